@@ -1,0 +1,32 @@
+package app.cardentry;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import runtime.ParamChecks;
+
+/**
+ * No-op base class, so subclasses override only the callbacks they need. Each method only rejects
+ * a null activity. The Bundle arguments are never checked.
+ */
+public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override public void onActivityCreated(Activity activity, Bundle bundle) {
+        ParamChecks.requireNonNullParameter(activity, "activity");
+    }
+    @Override public void onActivityDestroyed(Activity activity) {
+        ParamChecks.requireNonNullParameter(activity, "activity");
+    }
+    @Override public void onActivityPaused(Activity activity) {
+        ParamChecks.requireNonNullParameter(activity, "activity");
+    }
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        ParamChecks.requireNonNullParameter(activity, "activity");
+    }
+    @Override public void onActivityStarted(Activity activity) {
+        ParamChecks.requireNonNullParameter(activity, "activity");
+    }
+    @Override public void onActivityStopped(Activity activity) {
+        ParamChecks.requireNonNullParameter(activity, "activity");
+    }
+}

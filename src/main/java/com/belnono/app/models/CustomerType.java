@@ -1,0 +1,71 @@
+package com.belnono.app.models;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.w1_2;
+
+import java.io.Serializable;
+
+/**
+ * Without Gson annotations this is filled through the constructor or setters, never from exposed
+ * JSON keys.
+ */
+public class CustomerType extends RealmObject implements Serializable, w1_2 {
+
+    private long id;
+    private String name;
+
+    public CustomerType() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).a();
+        }
+    }
+
+    /**
+     * The proxy hook runs before the setters so a managed instance is ready when the values are
+     * written.
+     */
+    public CustomerType(long id, String name) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).a();
+        }
+        realmSet$id(id);
+        realmSet$name(name);
+    }
+
+    public long getId() {
+        return realmGet$id();
+    }
+
+    public void setId(long id) {
+        realmSet$id(id);
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * Accessor contract pairing a long id with a name.
+ */
+public interface NamedItem {
+    long realmGet$id();
+
+    String realmGet$name();
+
+    void realmSet$id(long value);
+
+    void realmSet$name(String value);
+}
