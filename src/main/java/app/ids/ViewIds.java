@@ -274,21 +274,21 @@ public final class ViewIds {
   public static final int wrap_content = 2131365387;
 
   /**
-   * From here on, each value is read from app.R.id instead of being written as a literal. These
+   * From here on, each value is read from the app R (com.belnono.app.royaltech.R.id) instead of being written as a literal. These
    * stay in step with the generated resource ids, while the literals above do not update when
    * resources are renumbered.
    */
-  public static final int button_perform_transaction = app.R.id.button_perform_transaction;
+  public static final int button_perform_transaction = com.belnono.app.royaltech.R.id.button_perform_transaction;
 
-  public static final int edit_card_number = app.R.id.edit_card_number;
+  public static final int edit_card_number = com.belnono.app.royaltech.R.id.edit_card_number;
 
-  public static final int edit_cvc = app.R.id.edit_cvc;
+  public static final int edit_cvc = com.belnono.app.royaltech.R.id.edit_cvc;
 
-  public static final int edit_expiry_month = app.R.id.edit_expiry_month;
+  public static final int edit_expiry_month = com.belnono.app.royaltech.R.id.edit_expiry_month;
 
-  public static final int edit_expiry_year = app.R.id.edit_expiry_year;
+  public static final int edit_expiry_year = com.belnono.app.royaltech.R.id.edit_expiry_year;
 
-  public static final int pinpadView = app.R.id.pinpadView;
+  public static final int pinpadView = com.belnono.app.royaltech.R.id.pinpadView;
 
-  public static final int webView = app.R.id.webView;
+  public static final int webView = com.belnono.app.royaltech.R.id.webView;
 }

@@ -19,15 +19,15 @@ public class SettingsActivity extends AppCompatActivity {
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       // Shows the up arrow, which onSupportNavigateUp turns into a back press.
-      actionBar.u(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     getSupportFragmentManager()
         .beginTransaction()
-        .n(
+        .replace(
             R.id.settings_container,
             new SettingsFragment())
-        .g();
+        .commit();
   }
 
   @Override

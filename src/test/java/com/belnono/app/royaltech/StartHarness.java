@@ -1,0 +1,130 @@
+package com.belnono.app.royaltech;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start harness (tools/start.sh): launches the app's launcher activity under Robolectric, lets
+ * its delay pass, follows the activities it starts, and prints each screen reached with its
+ * fragments and view tree, saving a PNG of it under target/screens/.
+ *
+ * Options (system properties): start.activity (a class name to start instead of the launcher),
+ * start.screen (a Fragment class name to open in the last activity reached).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartHarness {
+
+    /** The launcher first, then the activities the app opens, in the order a user meets them. */
+    static final String[] ACTIVITIES = {
+        "com.belnono.app.activities.SplashScreenActivity",
+        "com.belnono.app.activities.LoginActivity",
+        "com.belnono.app.activities.MainActivity",
+        "com.belnono.app.mlkitnew.settings.SettingsActivity",
+    };
+
+    @Test
+    public void start() throws Exception {
+        String asked = System.getProperty("start.activity", "");
+        Class<? extends Activity> cls = asked.isEmpty() ? firstInBuild() : load(asked);
+        if (asked.isEmpty() && !cls.getName().equals(ACTIVITIES[0])) {
+            System.out.println("start: " + ACTIVITIES[0] + " is not in the build yet; starting " + cls.getName());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        Activity activity = null;
+        for (int hop = 1; intent != null && hop <= 5; hop++) {
+            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            report(activity, hop + "-" + cls.getSimpleName());
+            intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null || intent.getComponent() == null) break;
+            cls = load(intent.getComponent().getClassName());
+        }
+        String screen = System.getProperty("start.screen", "");
+        if (!screen.isEmpty() && activity instanceof FragmentActivity) {
+            Fragment fragment = (Fragment) Class.forName(screen).getDeclaredConstructor().newInstance();
+            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            report(activity, "screen-" + fragment.getClass().getSimpleName());
+        }
+    }
+
+    static Class<? extends Activity> firstInBuild() throws ClassNotFoundException {
+        for (String name : ACTIVITIES) {
+            try {
+                return load(name);
+            } catch (ClassNotFoundException e) {
+                // not in the build yet
+            }
+        }
+        throw new ClassNotFoundException("no activity of the app is in the build");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> load(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    static void report(Activity activity, String name) throws Exception {
+        System.out.println("== activity: " + activity.getClass().getName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                System.out.println("   fragment: " + f.getClass().getName());
+            }
+        }
+        View root = activity.getWindow().getDecorView();
+        print(root, "   ");
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   screenshot: " + png.getPath());
+    }
+
+    static void print(View v, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                line.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v.getVisibility() != View.VISIBLE) line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent + "  ");
+        }
+    }
+}
