@@ -81,7 +81,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			        item.name.equalsIgnoreCase("Plastic Dispenser") ||
 			        item.name.equalsIgnoreCase("Cup Holder")) {
 				double stockCount = stockProvider
-				        .getStockQuantity(item.name).intValue();
+				        .getAvailableAssetCount(item.name).intValue();
 
 				item.availabilityText
 				        .setVisibility(View.VISIBLE);

@@ -102,7 +102,7 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
                         customer = dataSource.getCustomerByLocalId(syncLog.getModuleObjectId());
                     } else {
 
-                        customer = dataSource.getCustomerById(syncLog.getModuleObjectId());
+                        customer = dataSource.getCustomer(syncLog.getModuleObjectId());
                     }
 
                     ((MainActivity) activity).loadFragment(CustomerDetailFragment.newInstance(customer), true, true);

@@ -819,7 +819,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
         dataManager.setSelectedDeals(deal);
         // When offline, the API helper's offline data is reset before the deal basket opens.
         if (!ConnectivityHelper.getInstance().isConnected()) {
-            getApiHelper().resetOfflineData();
+            getApiHelper().clearOrder();
         }
         getBaseActivity().replaceFragment(BasketFragment2.newInstance(navigationListener), true, true);
     }

@@ -1044,7 +1044,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
                         Gson gson = new Gson();
                         String json = gson.toJson(data.getProducts());
                         List<ProductOffline> offlineProducts = gson.fromJson(json, new TypeToken<List<ProductOffline>>(){}.getType());
-                        getApiHelper().saveOfflineProducts(offlineProducts);
+                        getApiHelper().saveProductsOffline(offlineProducts);
                         preferences.setProducts(data.getProducts());
                     }
                     if (data.getDeals() != null && data.getDeals().size() > 0) {
@@ -1160,7 +1160,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
                         Toast.makeText(getActivity(), noItemFound, Toast.LENGTH_SHORT).show();
                     }
                     if (data.getPromos_group() != null) {
-                        getApiHelper().savePromosGroup(data.getPromos_group());
+                        getApiHelper().savePromoGroups(data.getPromos_group());
                     }
                 }
                 else {

@@ -608,7 +608,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             appPrefs.setShowOrderStatus(getActivity(),false);
             // The basket is cleared only while connected.
             if (ConnectivityHelper.getInstance().isConnected())
-                getApiHelper().clearBasket();
+                getApiHelper().clearOrder();
             showOrderStatusDialog();
         }
     }
@@ -1741,7 +1741,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 // Stored order data and the basket are cleared before the new merchant's data
                 // loads.
                 appPrefs.clearOrderData();
-                getApiHelper().clearBasket();
+                getApiHelper().clearOrder();
                 loadCheckoutData(merchant_id, true);
             }
         });
@@ -1790,7 +1790,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                                 gson.toJson(preReqData.getProducts()),
                                 new TypeToken<List<ProductOffline>>() {
                                 }.getType());
-                        getApiHelper().saveOfflineProducts(offlineProducts);
+                        getApiHelper().saveProductsOffline(offlineProducts);
                         appPrefs.saveProducts(preReqData.getProducts());
                     }
                     if (preReqData.getDeals() != null && preReqData.getDeals().size() > 0) {
@@ -1807,7 +1807,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                             preReqData.getProducts().size() > 0) {
                         // The basket is cleared only after the catalogue has loaded successfully.
                         if (resetBasket)
-                            getApiHelper().clearBasket();
+                            getApiHelper().clearOrder();
                         appPrefs.setMerchantId(String.valueOf(merchant_id));
                         appPrefs.setMerchantTypeName(merchantTypeName);
                         if (merchantTypeName.equalsIgnoreCase("Restaurants") ||

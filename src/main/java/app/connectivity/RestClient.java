@@ -96,7 +96,7 @@ public class RestClient {
     private static Retrofit.Builder retrofitBuilder;
     private static HttpLoggingInterceptor loggingInterceptor;
     private Context context;
-    private LocalDataStore localStore;
+    private RealmDataStore localStore;
 
     public RestClient(Context context) {
 
@@ -104,7 +104,7 @@ public class RestClient {
 
     }
 
-    public RestClient(Context context, LocalDataStore localDataStore) {
+    public RestClient(Context context, RealmDataStore localDataStore) {
         this.localStore = localDataStore;
         this.context = context;
 
@@ -2070,7 +2070,7 @@ public class RestClient {
 
                         // Created lazily because the one-argument constructor leaves localStore
                         // null.
-                        if (localStore == null) localStore = new LocalDataStore();
+                        if (localStore == null) localStore = new RealmDataStore();
 
                         responseCallback.onResult(localStore.saveCustomer(responseData.getData()), true, "");
 

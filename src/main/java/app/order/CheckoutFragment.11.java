@@ -245,7 +245,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (!ReceiptHelper.busy) {
             Order order = this.order;
             if (order != null && order.getId() > 0)
-                getApiHelper().updateDeliveryHistory(order);
+                getApiHelper().saveOrder(order);
         }
     }
 

@@ -316,7 +316,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
         }
 
         if (getArguments().containsKey("order_id") && order == null) {
-            order = getApiHelper().getOrder(getArguments().getLong("order_id"));
+            order = getApiHelper().getOrderById(getArguments().getLong("order_id"));
             customer = order.getCustomer();
         }
 

@@ -466,7 +466,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
             }
 
 
-            List<EmiratesStatesProvinces> states = getApiHelper().getEmiratesStates();
+            List<EmiratesStatesProvinces> states = getApiHelper().getEmiratesStatesProvinces();
             if (states != null) {
                 for (int index = 0; index < states.size(); index++) {
                     if (customer.getEmirate_state_province().equalsIgnoreCase(states.get(index).getName())) {
@@ -492,7 +492,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                     }
                 }
             }
-            List<EmiratesStatesProvinces> statesProvinces = getApiHelper().getEmiratesStates();
+            List<EmiratesStatesProvinces> statesProvinces = getApiHelper().getEmiratesStatesProvinces();
             if (statesProvinces != null) {
                 for (int index = 0; index < statesProvinces.size(); index++) {
                     if (customer.getState_id() == statesProvinces.get(index).getId()) {
@@ -844,7 +844,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
         countries = getApiHelper().getCountries();
         CountrySpinnerAdapter countryAdapter = new CountrySpinnerAdapter(getActivity(), countries, company);
         countrySpinner.setAdapter(countryAdapter);
-        EmiratesSpinnerAdapter stateAdapter = new EmiratesSpinnerAdapter(getActivity(), getApiHelper().getEmiratesStates(), company);
+        EmiratesSpinnerAdapter stateAdapter = new EmiratesSpinnerAdapter(getActivity(), getApiHelper().getEmiratesStatesProvinces(), company);
         emiratesSpinner.setAdapter(stateAdapter);
         houseNoInput = (EditText) view.findViewById(R.id.txt_house_no);
         officeNoInput = (EditText) view.findViewById(R.id.txt_office_no);

@@ -490,7 +490,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
             case R.id.btn_customer_deactivate:
                 // Records with is_approved 0 count as inactive here, and both actions stop before
                 // any request is sent.
-                Customer customerObject = getApiHelper().getCustomerById(customerId);
+                Customer customerObject = getApiHelper().getCustomer(customerId);
                 if (customerObject.getIs_approved() == 0) {
                     Toast.makeText(getActivity(), "Customer already inactive",Toast.LENGTH_LONG).show();
                     return;
@@ -510,7 +510,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                                 // locally.
                                 customer.setIs_approved(0);
                                 customer.setBalance(result.getCustomer().getBalance()+"");
-                                getApiHelper().updateCustomer(customer);
+                                getApiHelper().saveCustomer(customer);
                             } else {
                                 Toast.makeText(getActivity(), errorDescription, Toast.LENGTH_LONG).show();
                             }
@@ -520,7 +520,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 }
                 break;
             case R.id.btn_pay:
-                Customer customerObj = getApiHelper().getCustomerById(customerId);
+                Customer customerObj = getApiHelper().getCustomer(customerId);
                 if (customerObj.getIs_approved() == 0) {
                     Toast.makeText(getActivity(), "Customer already inactive",Toast.LENGTH_LONG).show();
                     return;
@@ -539,7 +539,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                                 // stored balance.
                                 customer.setIs_approved(1);
                                 customer.setBalance(result.getCustomer().getBalance()+"");
-                                getApiHelper().updateCustomer(customer);
+                                getApiHelper().saveCustomer(customer);
                             } else {
                                 Toast.makeText(getActivity(), errorDescription, Toast.LENGTH_LONG).show();
                             }

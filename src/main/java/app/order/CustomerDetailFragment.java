@@ -114,10 +114,10 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
         // Zero or negative ids go to the JSON argument. If neither argument is set, the customer
         // comes back null and populateCustomer draws nothing.
         if (customerId > 0) {
-            customer = getApiHelper().getCustomerById(customerId);
+            customer = getApiHelper().getCustomer(customerId);
             // A null lookup is retried once with the same id. A second null leaves customer null.
             if (customer == null) {
-                customer = getApiHelper().getCustomerById(customerId);
+                customer = getApiHelper().getCustomer(customerId);
             }
         } else {
             customer = new Gson().fromJson(getArguments().getString("Customer"), Customer.class);

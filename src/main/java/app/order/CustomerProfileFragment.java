@@ -987,7 +987,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
                 // that country, so a state from the old country is never sent with the new one.
                 emiratesStates.clear();
                 stateId = 0;
-                emiratesStates = getApiHelper().getStatesByCountry(countryId);
+                emiratesStates = getApiHelper().getStatesForCountry(countryId);
                 emirateSpinner.setAdapter(new EmiratesSpinnerAdapter(getActivity(),
                         emiratesStates ,company));
 

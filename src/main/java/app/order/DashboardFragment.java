@@ -383,7 +383,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     private void refreshOnFirstLaunch() {
         if (session.shouldShowOrderDialog(getActivity())) {
             session.setShowOrderDialog(getActivity(), false);
-            getApiHelper().clearCart();
+            getApiHelper().clearOrder();
             showOrderStatusDialog();
         }
     }

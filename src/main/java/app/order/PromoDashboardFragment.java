@@ -748,7 +748,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         if (session.isAppOrderAlert(getActivity())) {
             session.setAppOrderAlert(getActivity(), false);
             // The API helper's cache is cleared at the same moment the order alert is consumed.
-            getApiHelper().clearCache();
+            getApiHelper().clearOrder();
             showOrderDialog();
         }
     }

@@ -203,16 +203,16 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         languageCode = languageStore.getAppLanguage(getActivity());
         // Translated labels are loaded only for a non-English app language with a target language
         // id other than 0 and -1. Otherwise labels stays empty and English text is used.
-        if (!languageCode.equalsIgnoreCase("English") && languageId != 0 && languageId != -1 && getDbHelper() != null) {
+        if (!languageCode.equalsIgnoreCase("English") && languageId != 0 && languageId != -1 && getApiHelper() != null) {
             if (labels != null) {
                 labels.clear();
             }
-            labels = getDbHelper().getLanguageLabels("11", languageId);
+            labels = getApiHelper().getLanguageLabels("11", languageId);
         }
     }
 
     private void loadCompany() {
-        List<Company> compList = getDbHelper().getCompanies();
+        List<Company> compList = getApiHelper().getCompanies();
         if (compList != null && compList.size() > 0) {
             company = compList.get(0);
         }
@@ -299,7 +299,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         productNameText = (TextView) view.findViewById(R.id.tv_product_name);
         productDescriptionText = (TextView) view.findViewById(R.id.tv_product_description);
         productPriceText = (TextView) view.findViewById(R.id.tv_product_price);
-        products = getDbHelper().getProductsByCategory(700515L);
+        products = getApiHelper().getCategoryProducts(700515L);
         productAdapter = new ProductAdapter4(getActivity(), products, company, RidePlanFragment.this);
         productList.setAdapter(productAdapter);
         mapView.onResume();

@@ -269,7 +269,7 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
      * updateOrder.
      */
     public void createOrder() {
-        dataStore.getLatestLoadoutId();
+        dataStore.getActiveLoadoutId();
 
         Log.d("SyncOrder","-------------Orders created --------------");
         Customer customer = PreferencesManager.getObject("customer_pref", Customer.class);

@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import storage.LocalDataStore;
+import app.connectivity.RealmDataStore;
 
 import io.realm.e2_2;
 import io.realm.RealmObject;
@@ -120,7 +120,7 @@ public class EWallet extends RealmObject implements e2_2 {
     /**
      * Hands this instance to the store; the wallet itself does no writing.
      */
-    public void save(LocalDataStore localDataStore){
+    public void save(RealmDataStore localDataStore){
         localDataStore.saveEWallet(this);
     }
 

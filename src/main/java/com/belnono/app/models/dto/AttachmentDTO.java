@@ -3,7 +3,7 @@ package com.belnono.app.models.dto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import connectivity.LocalDataStore;
+import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
 
@@ -62,7 +62,7 @@ public class AttachmentDTO extends RealmObject {
      * Persisting is handed to the given store, passing this same object. The store must not be
      * null.
      */
-    public void save(LocalDataStore localDataStore) {
+    public void save(RealmDataStore localDataStore) {
         localDataStore.saveAttachment(this);
     }
 
