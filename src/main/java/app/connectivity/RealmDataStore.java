@@ -633,12 +633,10 @@ public class RealmDataStore {
         return realm.where(LocationsLog.class).count() > 0;
     }
 
-    /** Whether any order, customer, request or asset transaction waits to be sent. */
+    /** Whether a request or an order waits to be sent (the two modules the sync service sends). */
     public boolean hasUnsyncedData() {
-        return realm.where(Order.class).equalTo("isSynced", false).count() > 0
-                || realm.where(Customer.class).equalTo("isSynced", false).count() > 0
-                || realm.where(SubmitRequestOffline.class).equalTo("isSynced", false).count() > 0
-                || realm.where(AssetDTO.class).equalTo("isSynced", false).count() > 0;
+        return realm.where(SubmitRequestOffline.class).equalTo("isSynced", false).count() > 0
+                || realm.where(Order.class).equalTo("isSynced", false).count() > 0;
     }
 
     // ---- Session ----
