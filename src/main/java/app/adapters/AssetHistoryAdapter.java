@@ -116,9 +116,9 @@ public class AssetHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		public AssetHistoryViewHolder(View view) {
 			super(view);
 			rowView = view;
-			summaryText = (TextView) view.findViewById(R.ViewIds.tv_summary);
-			quantityText = (TextView) view.findViewById(R.ViewIds.tv_qty);
-			depositText = (TextView) view.findViewById(R.ViewIds.tv_deposit);
+			summaryText = (TextView) view.findViewById(R.id.tv_summary);
+			quantityText = (TextView) view.findViewById(R.id.tv_qty);
+			depositText = (TextView) view.findViewById(R.id.tv_deposit);
 		}
 	}
 }

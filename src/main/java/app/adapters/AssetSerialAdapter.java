@@ -11,7 +11,6 @@ import app.listeners.AssetSelectListener;
 
 import com.belnono.app.models.AssetsSerialNo;
 import com.belnono.app.royaltech.R;
-import com.belnono.app.royaltech.R.ViewIds;
 
 import java.util.List;
 
@@ -142,9 +141,9 @@ public class AssetSerialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public SerialViewHolder(View view) {
             super(view);
             itemView = view;
-            serialNoView = (TextView) view.findViewById(ViewIds.tv_serial_no);
-            assetNameView=(TextView) view.findViewById(ViewIds.tv_assetname);
-            conditionView = (TextView) view.findViewById(ViewIds.tv_condition);
+            serialNoView = (TextView) view.findViewById(R.id.tv_serial_no);
+            assetNameView=(TextView) view.findViewById(R.id.tv_assetname);
+            conditionView = (TextView) view.findViewById(R.id.tv_condition);
 
         }
 

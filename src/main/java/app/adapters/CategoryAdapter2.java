@@ -188,11 +188,11 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
             super(rootView);
 
             this.rootView = rootView;
-            this.image = rootView.findViewById(R.ViewIds.iv_product_image);
-            this.cardView = rootView.findViewById(R.ViewIds.cv);
-            this.borderCardView = rootView.findViewById(R.ViewIds.cvBorder);
-            this.nameText = rootView.findViewById(R.ViewIds.tv_product_name);
-            this.bottomBar = rootView.findViewById(R.ViewIds.bottom_bar);
+            this.image = rootView.findViewById(R.id.iv_product_image);
+            this.cardView = rootView.findViewById(R.id.cv);
+            this.borderCardView = rootView.findViewById(R.id.cvBorder);
+            this.nameText = rootView.findViewById(R.id.tv_product_name);
+            this.bottomBar = rootView.findViewById(R.id.bottom_bar);
 
         }
 

@@ -129,11 +129,11 @@ public class CouponBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             super(rootView);
 
             this.rootView = rootView;
-            this.nameText = rootView.findViewById(R.ViewIds.bi_name);
-            this.leafsText = rootView.findViewById(R.ViewIds.bi_leafs);
-            this.priceText = rootView.findViewById(R.ViewIds.bi_price);
-            this.taxText = rootView.findViewById(R.ViewIds.bi_tax);
-            deleteButton = rootView.findViewById(R.ViewIds.bi_delete);
+            this.nameText = rootView.findViewById(R.id.bi_name);
+            this.leafsText = rootView.findViewById(R.id.bi_leafs);
+            this.priceText = rootView.findViewById(R.id.bi_price);
+            this.taxText = rootView.findViewById(R.id.bi_tax);
+            deleteButton = rootView.findViewById(R.id.bi_delete);
         }
 
         @Override

@@ -17,7 +17,6 @@ import app.util.ReceiptHelper;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.OrderItem;
 import com.belnono.app.royaltech.R;
-import com.belnono.app.royaltech.R.ViewIds;
 
 import java.util.List;
 
@@ -162,12 +161,12 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public DealOrderViewHolder(View view) {
             super(view);
             itemView = view;
-            itemLayout = (LinearLayout) view.findViewById(ViewIds.item_view);
-            dealNameView = (TextView) view.findViewById(ViewIds.deal_name);
-            dealPriceView = (TextView) view.findViewById(ViewIds.deal_price);
-            headingCard= (CardView) view.findViewById(ViewIds.top_heading);
-            headingView=(TextView)view.findViewById(ViewIds.tv_deal_heading);
-            headingPriceView=(TextView)view.findViewById(ViewIds.tv_deal_price);
+            itemLayout = (LinearLayout) view.findViewById(R.id.item_view);
+            dealNameView = (TextView) view.findViewById(R.id.deal_name);
+            dealPriceView = (TextView) view.findViewById(R.id.deal_price);
+            headingCard= (CardView) view.findViewById(R.id.top_heading);
+            headingView=(TextView)view.findViewById(R.id.tv_deal_heading);
+            headingPriceView=(TextView)view.findViewById(R.id.tv_deal_price);
             // Colours are set once per holder rather than on each bind, so they do not change when
             // company data changes after creation.
             headingView.setTextColor(getPrimaryTextColor());

@@ -69,8 +69,8 @@ public class DeliveryTimeAdapter extends BaseAdapter {
 			holder = new SpinnerViewHolder();
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 			convertView = inflater.inflate(R.layout.spinner_dropdown_item, null);
-			holder.container = (LinearLayout) convertView.findViewById(R.ViewIds.ll_spinner);
-			holder.label = (TextView) convertView.findViewById(R.ViewIds.spinner_name);
+			holder.container = (LinearLayout) convertView.findViewById(R.id.ll_spinner);
+			holder.label = (TextView) convertView.findViewById(R.id.spinner_name);
 			// The typeface is assigned in getView, so a dropdown row inflated before any getView
 			// call gets a null typeface.
 			holder.label.setTypeface(typeface);
@@ -110,8 +110,8 @@ public class DeliveryTimeAdapter extends BaseAdapter {
 				holder = new SpinnerViewHolder();
 				LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 				convertView = inflater.inflate(R.layout.spinner_item, null);
-				holder.container = (LinearLayout) convertView.findViewById(R.ViewIds.ll_spinner);
-				holder.label = (TextView) convertView.findViewById(R.ViewIds.spinner_name);
+				holder.container = (LinearLayout) convertView.findViewById(R.id.ll_spinner);
+				holder.label = (TextView) convertView.findViewById(R.id.spinner_name);
 				holder.label.setTypeface(typeface);
 				holder.label.setTextSize(12);
 				convertView.setTag(holder);

@@ -120,11 +120,11 @@ public class DineInSlotAdapter extends RecyclerView.Adapter<DineInSlotAdapter.Sl
 		public SlotViewHolder(View view) {
 			super(view);
 			rootView = view;
-			statusImage = (ImageView) rootView.findViewById(R.ViewIds.img_status);
-			shiftLabel = (TextView) rootView.findViewById(R.ViewIds.tv_label_shift);
-			cardLayout = (CardView) rootView.findViewById(R.ViewIds.mainLayout);
-			startTimeText = (TextView) rootView.findViewById(R.ViewIds.tv_start_time);
-			endTimeText = (TextView) rootView.findViewById(R.ViewIds.tv_end_time);
+			statusImage = (ImageView) rootView.findViewById(R.id.img_status);
+			shiftLabel = (TextView) rootView.findViewById(R.id.tv_label_shift);
+			cardLayout = (CardView) rootView.findViewById(R.id.mainLayout);
+			startTimeText = (TextView) rootView.findViewById(R.id.tv_start_time);
+			endTimeText = (TextView) rootView.findViewById(R.id.tv_end_time);
 
 			applyTextColor(shiftLabel);
 			applyTextColor(startTimeText);

@@ -18,7 +18,6 @@ import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.Order;
 import com.belnono.app.royaltech.R;
-import com.belnono.app.royaltech.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,10 +173,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
 
         public OrderViewHolder(View view) {
             super(view);
-            localityView = (TextView) view.findViewById(ViewIds.txt_locality);
-            orderIdView = (TextView) view.findViewById(ViewIds.txt_order_id);
-            subLocalityView = (TextView) view.findViewById(ViewIds.txt_sub_locality);
-            cardView = (CardView) view.findViewById(ViewIds.cvMain);
+            localityView = (TextView) view.findViewById(R.id.txt_locality);
+            orderIdView = (TextView) view.findViewById(R.id.txt_order_id);
+            subLocalityView = (TextView) view.findViewById(R.id.txt_sub_locality);
+            cardView = (CardView) view.findViewById(R.id.cvMain);
             applySecondaryColour(localityView);
             applySecondaryColour(orderIdView);
             applySecondaryColour(subLocalityView);

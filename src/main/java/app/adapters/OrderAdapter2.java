@@ -140,19 +140,19 @@ public class OrderAdapter2 extends RecyclerView.Adapter<OrderAdapter2.OrderViewH
 		public OrderViewHolder(View view) {
 			super(view);
 			rootView = view;
-			customerName = (TextView) view.findViewById(R.ViewIds.or_customer_name);
-			orderId = (TextView) view.findViewById(R.ViewIds.orderidTxt);
-			customerAddress = (TextView) view.findViewById(R.ViewIds.or_customer_address);
-			contactPerson = (TextView) view.findViewById(R.ViewIds.or_contact_person);
-			contactNumber = (TextView) view.findViewById(R.ViewIds.or_contact_number);
-			totalQty = (TextView) view.findViewById(R.ViewIds.or_total_qty);
-			totalPrice = (TextView) view.findViewById(R.ViewIds.or_total_price);
-			paymentType = (TextView) view.findViewById(R.ViewIds.or_payment_type);
-			statusImage = (ImageView) view.findViewById(R.ViewIds.status_img);
-			mapPinImage = (ImageView) view.findViewById(R.ViewIds.mapPinImage);
-			mainLayout = (LinearLayout) view.findViewById(R.ViewIds.mainLayout);
-			sequenceText = (TextView) view.findViewById(R.ViewIds.new_seq_val_txt);
-			totalPriceTax = (TextView) view.findViewById(R.ViewIds.or_total_price_tax);
+			customerName = (TextView) view.findViewById(R.id.or_customer_name);
+			orderId = (TextView) view.findViewById(R.id.orderidTxt);
+			customerAddress = (TextView) view.findViewById(R.id.or_customer_address);
+			contactPerson = (TextView) view.findViewById(R.id.or_contact_person);
+			contactNumber = (TextView) view.findViewById(R.id.or_contact_number);
+			totalQty = (TextView) view.findViewById(R.id.or_total_qty);
+			totalPrice = (TextView) view.findViewById(R.id.or_total_price);
+			paymentType = (TextView) view.findViewById(R.id.or_payment_type);
+			statusImage = (ImageView) view.findViewById(R.id.status_img);
+			mapPinImage = (ImageView) view.findViewById(R.id.mapPinImage);
+			mainLayout = (LinearLayout) view.findViewById(R.id.mainLayout);
+			sequenceText = (TextView) view.findViewById(R.id.new_seq_val_txt);
+			totalPriceTax = (TextView) view.findViewById(R.id.or_total_price_tax);
 		}
 
 		@Override

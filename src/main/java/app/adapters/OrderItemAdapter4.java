@@ -230,12 +230,12 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
         public HeaderViewHolder(View rootView)
         {
             super(rootView);
-            this.productName = rootView.findViewById(R.ViewIds.oih_product_name);
-            this.qtyText = rootView.findViewById(R.ViewIds.oih_qty);
-            this.taxPriceText = rootView.findViewById(R.ViewIds.oih_tax_price);
-            this.totalPriceText = rootView.findViewById(R.ViewIds.oih_total_price);
-            this.totalTaxText = rootView.findViewById(R.ViewIds.oih_total_tax);
-            this.headerEdit = rootView.findViewById(R.ViewIds.header_edit);
+            this.productName = rootView.findViewById(R.id.oih_product_name);
+            this.qtyText = rootView.findViewById(R.id.oih_qty);
+            this.taxPriceText = rootView.findViewById(R.id.oih_tax_price);
+            this.totalPriceText = rootView.findViewById(R.id.oih_total_price);
+            this.totalTaxText = rootView.findViewById(R.id.oih_total_tax);
+            this.headerEdit = rootView.findViewById(R.id.header_edit);
             if (ReceiptHelper.isArabicEnabled()){
                 totalTaxText.setVisibility(View.GONE);
             }
@@ -266,24 +266,24 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
             super(rootView);
 
             this.rootView = rootView;
-            this.productName = rootView.findViewById(R.ViewIds.oi_product_name);
-            this.priceText = rootView.findViewById(R.ViewIds.oi_price);
-            this.qtyText = rootView.findViewById(R.ViewIds.oi_qty);
-            this.taxPriceText = rootView.findViewById(R.ViewIds.oi_tax_price);
-            this.totalPriceText = rootView.findViewById(R.ViewIds.oi_total_price);
-            this.totalWithTaxText = rootView.findViewById(R.ViewIds.oi_total_with_tax);
-            this.editLayout = rootView.findViewById(R.ViewIds.ll_edit);
+            this.productName = rootView.findViewById(R.id.oi_product_name);
+            this.priceText = rootView.findViewById(R.id.oi_price);
+            this.qtyText = rootView.findViewById(R.id.oi_qty);
+            this.taxPriceText = rootView.findViewById(R.id.oi_tax_price);
+            this.totalPriceText = rootView.findViewById(R.id.oi_total_price);
+            this.totalWithTaxText = rootView.findViewById(R.id.oi_total_with_tax);
+            this.editLayout = rootView.findViewById(R.id.ll_edit);
 
-            this.priceRow = rootView.findViewById(R.ViewIds.vPrice);
-            this.qtyRow = rootView.findViewById(R.ViewIds.vQty);
-            this.taxPriceRow = rootView.findViewById(R.ViewIds.vTaxPrice);
-            this.totalPriceRow = rootView.findViewById(R.ViewIds.vTotalPrice);
-            this.totalWithTaxRow = rootView.findViewById(R.ViewIds.vTotalWithTax);
-            this.actionRow = rootView.findViewById(R.ViewIds.vAction);
+            this.priceRow = rootView.findViewById(R.id.vPrice);
+            this.qtyRow = rootView.findViewById(R.id.vQty);
+            this.taxPriceRow = rootView.findViewById(R.id.vTaxPrice);
+            this.totalPriceRow = rootView.findViewById(R.id.vTotalPrice);
+            this.totalWithTaxRow = rootView.findViewById(R.id.vTotalWithTax);
+            this.actionRow = rootView.findViewById(R.id.vAction);
 
             // itemView is the same view as rootView, because it is set by super(rootView).
-            this.ingredientsLayout = itemView.findViewById(R.ViewIds.layout_Ingredients);
-            this.ingredientsRecycler = itemView.findViewById(R.ViewIds.recycler_order_ingrediants);
+            this.ingredientsLayout = itemView.findViewById(R.id.layout_Ingredients);
+            this.ingredientsRecycler = itemView.findViewById(R.id.recycler_order_ingrediants);
             // The nested grid is configured once per holder, with nested scrolling disabled so the
             // outer list handles scrolling.
             this.ingredientsRecycler.setHasFixedSize(true);

@@ -132,9 +132,9 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		public ProductViewHolder(View view) {
 			super(view);
 			rootView = view;
-			image = (ImageView) view.findViewById(R.ViewIds.iv_product_image);
-			nameText = (TextView) view.findViewById(R.ViewIds.tv_product_name);
-			availabilityText = (TextView) view.findViewById(R.ViewIds.txtAvailableAssetCount);
+			image = (ImageView) view.findViewById(R.id.iv_product_image);
+			nameText = (TextView) view.findViewById(R.id.tv_product_name);
+			availabilityText = (TextView) view.findViewById(R.id.txtAvailableAssetCount);
 		}
 
 		@Override

@@ -97,29 +97,29 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         public ProductViewHolder(View view) {
             super(view);
             rootView = view;
-            productImage = (ImageView) view.findViewById(R.ViewIds.iv_product_image);
-            nameText = (TextView) view.findViewById(R.ViewIds.tv_product_name);
-            priceText = (TextView) view.findViewById(R.ViewIds.tv_product_price);
-            promoPriceText = (TextView) view.findViewById(R.ViewIds.tv_product_promo_price);
-            weightText = view.findViewById(R.ViewIds.tvWeight);
-            addItemText = view.findViewById(R.ViewIds.tvAddItem);
-            hintText = view.findViewById(R.ViewIds.tv_hint);
+            productImage = (ImageView) view.findViewById(R.id.iv_product_image);
+            nameText = (TextView) view.findViewById(R.id.tv_product_name);
+            priceText = (TextView) view.findViewById(R.id.tv_product_price);
+            promoPriceText = (TextView) view.findViewById(R.id.tv_product_promo_price);
+            weightText = view.findViewById(R.id.tvWeight);
+            addItemText = view.findViewById(R.id.tvAddItem);
+            hintText = view.findViewById(R.id.tv_hint);
 
-            weightInput = view.findViewById(R.ViewIds.edweight);
-            sizeInput = view.findViewById(R.ViewIds.edsize);
-            widthInput = view.findViewById(R.ViewIds.et_width);
-            heightInput = view.findViewById(R.ViewIds.et_height);
+            weightInput = view.findViewById(R.id.edweight);
+            sizeInput = view.findViewById(R.id.edsize);
+            widthInput = view.findViewById(R.id.et_width);
+            heightInput = view.findViewById(R.id.et_height);
 
-            bottomLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_bottom);
-            weightEntryLayout = (LinearLayout) view.findViewById(R.ViewIds.ll_weight_entry);
-            dynamicLayout = (LinearLayout) view.findViewById(R.ViewIds.dynamic_layout);
+            bottomLayout = (LinearLayout) view.findViewById(R.id.layout_bottom);
+            weightEntryLayout = (LinearLayout) view.findViewById(R.id.ll_weight_entry);
+            dynamicLayout = (LinearLayout) view.findViewById(R.id.dynamic_layout);
 
-            priceSection = (LinearLayout) view.findViewById(R.ViewIds.price_section);
-            distanceLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_distance);
-            distanceLabel = (TextView) view.findViewById(R.ViewIds.tv_distance_label);
-            quantityText = (TextView) view.findViewById(R.ViewIds.text_quantity);
-            addImage = (ImageView) view.findViewById(R.ViewIds.image_add);
-            subImage = (ImageView) view.findViewById(R.ViewIds.image_sub);
+            priceSection = (LinearLayout) view.findViewById(R.id.price_section);
+            distanceLayout = (LinearLayout) view.findViewById(R.id.layout_distance);
+            distanceLabel = (TextView) view.findViewById(R.id.tv_distance_label);
+            quantityText = (TextView) view.findViewById(R.id.text_quantity);
+            addImage = (ImageView) view.findViewById(R.id.image_add);
+            subImage = (ImageView) view.findViewById(R.id.image_sub);
 
             // Only the plus control shows at first; the minus control appears once updateQuantity
             // sees a quantity above zero.
@@ -163,10 +163,10 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
             TintUtils.applyBackgroundTint(heightInput, colorStateList);
             TintUtils.applyBackgroundTint(widthInput, colorStateList);
 
-            CardView container = (CardView) itemView.findViewById(R.ViewIds.cv);
+            CardView container = (CardView) itemView.findViewById(R.id.cv);
             container.setCardBackgroundColor(context.getResources().getColor(R.color.white));
 
-            addButton = (CardView) itemView.findViewById(R.ViewIds.cvAddButton);
+            addButton = (CardView) itemView.findViewById(R.id.cvAddButton);
             addItemText.setTypeface(typeface);
             // The bottom layout stays hidden for every row; nothing in this adapter makes it
             // visible again.
@@ -408,15 +408,15 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                 // Inflated without a parent, so the row's layout params are not resolved against
                 // dynamicLayout.
                 View view1 = LayoutInflater.from(context).inflate(R.layout.dynamic_item_layout, null, false);
-                LinearLayout mainLayout = (LinearLayout) view1.findViewById(R.ViewIds.main_layout);
-                LinearLayout ll_weight_entry = (LinearLayout) view1.findViewById(R.ViewIds.ll_weight_entry);
-                TextView tvItemName = view1.findViewById(R.ViewIds.item_name);
+                LinearLayout mainLayout = (LinearLayout) view1.findViewById(R.id.main_layout);
+                LinearLayout ll_weight_entry = (LinearLayout) view1.findViewById(R.id.ll_weight_entry);
+                TextView tvItemName = view1.findViewById(R.id.item_name);
 
-                TextView weightLabel_text = view1.findViewById(R.ViewIds.txt_weight);
-                AppCompatEditText et_weight = view1.findViewById(R.ViewIds.edweight);
-                AppCompatEditText et_size = view1.findViewById(R.ViewIds.edsize);
-                AppCompatEditText widthEt = view1.findViewById(R.ViewIds.et_width);
-                AppCompatEditText heightEt = view1.findViewById(R.ViewIds.et_height);
+                TextView weightLabel_text = view1.findViewById(R.id.txt_weight);
+                AppCompatEditText et_weight = view1.findViewById(R.id.edweight);
+                AppCompatEditText et_size = view1.findViewById(R.id.edsize);
+                AppCompatEditText widthEt = view1.findViewById(R.id.et_width);
+                AppCompatEditText heightEt = view1.findViewById(R.id.et_height);
 
                 et_weight.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -445,8 +445,8 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                     }
                 });
 
-                CardView cvScan = (CardView) view1.findViewById(R.ViewIds.cvScan);
-                CardView cvAddView = view1.findViewById(R.ViewIds.cvAddView);
+                CardView cvScan = (CardView) view1.findViewById(R.id.cvScan);
+                CardView cvAddView = view1.findViewById(R.id.cvAddView);
                 cvScan.setCardBackgroundColor(colorPrimary);
                 cvAddView.setCardBackgroundColor(colorPrimary);
 
@@ -567,15 +567,15 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         // exists.
         hasChildWithTag(holder.dynamicLayout, "main_layout_" + quantity);
         View view1 = LayoutInflater.from(context).inflate(R.layout.dynamic_item_layout, null, false);
-        LinearLayout mainLayout = (LinearLayout) view1.findViewById(R.ViewIds.main_layout);
-        LinearLayout ll_weight_entry = (LinearLayout) view1.findViewById(R.ViewIds.ll_weight_entry);
+        LinearLayout mainLayout = (LinearLayout) view1.findViewById(R.id.main_layout);
+        LinearLayout ll_weight_entry = (LinearLayout) view1.findViewById(R.id.ll_weight_entry);
 
 
-        TextView weightLabel_text = view1.findViewById(R.ViewIds.txt_weight);
-        AppCompatEditText et_weight = view1.findViewById(R.ViewIds.edweight);
-        AppCompatEditText et_size = view1.findViewById(R.ViewIds.edsize);
-        AppCompatEditText widthEt = view1.findViewById(R.ViewIds.et_width);
-        AppCompatEditText heightEt = view1.findViewById(R.ViewIds.et_height);
+        TextView weightLabel_text = view1.findViewById(R.id.txt_weight);
+        AppCompatEditText et_weight = view1.findViewById(R.id.edweight);
+        AppCompatEditText et_size = view1.findViewById(R.id.edsize);
+        AppCompatEditText widthEt = view1.findViewById(R.id.et_width);
+        AppCompatEditText heightEt = view1.findViewById(R.id.et_height);
 
         et_weight.addTextChangedListener(new TextWatcher() {
             @Override
@@ -601,8 +601,8 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
             }
         });
 
-        CardView cvScan = (CardView) view1.findViewById(R.ViewIds.cvScan);
-        CardView cvAddView = view1.findViewById(R.ViewIds.cvAddView);
+        CardView cvScan = (CardView) view1.findViewById(R.id.cvScan);
+        CardView cvAddView = view1.findViewById(R.id.cvAddView);
         cvScan.setCardBackgroundColor(colorPrimary);
         cvAddView.setCardBackgroundColor(colorPrimary);
 
@@ -790,10 +790,10 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         for (int i = 0; i < childCount; i++) {
             View child = dynamicLayout.getChildAt(i);
             if (child instanceof LinearLayout) {
-                AppCompatEditText weightEt = child.findViewById(R.ViewIds.edweight);
-                AppCompatEditText sizeEt = child.findViewById(R.ViewIds.edsize);
-                AppCompatEditText widthEt = child.findViewById(R.ViewIds.et_width);
-                AppCompatEditText heightEt = child.findViewById(R.ViewIds.et_height);
+                AppCompatEditText weightEt = child.findViewById(R.id.edweight);
+                AppCompatEditText sizeEt = child.findViewById(R.id.edsize);
+                AppCompatEditText widthEt = child.findViewById(R.id.et_width);
+                AppCompatEditText heightEt = child.findViewById(R.id.et_height);
 
                 viewFound = true;
                 if (ReceiptHelper.measures.size() > 0) {
@@ -919,10 +919,10 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         ObjectMeasures object = null;
         View child = dynamicLayout.getChildAt(childCount - 1);
         if (child instanceof LinearLayout) {
-            AppCompatEditText weightEt = child.findViewById(R.ViewIds.edweight);
-            AppCompatEditText sizeEt = child.findViewById(R.ViewIds.edsize);
-            AppCompatEditText widthEt = child.findViewById(R.ViewIds.et_width);
-            AppCompatEditText heightEt = child.findViewById(R.ViewIds.et_height);
+            AppCompatEditText weightEt = child.findViewById(R.id.edweight);
+            AppCompatEditText sizeEt = child.findViewById(R.id.edsize);
+            AppCompatEditText widthEt = child.findViewById(R.id.et_width);
+            AppCompatEditText heightEt = child.findViewById(R.id.et_height);
             object = new ObjectMeasures();
             if (widthEt.getText().toString().length() > 0) {
                 object.setDb_width(Double.parseDouble(widthEt.getText().toString()));
@@ -952,10 +952,10 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         int childCount = dynamicLayout.getChildCount();
         View child = dynamicLayout.getChildAt(childCount - 1);
         if (child instanceof LinearLayout) {
-            AppCompatEditText weightEt = child.findViewById(R.ViewIds.edweight);
-            AppCompatEditText sizeEt = child.findViewById(R.ViewIds.edsize);
-            AppCompatEditText widthEt = child.findViewById(R.ViewIds.et_width);
-            AppCompatEditText heightEt = child.findViewById(R.ViewIds.et_height);
+            AppCompatEditText weightEt = child.findViewById(R.id.edweight);
+            AppCompatEditText sizeEt = child.findViewById(R.id.edsize);
+            AppCompatEditText widthEt = child.findViewById(R.id.et_width);
+            AppCompatEditText heightEt = child.findViewById(R.id.et_height);
             if (widthEt.getText().toString().length() > 0 && sizeEt.getText().toString().length() > 0
                     && heightEt.getText().toString().length() > 0) {
                 return true;

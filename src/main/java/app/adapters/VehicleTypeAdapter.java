@@ -20,7 +20,6 @@ import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.VehicleType;
 import com.belnono.app.royaltech.R;
-import com.belnono.app.royaltech.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,11 +99,11 @@ public class VehicleTypeAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.cover_flow_item_row, null);
 
             holder = new VehicleViewHolder();
-            holder.bottomBar = (RelativeLayout) convertView.findViewById(ViewIds.bottom_bar);
-            holder.cardView = (CardView) convertView.findViewById(ViewIds.cvMain);
-            holder.borderCard = (CardView) convertView.findViewById(ViewIds.cvBorder);
-            holder.nameView = (TextView) convertView.findViewById(ViewIds.item_name);
-            holder.imageView = (ImageView) convertView.findViewById(ViewIds.item_image);
+            holder.bottomBar = (RelativeLayout) convertView.findViewById(R.id.bottom_bar);
+            holder.cardView = (CardView) convertView.findViewById(R.id.cvMain);
+            holder.borderCard = (CardView) convertView.findViewById(R.id.cvBorder);
+            holder.nameView = (TextView) convertView.findViewById(R.id.item_name);
+            holder.imageView = (ImageView) convertView.findViewById(R.id.item_image);
             convertView.setTag(holder);
         }
         // Read from the tag on every call, so both new and recycled rows arrive here with a

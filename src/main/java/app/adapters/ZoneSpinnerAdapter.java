@@ -70,8 +70,8 @@ public class ZoneSpinnerAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ZoneSpinnerHolder();
 			convertView = inflater.inflate(R.layout.spinner_dropdown_item, null);
-			holder.container = (LinearLayout) convertView.findViewById(R.ViewIds.ll_spinner);
-			holder.label = (TextView) convertView.findViewById(R.ViewIds.spinner_name);
+			holder.container = (LinearLayout) convertView.findViewById(R.id.ll_spinner);
+			holder.label = (TextView) convertView.findViewById(R.id.spinner_name);
 			applyTextColor(holder.label);
 			convertView.setTag(holder);
 			// Colours are applied only when a row is inflated, so recycled rows keep their first
@@ -104,7 +104,7 @@ public class ZoneSpinnerAdapter extends BaseAdapter {
 			holder = new ZoneSpinnerHolder();
 			convertView = inflater.inflate(R.layout.spinner_item, null);
 			// The closed spinner view has no container, so no background colour is applied to it.
-			holder.label = (TextView) convertView.findViewById(R.ViewIds.spinner_name);
+			holder.label = (TextView) convertView.findViewById(R.id.spinner_name);
 			applyTextColor(holder.label);
 			convertView.setTag(holder);
 		} else {
