@@ -2,8 +2,8 @@ package app.cardentry;
 
 import android.app.Application;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the app identifier from the Application on every get(). This factory caches nothing.

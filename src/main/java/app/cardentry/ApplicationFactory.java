@@ -2,8 +2,8 @@ package app.cardentry;
 
 import android.app.Application;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Singleton with no dependencies, because the Application comes from AppContext.

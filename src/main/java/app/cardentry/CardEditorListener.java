@@ -2,7 +2,7 @@ package app.cardentry;
 
 import com.squareup.Card;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqip.internal.CardEditorState;
 
 public interface CardEditorListener extends CardEditorCallbacks {
@@ -14,7 +14,7 @@ public interface CardEditorListener extends CardEditorCallbacks {
      */
     final class CardEditorListenerDefaults {
         public static void onBrandChanged(CardEditorListener listener, Card.Brand brand) {
-            ParamChecks.requireNonNullParameter(brand, "brand");
+            Intrinsics.checkNotNullParameter(brand, "brand");
             CardEditorCallbacks.Defaults.onBrandChanged(listener, brand);
         }
 
@@ -24,7 +24,7 @@ public interface CardEditorListener extends CardEditorCallbacks {
 
         public static void onStateChanged(CardEditorListener listener, CardEditorState cardEditorState) {
             // A failure reports the parameter as "newState", not by this argument's name.
-            ParamChecks.requireNonNullParameter(cardEditorState, "newState");
+            Intrinsics.checkNotNullParameter(cardEditorState, "newState");
             CardEditorCallbacks.Defaults.onStateChanged(listener, cardEditorState);
         }
     }

@@ -2,7 +2,7 @@ package app.cardentry;
 
 import android.app.Application;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories, this one has no null check. It constructs EditorState directly, once

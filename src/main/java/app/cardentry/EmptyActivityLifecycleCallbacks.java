@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op base class, so subclasses override only the callbacks they need. Each method only rejects
@@ -12,21 +12,24 @@ import runtime.ParamChecks;
  */
 public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override public void onActivityCreated(Activity activity, Bundle bundle) {
-        ParamChecks.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivityDestroyed(Activity activity) {
-        ParamChecks.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+    @Override public void onActivityResumed(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivityPaused(Activity activity) {
-        ParamChecks.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        ParamChecks.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivityStarted(Activity activity) {
-        ParamChecks.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivityStopped(Activity activity) {
-        ParamChecks.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

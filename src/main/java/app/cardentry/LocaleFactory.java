@@ -4,8 +4,8 @@ import android.app.Application;
 
 import java.util.Locale;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the Application and derives the Locale on every get(). Nothing is cached here.

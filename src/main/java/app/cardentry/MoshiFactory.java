@@ -2,8 +2,8 @@ package app.cardentry;
 
 import com.squareup.moshi.Moshi;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless singleton. Every get() calls AppModule.provideMoshi again, and this class holds no

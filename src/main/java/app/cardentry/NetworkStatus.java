@@ -3,7 +3,7 @@ package app.cardentry;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports connectivity from the currently active network only.
@@ -12,7 +12,7 @@ public final class NetworkStatus {
     private final ConnectivityManager connectivityManager;
 
     public NetworkStatus(ConnectivityManager connectivityManager) {
-        ParamChecks.requireNonNullParameter(connectivityManager, "connectivityManager");
+        Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
         this.connectivityManager = connectivityManager;
     }
 

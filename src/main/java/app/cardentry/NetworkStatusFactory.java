@@ -2,7 +2,7 @@ package app.cardentry;
 
 import android.net.ConnectivityManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NetworkStatus on every get(). The ConnectivityManager is resolved at that moment.

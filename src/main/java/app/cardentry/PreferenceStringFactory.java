@@ -2,8 +2,8 @@ package app.cardentry;
 
 import android.content.SharedPreferences;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Reads the string from SharedPreferences on every get(), so each injection sees the current

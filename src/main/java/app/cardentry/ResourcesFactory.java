@@ -3,8 +3,8 @@ package app.cardentry;
 import android.app.Application;
 import android.content.res.Resources;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves Resources from the Application on every get(). Unlike most factories here, it goes
@@ -32,6 +32,6 @@ public final class ResourcesFactory implements Provider {
 
     public static Resources provideResources(Application application) {
         // A null Resources fails here, before it reaches any consumer.
-        return Preconditions.checkNotNull(AppContext.getResources(application), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppContext.resources(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

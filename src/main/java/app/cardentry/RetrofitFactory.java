@@ -2,9 +2,9 @@ package app.cardentry;
 
 import com.squareup.moshi.Moshi;
 
-import di.Preconditions;
-import http.HttpClient;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  */
 public final class RetrofitFactory implements Provider {
 
-    private final Provider<HttpClient> httpClientProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
     private final Provider<Moshi> moshiProvider;
     /**
      * The base URL is passed through exactly as supplied. Nothing here checks it for null or
@@ -21,7 +21,7 @@ public final class RetrofitFactory implements Provider {
      */
     private final Provider<String> baseUrlProvider;
 
-    public RetrofitFactory(Provider<HttpClient> httpClientProvider, Provider<Moshi> moshiProvider, Provider<String> baseUrlProvider) {
+    public RetrofitFactory(Provider<OkHttpClient> httpClientProvider, Provider<Moshi> moshiProvider, Provider<String> baseUrlProvider) {
         this.httpClientProvider = httpClientProvider;
         this.moshiProvider = moshiProvider;
         this.baseUrlProvider = baseUrlProvider;
@@ -32,16 +32,16 @@ public final class RetrofitFactory implements Provider {
         return provideRetrofit(httpClientProvider.get(), moshiProvider.get(), baseUrlProvider.get());
     }
 
-    public static RetrofitFactory create(Provider<HttpClient> httpClientProvider, Provider<Moshi> moshiProvider, Provider<String> baseUrlProvider) {
+    public static RetrofitFactory create(Provider<OkHttpClient> httpClientProvider, Provider<Moshi> moshiProvider, Provider<String> baseUrlProvider) {
         return new RetrofitFactory(httpClientProvider, moshiProvider, baseUrlProvider);
     }
 
-    public static Retrofit provideRetrofit(Provider<HttpClient> httpClientProvider, Provider<Moshi> moshiProvider, Provider<String> baseUrlProvider) {
+    public static Retrofit provideRetrofit(Provider<OkHttpClient> httpClientProvider, Provider<Moshi> moshiProvider, Provider<String> baseUrlProvider) {
         // Resolves the providers in argument order: client, Moshi, then base URL.
         return provideRetrofit(httpClientProvider.get(), moshiProvider.get(), baseUrlProvider.get());
     }
 
-    public static Retrofit provideRetrofit(HttpClient httpClient, Moshi moshi, String baseUrl) {
+    public static Retrofit provideRetrofit(OkHttpClient httpClient, Moshi moshi, String baseUrl) {
         // A null Retrofit from AppModule fails here with the message below.
         return Preconditions.checkNotNull(AppModule.provideRetrofit(httpClient, moshi, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
     }

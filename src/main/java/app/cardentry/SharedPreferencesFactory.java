@@ -3,8 +3,8 @@ package app.cardentry;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves SharedPreferences from the Application on every get(). Nothing is cached here.

@@ -2,12 +2,12 @@ package app.cardentry;
 
 import com.squareup.common.truststore.SquareTruststore;
 
-import di.Preconditions;
-import http.HttpClient;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
- * Builds the HttpClient from the truststore, the client options and the gzip interceptor. All
+ * Builds the OkHttpClient from the truststore, the client options and the gzip interceptor. All
  * three providers are resolved on every get(), and this factory keeps no client.
  */
 public final class TruststoreClientFactory implements Provider {
@@ -26,7 +26,7 @@ public final class TruststoreClientFactory implements Provider {
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         return provideHttpClient(truststoreProvider.get(), optionsProvider.get(), settingsProvider.get());
     }
 
@@ -38,11 +38,11 @@ public final class TruststoreClientFactory implements Provider {
      * Resolves all three providers at once, in argument order: truststore, then options, then
      * interceptor.
      */
-    public static HttpClient provideHttpClient(Provider<SquareTruststore> truststoreProvider, Provider<ClientOptions> optionsProvider, Provider<GzipRequestInterceptor> settingsProvider) {
+    public static OkHttpClient provideHttpClient(Provider<SquareTruststore> truststoreProvider, Provider<ClientOptions> optionsProvider, Provider<GzipRequestInterceptor> settingsProvider) {
         return provideHttpClient(truststoreProvider.get(), optionsProvider.get(), settingsProvider.get());
     }
 
-    public static HttpClient provideHttpClient(SquareTruststore squareTruststore, ClientOptions clientOptions, GzipRequestInterceptor gzipRequestInterceptor) {
+    public static OkHttpClient provideHttpClient(SquareTruststore squareTruststore, ClientOptions clientOptions, GzipRequestInterceptor gzipRequestInterceptor) {
         // A null client from AppModule fails here instead of surfacing later at first use.
         return Preconditions.checkNotNull(AppModule.provideHttpClient(squareTruststore, clientOptions, gzipRequestInterceptor), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.squareup.common.truststore.SquareTruststore;
 
-import di.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Loads the truststore from the Application on every get(). This factory caches nothing.

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -21,7 +23,7 @@ public final class ScopedProvider<T> implements Provider<T> {
      * Wraps the given provider in a {@link ScopedProvider} unless it already is one.
      */
     public static <P extends Provider<T>, T> Provider<T> of(P delegate) {
-        NullChecks.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         // Returning an existing ScopedProvider as is stops double wrapping, which would add a
         // second lock and cache for no gain.
         return (delegate instanceof ScopedProvider) ? delegate : new ScopedProvider<T>(delegate);

@@ -7,23 +7,25 @@ import java.io.ObjectOutput;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 /**
- * Stream is a record count followed by each ItemRecord's own external form, in list order.
+ * Stream is a record count followed by each PhoneMetadata's own external form, in list order.
  */
 public class RecordList implements Externalizable {
 	private static final long serialVersionUID = 1L;
 
-	private List<ItemRecord> records;
+	private List<PhoneMetadata> records;
 
 	public RecordList() {
-		records = new ArrayList<ItemRecord>();
+		records = new ArrayList<PhoneMetadata>();
 	}
 
 	public int getRecordCount() {
 		return records.size();
 	}
 
-	public List<ItemRecord> getRecords() {
+	public List<PhoneMetadata> getRecords() {
 		return records;
 	}
 
@@ -31,9 +33,9 @@ public class RecordList implements Externalizable {
 	public void readExternal(ObjectInput in) throws IOException {
 		int count = in.readInt();
 		for (int i = 0; i < count; i++) {
-			ItemRecord r = new ItemRecord();
+			PhoneMetadata r = new PhoneMetadata();
 			// Called directly with no per-record class header, so every entry is read back as an
-			// ItemRecord.
+			// PhoneMetadata.
 			r.readExternal(in);
 			// Appends, so reading into a list that already has records keeps them.
 			records.add(r);

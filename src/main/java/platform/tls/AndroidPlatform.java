@@ -11,27 +11,28 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import certs.CertificateChainCleaner;
-import collections.Lists;
-import http.Protocol;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import net.ralmero.BouncyCastlePlatform;
-import net.ralmero.CertificateChainCleanerFactory;
 import net.ralmero.ConscryptPlatform;
-import net.ralmero.DeferredAdapterFactory;
-import net.ralmero.Jdk9Platform;
-import net.ralmero.Platform;
-import net.ralmero.SocketAdapterFactory;
-import runtime.DefaultConstructorMarker;
-import runtime.ParamChecks;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Android platform for API 29 and higher. TLS extension work goes to the first socket adapter that
  * accepts a given socket.
  */
-public final class AndroidPlatform extends ProtocolCodec {
+public final class AndroidPlatform extends Platform {
     public static final Companion factory = new Companion(null);
     private static final boolean supported;
-    private final List<Platform> socketAdapters;
+    private final List<SocketAdapter> socketAdapters;
 
     public static final class Companion {
         private Companion() {
@@ -41,7 +42,7 @@ public final class AndroidPlatform extends ProtocolCodec {
             return AndroidPlatform.isSupported();
         }
 
-        public final ProtocolCodec createPlatform() {
+        public final Platform createPlatform() {
             // Returns null on unsupported devices, so callers must handle the null and pick
             // another platform.
             if (isAvailable()) {
@@ -58,7 +59,7 @@ public final class AndroidPlatform extends ProtocolCodec {
     static {
         // Needs both the Android runtime and API 29 or higher. This is worked out once at class
         // load, so the result never changes while the process runs.
-        boolean available = ProtocolCodec.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        boolean available = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
         supported = available;
     }
 
@@ -67,46 +68,46 @@ public final class AndroidPlatform extends ProtocolCodec {
     }
 
     public AndroidPlatform() {
-        Platform deferredAdapter = DeferredAdapterFactory.instance.create();
-        SocketAdapterFactory jdk9Adapter = new SocketAdapterFactory(Jdk9Platform.factory.create());
+        SocketAdapter deferredAdapter = Android10SocketAdapter.Companion.buildIfSupported();
+        DeferredSocketAdapter jdk9Adapter = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
 
         // Order matters: both socket methods use the first adapter that accepts the socket.
         // Earlier entries here win over later ones.
-        Platform[] platformElements = {deferredAdapter, jdk9Adapter, new SocketAdapterFactory(ConscryptPlatform.Companion.buildIfSupported()),
-                new SocketAdapterFactory(BouncyCastlePlatform.Companion.buildIfSupported())};
+        SocketAdapter[] platformElements = {deferredAdapter, jdk9Adapter, new DeferredSocketAdapter(ConscryptPlatform.Companion.getFactory()),
+                new DeferredSocketAdapter(BouncyCastlePlatform.Companion.getFactory())};
 
         // Keep only the adapters usable on this device
         ArrayList socketAdapters = new ArrayList();
         // Unsupported adapters are dropped once, here. If none is supported the list is empty.
         // Then configureTlsExtensions does nothing and selectedProtocol returns null.
-        for (Object item : Lists.asList(platformElements)) {
-            if (((Platform) item).isSupported()) {
+        for (Object item : CollectionsKt.listOfNotNull(platformElements)) {
+            if (((SocketAdapter) item).isSupported()) {
                 socketAdapters.add(item);
             }
         }
         this.socketAdapters = socketAdapters;
     }
 
-    @Override // platform.tls.ProtocolCodec
+    @Override // Platform
     public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        ParamChecks.checkNotNullParameter(trustManager, "trustManager");
-        CertificateChainCleaner buildCleaner = CertificateChainCleanerFactory.instance.buildCleaner(trustManager);
+        Intrinsics.checkNotNullParameter(trustManager, "trustManager");
+        CertificateChainCleaner buildCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         // If the factory returns null, the superclass cleaner is used instead.
         return buildCleaner == null ? super.buildCertificateChainCleaner(trustManager) : buildCleaner;
     }
 
-    @Override // platform.tls.ProtocolCodec
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
-        ParamChecks.checkNotNullParameter(sslSocket, "sslSocket");
-        ParamChecks.checkNotNullParameter(protocols, "protocols");
+    @Override // Platform
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // If no adapter accepts the socket, it is left unconfigured and no error is raised.
         // hostname is not null-checked.
-        Iterator<Platform> itr = this.socketAdapters.iterator();
+        Iterator<SocketAdapter> itr = this.socketAdapters.iterator();
         Object firstElement = null;
         while (true) {
             if (itr.hasNext()) {
                 Object item = itr.next();
-                if (((Platform) item).isSupportedSocket(sslSocket)) {
+                if (((SocketAdapter) item).matchesSocket(sslSocket)) {
                     firstElement = item;
                     break;
                 }
@@ -114,31 +115,31 @@ public final class AndroidPlatform extends ProtocolCodec {
                 break;
             }
         }
-        Platform platform = (Platform) firstElement;
+        SocketAdapter platform = (SocketAdapter) firstElement;
         if (platform != null) {
-            platform.configureProtocols(sslSocket, hostname, protocols);
+            platform.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 
-    @Override // platform.tls.ProtocolCodec
-    public String selectedProtocol(SSLSocket sslSocket) {
-        ParamChecks.checkNotNullParameter(sslSocket, "sslSocket");
+    @Override // Platform
+    public String getSelectedProtocol(SSLSocket sslSocket) {
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // Uses the same first-match rule as configureTlsExtensions. Returns null when no adapter
         // accepts the socket.
-        Iterator<Platform> itr = this.socketAdapters.iterator();
+        Iterator<SocketAdapter> itr = this.socketAdapters.iterator();
         Object firstElem = null;
         while (true) {
             if (itr.hasNext()) {
                 Object item = itr.next();
-                if (((Platform) item).isSupportedSocket(sslSocket)) {
+                if (((SocketAdapter) item).matchesSocket(sslSocket)) {
                     firstElem = item;
                     break;
                 }
             } else break;
         }
-        Platform platform = (Platform) firstElem;
+        SocketAdapter platform = (SocketAdapter) firstElem;
         if (platform != null) {
-            return platform.selectedProtocol(sslSocket);
+            return platform.getSelectedProtocol(sslSocket);
         }
         return null;
     }
@@ -146,7 +147,7 @@ public final class AndroidPlatform extends ProtocolCodec {
     @Override
     @SuppressLint({"NewApi"})
     public boolean isCleartextTrafficPermitted(String hostname) {
-        ParamChecks.checkNotNullParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 }

@@ -9,7 +9,7 @@ import datasource.DataSource;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
-import providers.ValueProvider;
+import app.di.ScopedProviderSource;
 
 import sqip.internal.event.CardEntryEventJsonData;
 import sqip.internal.event.EventStreamService;
@@ -17,16 +17,16 @@ import sqip.internal.event.EventStreamService;
 /**
  * Builds a new LocalDataStore.Event on every get(). Nothing is cached here.
  */
-public final class CardEntryEventFactory implements ValueProvider<LocalDataStore.Event> {
-   private final ValueProvider<EventStreamService> eventStreamService;
-   private final ValueProvider<ExecutorService> executor;
-   private final ValueProvider<JsonAdapter<CardEntryEventJsonData>> jsonAdapter;
-   private final ValueProvider<Resources> resources;
-   private final ValueProvider<DataSource> dataSource;
-   private final ValueProvider<Locale> locale;
-   private final ValueProvider<String> catalogName;
+public final class CardEntryEventFactory implements ScopedProviderSource<LocalDataStore.Event> {
+   private final ScopedProviderSource<EventStreamService> eventStreamService;
+   private final ScopedProviderSource<ExecutorService> executor;
+   private final ScopedProviderSource<JsonAdapter<CardEntryEventJsonData>> jsonAdapter;
+   private final ScopedProviderSource<Resources> resources;
+   private final ScopedProviderSource<DataSource> dataSource;
+   private final ScopedProviderSource<Locale> locale;
+   private final ScopedProviderSource<String> catalogName;
 
-   public CardEntryEventFactory(ValueProvider<EventStreamService> eventStreamService, ValueProvider<ExecutorService> executor, ValueProvider<JsonAdapter<CardEntryEventJsonData>> jsonAdapter, ValueProvider<Resources> resources, ValueProvider<DataSource> dataSource, ValueProvider<Locale> locale, ValueProvider<String> catalogName) {
+   public CardEntryEventFactory(ScopedProviderSource<EventStreamService> eventStreamService, ScopedProviderSource<ExecutorService> executor, ScopedProviderSource<JsonAdapter<CardEntryEventJsonData>> jsonAdapter, ScopedProviderSource<Resources> resources, ScopedProviderSource<DataSource> dataSource, ScopedProviderSource<Locale> locale, ScopedProviderSource<String> catalogName) {
       this.eventStreamService = eventStreamService;
       this.executor = executor;
       this.jsonAdapter = jsonAdapter;
@@ -43,7 +43,7 @@ public final class CardEntryEventFactory implements ValueProvider<LocalDataStore
       return newEvent(this.eventStreamService, this.executor, this.jsonAdapter, this.resources, this.dataSource, this.locale, this.catalogName);
    }
 
-   public static LocalDataStore.Event newEvent(ValueProvider<EventStreamService> eventStreamService, ValueProvider<ExecutorService> executor, ValueProvider<JsonAdapter<CardEntryEventJsonData>> jsonAdapter, ValueProvider<Resources> resources, ValueProvider<DataSource> dataSource, ValueProvider<Locale> locale, ValueProvider<String> catalogName) {
+   public static LocalDataStore.Event newEvent(ScopedProviderSource<EventStreamService> eventStreamService, ScopedProviderSource<ExecutorService> executor, ScopedProviderSource<JsonAdapter<CardEntryEventJsonData>> jsonAdapter, ScopedProviderSource<Resources> resources, ScopedProviderSource<DataSource> dataSource, ScopedProviderSource<Locale> locale, ScopedProviderSource<String> catalogName) {
       // The argument order must match the LocalDataStore.Event constructor. The providers are
       // called left to right, starting with eventStreamService and ending with catalogName.
       return new LocalDataStore.Event(eventStreamService.get(), executor.get(), jsonAdapter.get(), resources.get(), dataSource.get(), locale.get(), catalogName.get());
@@ -52,7 +52,7 @@ public final class CardEntryEventFactory implements ValueProvider<LocalDataStore
    /**
     * Only stores the providers. No dependency is resolved until get() or newEvent runs.
     */
-   public static CardEntryEventFactory create(ValueProvider<EventStreamService> eventStreamService, ValueProvider<ExecutorService> executor, ValueProvider<JsonAdapter<CardEntryEventJsonData>> jsonAdapter, ValueProvider<Resources> resources, ValueProvider<DataSource> dataSource, ValueProvider<Locale> locale, ValueProvider<String> catalogName) {
+   public static CardEntryEventFactory create(ScopedProviderSource<EventStreamService> eventStreamService, ScopedProviderSource<ExecutorService> executor, ScopedProviderSource<JsonAdapter<CardEntryEventJsonData>> jsonAdapter, ScopedProviderSource<Resources> resources, ScopedProviderSource<DataSource> dataSource, ScopedProviderSource<Locale> locale, ScopedProviderSource<String> catalogName) {
       return new CardEntryEventFactory(eventStreamService, executor, jsonAdapter, resources, dataSource, locale, catalogName);
    }
 }

@@ -1,7 +1,7 @@
 package app.internal.di;
 
-import runtime.DefaultArgsMarker;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the error kinds. Each subclass sets at most one of field, errorCode and errorMessage;
@@ -46,7 +46,7 @@ public abstract class ErrorType {
       sb.append(c);
     }
     String sb_toString = sb.toString();
-    ParamChecks.checkExpressionNotNull(sb_toString, "sb.toString()");
+    Intrinsics.checkNotNullExpressionValue(sb_toString, "sb.toString()");
     return sb_toString;
   }
 
@@ -56,12 +56,12 @@ public abstract class ErrorType {
    */
   public final String getDisplayName() {
     String simpleName = this.getClass().getSimpleName();
-    ParamChecks.checkExpressionNotNull(simpleName, "javaClass.simpleName");
+    Intrinsics.checkNotNullExpressionValue(simpleName, "javaClass.simpleName");
     return splitCamelCase(simpleName);
   }
 
   // Each bit set in mask replaces the matching argument with null.
-  ErrorType(String field, String errorCode, String errorMessage, int mask, DefaultArgsMarker marker) {
+  ErrorType(String field, String errorCode, String errorMessage, int mask, DefaultConstructorMarker marker) {
     this(
         (mask & 1) != 0 ? null : field,
         (mask & 2) != 0 ? null : errorCode,
@@ -75,7 +75,7 @@ public abstract class ErrorType {
       super(field, null, null, 6, null);
       // Java requires the super call to come first, so the null check can only run after it. A
       // null field still throws before the object is returned.
-      ParamChecks.checkParameterNotNull(field, "field");
+      Intrinsics.checkNotNullParameter(field, "field");
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class ErrorType {
     public WithErrorCode(String errorCode) {
       // Mask 5 sets bits 1 and 4, so only errorCode is kept.
       super(null, errorCode, null, 5, null);
-      ParamChecks.checkParameterNotNull(errorCode, "errorCode");
+      Intrinsics.checkNotNullParameter(errorCode, "errorCode");
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class ErrorType {
     public WithErrorMessage(String errorMessage) {
       // Mask 3 sets bits 1 and 2, so only errorMessage is kept.
       super(null, null, errorMessage, 3, null);
-      ParamChecks.checkParameterNotNull(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
     }
   }
 

@@ -1,15 +1,15 @@
 package app.internal.di;
 
-import providers.ValueProvider;
+import app.di.ScopedProviderSource;
 
 import retrofit2.Retrofit;
 
 import sqip.internal.event.EventStreamService;
 
-public final class EventStreamServiceFactory implements ValueProvider<EventStreamService> {
-   private final ValueProvider<Retrofit> retrofit;
+public final class EventStreamServiceFactory implements ScopedProviderSource<EventStreamService> {
+   private final ScopedProviderSource<Retrofit> retrofit;
 
-   public EventStreamServiceFactory(ValueProvider<Retrofit> retrofit) {
+   public EventStreamServiceFactory(ScopedProviderSource<Retrofit> retrofit) {
       this.retrofit = retrofit;
    }
 
@@ -21,16 +21,16 @@ public final class EventStreamServiceFactory implements ValueProvider<EventStrea
    /**
     * Retrofit is resolved on each call, and then a new service is built from it through ApiModule.
     */
-   public static EventStreamService provideEventStreamService(ValueProvider<Retrofit> retrofit) {
+   public static EventStreamService provideEventStreamService(ScopedProviderSource<Retrofit> retrofit) {
       return createEventStreamService(retrofit.get());
    }
 
    public static EventStreamService createEventStreamService(Retrofit retrofit) {
       // A null from ApiModule.eventStreamService is rejected here and never returned.
-      return checks.ProvisionChecks.checkNotNull(ApiModule.eventStreamService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+      return dagger.internal.Preconditions.checkNotNull(ApiModule.eventStreamService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
    }
 
-   public static EventStreamServiceFactory create(ValueProvider<Retrofit> retrofit) {
+   public static EventStreamServiceFactory create(ScopedProviderSource<Retrofit> retrofit) {
       return new EventStreamServiceFactory(retrofit);
    }
 }

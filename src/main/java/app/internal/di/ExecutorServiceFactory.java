@@ -2,9 +2,9 @@ package app.internal.di;
 
 import java.util.concurrent.ExecutorService;
 
-import providers.ValueProvider;
+import app.di.ScopedProviderSource;
 
-public final class ExecutorServiceFactory implements ValueProvider<ExecutorService> {
+public final class ExecutorServiceFactory implements ScopedProviderSource<ExecutorService> {
    /**
     * The factory holds no providers and no state, so create() always returns this one shared
     * instance.
@@ -22,7 +22,7 @@ public final class ExecutorServiceFactory implements ValueProvider<ExecutorServi
 
    public static ExecutorService createExecutorService() {
       // Each call goes to ApiModule.executorService() again and rejects a null result.
-      return checks.ProvisionChecks.checkNotNull(ApiModule.executorService(), "Cannot return null from a non-@Nullable @Provides method");
+      return dagger.internal.Preconditions.checkNotNull(ApiModule.executorService(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static ExecutorServiceFactory create() {

@@ -2,7 +2,7 @@ package app.internal.di;
 
 import java.util.UUID;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString use only catalogName, recordedAtUsec and jsonData. Two wrappers
@@ -19,8 +19,8 @@ public final class JsonDataEventWrapper {
 
    public JsonDataEventWrapper(String catalogName, long recordedAtUsec, String jsonData) {
       // The check labels use the snake_case names that also appear in toString.
-      ParamChecks.checkParameterNotNull(catalogName, "catalog_name");
-      ParamChecks.checkParameterNotNull(jsonData, "json_data");
+      Intrinsics.checkNotNullParameter(catalogName, "catalog_name");
+      Intrinsics.checkNotNullParameter(jsonData, "json_data");
       this.catalogName = catalogName;
       this.recordedAtUsec = recordedAtUsec;
       this.jsonData = jsonData;
@@ -28,7 +28,7 @@ public final class JsonDataEventWrapper {
       // A new random UUID is drawn per instance, so constructing twice from the same data gives
       // two different eventIds.
       String id = UUID.randomUUID().toString();
-      ParamChecks.checkExpressionNotNull(id, "UUID.randomUUID()\n    .toString()");
+      Intrinsics.checkNotNullExpressionValue(id, "UUID.randomUUID()\n    .toString()");
       this.eventId = id;
       this.label = "";
       this.detail = "";
@@ -39,7 +39,7 @@ public final class JsonDataEventWrapper {
       if(this != o) {
          if(o instanceof JsonDataEventWrapper) {
             JsonDataEventWrapper other = (JsonDataEventWrapper)o;
-            if(ParamChecks.areEqual(this.catalogName, other.catalogName) && this.recordedAtUsec == other.recordedAtUsec && ParamChecks.areEqual(this.jsonData, other.jsonData)) {
+            if(Intrinsics.areEqual(this.catalogName, other.catalogName) && this.recordedAtUsec == other.recordedAtUsec && Intrinsics.areEqual(this.jsonData, other.jsonData)) {
                return true;
             }
          }

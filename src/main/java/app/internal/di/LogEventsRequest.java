@@ -2,7 +2,7 @@ package app.internal.di;
 
 import java.util.List;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows the list's own equals. It is order-sensitive and compares wrappers without
@@ -12,7 +12,7 @@ public final class LogEventsRequest {
    private final List<JsonDataEventWrapper> events;
 
    public LogEventsRequest(List<JsonDataEventWrapper> events) {
-      ParamChecks.checkParameterNotNull(events, "events");
+      Intrinsics.checkNotNullParameter(events, "events");
       // The list passed in is stored as it is, so later changes to it are visible through this
       // request.
       this.events = events;
@@ -23,7 +23,7 @@ public final class LogEventsRequest {
       if(this != o) {
          if(o instanceof LogEventsRequest) {
             LogEventsRequest other = (LogEventsRequest)o;
-            if(ParamChecks.areEqual(this.events, other.events)) {
+            if(Intrinsics.areEqual(this.events, other.events)) {
                return true;
             }
          }

@@ -2,21 +2,21 @@ package app.internal.di;
 
 import com.squareup.moshi.Moshi;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import providers.ValueProvider;
+import app.di.ScopedProviderSource;
 
 import retrofit2.Retrofit;
 
 /**
  * Combines the HTTP client, Moshi and the base URL into a Retrofit instance via ApiModule.
  */
-public final class RetrofitFactory implements ValueProvider<Retrofit> {
-   private final ValueProvider<HttpClient> client;
-   private final ValueProvider<Moshi> moshi;
-   private final ValueProvider<String> baseUrl;
+public final class RetrofitFactory implements ScopedProviderSource<Retrofit> {
+   private final ScopedProviderSource<OkHttpClient> client;
+   private final ScopedProviderSource<Moshi> moshi;
+   private final ScopedProviderSource<String> baseUrl;
 
-   public RetrofitFactory(ValueProvider<HttpClient> client, ValueProvider<Moshi> moshi, ValueProvider<String> baseUrl) {
+   public RetrofitFactory(ScopedProviderSource<OkHttpClient> client, ScopedProviderSource<Moshi> moshi, ScopedProviderSource<String> baseUrl) {
       this.client = client;
       this.moshi = moshi;
       this.baseUrl = baseUrl;
@@ -27,19 +27,19 @@ public final class RetrofitFactory implements ValueProvider<Retrofit> {
       return provideRetrofit(this.client, this.moshi, this.baseUrl);
    }
 
-   public static Retrofit provideRetrofit(ValueProvider<HttpClient> client, ValueProvider<Moshi> moshi, ValueProvider<String> baseUrl) {
+   public static Retrofit provideRetrofit(ScopedProviderSource<OkHttpClient> client, ScopedProviderSource<Moshi> moshi, ScopedProviderSource<String> baseUrl) {
       // Resolves client, then moshi, then baseUrl on every call. A new Retrofit is built each time
       // get() runs.
       return createRetrofit(client.get(), moshi.get(), baseUrl.get());
    }
 
-   public static Retrofit createRetrofit(HttpClient client, Moshi moshi, String baseUrl) {
+   public static Retrofit createRetrofit(OkHttpClient client, Moshi moshi, String baseUrl) {
       // The argument order must match ApiModule.retrofit. A null result is rejected with this
       // message.
-      return checks.ProvisionChecks.checkNotNull(ApiModule.retrofit(client, moshi, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
+      return dagger.internal.Preconditions.checkNotNull(ApiModule.retrofit(client, moshi, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
    }
 
-   public static RetrofitFactory create(ValueProvider<HttpClient> client, ValueProvider<Moshi> moshi, ValueProvider<String> baseUrl) {
+   public static RetrofitFactory create(ScopedProviderSource<OkHttpClient> client, ScopedProviderSource<Moshi> moshi, ScopedProviderSource<String> baseUrl) {
       return new RetrofitFactory(client, moshi, baseUrl);
    }
 }
