@@ -9,8 +9,8 @@ import com.payment.paymentsdk.helper.json.JsonMapper
 import com.payment.paymentsdk.helper.network.HttpErrorParser
 import com.payment.paymentsdk.sharedclasses.model.response.ErrorResponseBody
 import com.payment.paymentsdk.sharedclasses.remote.TransactionWebService
+import okhttp3.RequestBody
 import retrofit2.HttpException
-import zc.e0_2
 import java.io.IOException
 
 class D3sRepo(private val encryptor: Encryptor) {
@@ -23,7 +23,7 @@ class D3sRepo(private val encryptor: Encryptor) {
     suspend fun queryTransaction(tranRef: String?, profileId: String?): TransactionResult {
         return try {
             val queryData = QueryTransactionRequest(profileId, tranRef)
-            val encryptedData: e0_2 = encryptor.encrypt(JsonMapper.toJson(queryData))
+            val encryptedData: RequestBody = encryptor.encrypt(JsonMapper.toJson(queryData))
             val response = transactionService.queryTransaction(encryptedData)
             TransactionResult.Success(response)
         } catch (e: HttpException) {

@@ -1,9 +1,9 @@
 package com.payment.paymentsdk.selection.scan.source;
 
+import com.payment.paymentsdk.core.model.request.EncryptedRequest;
+import com.payment.paymentsdk.core.security.Encryptor;
 import com.payment.paymentsdk.encryption.base.EncryptionBase;
-import com.payment.paymentsdk.encryption.encryptor.Encryptor;
 import com.payment.paymentsdk.encryption.model.EncryptionResult;
-import com.payment.paymentsdk.encryption.model.request.EncryptedRequest;
 
 import kotlin.coroutines.Continuation;
 
