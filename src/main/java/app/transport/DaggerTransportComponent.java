@@ -2,11 +2,35 @@ package app.transport;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+
 import java.util.concurrent.Executor;
 
-import m5.b0_2;
-import m5.c0_2;
-import m5.i0_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-style component. Every provider is created once in initialize and then kept for the life
@@ -19,29 +43,29 @@ final class DaggerTransportComponent extends TransportComponent {
 
         @Override
         public DaggerComponentBuilder setApplicationContext(Context applicationContext) {
-            this.applicationContext = h5.d_2.b(applicationContext);
+            this.applicationContext = Preconditions.checkNotNull(applicationContext);
             return this;
         }
 
         @Override
         public TransportComponent build() {
-            h5.d_2.a(applicationContext, Context.class);
+            Preconditions.checkBuilderRequirement(applicationContext, Context.class);
             return new DaggerTransportComponent(applicationContext);
         }
     }
 
-    private zb.a<Executor> executorProvider;
-    private zb.a<Context> contextProvider;
-    private zb.a schedulingProvider;
-    private zb.a clockProvider;
-    private zb.a eventStoreProvider;
-    private zb.a<b0_2> serializerProvider;
-    private zb.a<l5.g_2> schedulerConfigProvider;
-    private zb.a<l5.s_2> workSchedulerProvider;
-    private zb.a<k5.c_2> sendingProvider;
-    private zb.a<l5.m_2> transportContextProvider;
-    private zb.a<l5.q_2> eventSinkProvider;
-    private zb.a<TransportRuntime> runtimeProvider;
+    private Provider<Executor> executorProvider;
+    private Provider<Context> contextProvider;
+    private Provider schedulingProvider;
+    private Provider clockProvider;
+    private Provider eventStoreProvider;
+    private Provider<SQLiteEventStore> serializerProvider;
+    private Provider<SchedulerConfig> schedulerConfigProvider;
+    private Provider<WorkScheduler> workSchedulerProvider;
+    private Provider<DefaultScheduler> sendingProvider;
+    private Provider<Uploader> transportContextProvider;
+    private Provider<WorkInitializer> eventSinkProvider;
+    private Provider<TransportRuntime> runtimeProvider;
 
     /**
      * Reached only through builder().build(), so the context always comes from
@@ -61,34 +85,34 @@ final class DaggerTransportComponent extends TransportComponent {
      * field read before its assignment is still null.
      */
     private void initialize(final Context applicationContextParam) {
-        this.executorProvider = h5.a.a(f5.j_2.a());
+        this.executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
 
-        this.contextProvider = h5.c_2.a(applicationContextParam);
-        this.schedulingProvider = g5.j_2.a(contextProvider, o5.c_2.a(), o5.d_2.a());
-        this.clockProvider = h5.a.a(g5.l_2.a(contextProvider, schedulingProvider));
-        this.eventStoreProvider = i0_2.a(contextProvider, m5.f_2.a(), m5.g_2.a());
-        this.serializerProvider = h5.a.a(c0_2.a(o5.c_2.a(), o5.d_2.a(), m5.h_2.a(), eventStoreProvider));
+        this.contextProvider = InstanceFactory.create(applicationContextParam);
+        this.schedulingProvider = CreationContextFactory_Factory.create(contextProvider, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create());
+        this.clockProvider = DoubleCheck.provider(MetadataBackendRegistry_Factory.create(contextProvider, schedulingProvider));
+        this.eventStoreProvider = SchemaManager_Factory.create(contextProvider, EventStoreModule_DbNameFactory.create(), EventStoreModule_SchemaVersionFactory.create());
+        this.serializerProvider = DoubleCheck.provider(SQLiteEventStore_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), EventStoreModule_StoreConfigFactory.create(), eventStoreProvider));
 
-        this.schedulerConfigProvider = k5.g_2.b(o5.c_2.a());
+        this.schedulerConfigProvider = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create());
 
-        // serializerProvider goes through a raw zb.a cast here and in the calls below, so these
-        // arguments are not type-checked against b0_2.
+        // serializerProvider goes through a raw Provider cast here and in the calls below, so these
+        // arguments are not type-checked against SQLiteEventStore.
         this.workSchedulerProvider =
-                k5.i_2.a(contextProvider, (zb.a) serializerProvider, schedulerConfigProvider, o5.d_2.a());
+                SchedulingModule_WorkSchedulerFactory.create(contextProvider, (Provider) serializerProvider, schedulerConfigProvider, TimeModule_UptimeClockFactory.create());
         this.sendingProvider =
-                k5.d_2.a(
-                        executorProvider, clockProvider, workSchedulerProvider, (zb.a) serializerProvider, (zb.a) serializerProvider);
+                DefaultScheduler_Factory.create(
+                        executorProvider, clockProvider, workSchedulerProvider, (Provider) serializerProvider, (Provider) serializerProvider);
 
-        this.transportContextProvider = l5.n_2.a(contextProvider, clockProvider, (zb.a) serializerProvider, workSchedulerProvider, executorProvider, (zb.a) serializerProvider, o5.c_2.a());
-        this.eventSinkProvider = l5.r_2.a(executorProvider, (zb.a) serializerProvider, workSchedulerProvider, (zb.a) serializerProvider);
+        this.transportContextProvider = Uploader_Factory.create(contextProvider, clockProvider, (Provider) serializerProvider, workSchedulerProvider, executorProvider, (Provider) serializerProvider, TimeModule_EventClockFactory.create());
+        this.eventSinkProvider = WorkInitializer_Factory.create(executorProvider, (Provider) serializerProvider, workSchedulerProvider, (Provider) serializerProvider);
 
         // Argument order follows TransportRuntime_Factory.create: uptime clock, wall clock,
         // scheduler, event store, then event sink.
-        this.runtimeProvider = h5.a.a(TransportRuntime_Factory.create(o5.c_2.a(), o5.d_2.a(), (zb.a) sendingProvider, transportContextProvider, eventSinkProvider));
+        this.runtimeProvider = DoubleCheck.provider(TransportRuntime_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (Provider) sendingProvider, transportContextProvider, eventSinkProvider));
     }
 
     @Override
-    m5.c_2 getSchedulerConfig() {
+    EventStore getSchedulerConfig() {
         return serializerProvider.get();
     }
 

@@ -2,6 +2,8 @@ package app.transport;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -13,7 +15,7 @@ abstract class TransportComponent implements Closeable {
 
     abstract TransportRuntime getTransportRuntime();
 
-    abstract m5.c_2 getSchedulerConfig();
+    abstract EventStore getSchedulerConfig();
 
     /**
      * Only the object from getSchedulerConfig is closed; the runtime is left as is.

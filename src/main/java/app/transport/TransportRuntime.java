@@ -2,6 +2,19 @@ package app.transport;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.Destination;
+import com.google.android.datatransport.runtime.EncodedDestination;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -12,29 +25,29 @@ public class TransportRuntime implements f5.q_2 {
      */
     private static volatile TransportComponent instance = null;
 
-    private final o5.a wallClock;
-    private final o5.a uptimeClock;
-    private final k5.e_2 scheduler;
-    private final l5.m_2 eventStore;
+    private final Clock wallClock;
+    private final Clock uptimeClock;
+    private final Scheduler scheduler;
+    private final Uploader eventStore;
 
-    TransportRuntime(o5.a uptimeClock, o5.a wallClock, k5.e_2 scheduler, l5.m_2 eventStore, l5.q_2 eventSink) {
+    TransportRuntime(Clock uptimeClock, Clock wallClock, Scheduler scheduler, Uploader eventStore, WorkInitializer eventSink) {
         this.uptimeClock = uptimeClock;
         this.wallClock = wallClock;
         this.scheduler = scheduler;
         this.eventStore = eventStore;
 
         // Called once per construction. The sink itself is not kept.
-        eventSink.c();
+        eventSink.ensureContextsScheduled();
     }
 
-    private f5.h_2 buildEvent(f5.l_2 event) {
-        return f5.h_2.a()
-                .i(uptimeClock.a())
-                .k(wallClock.a())
-                .j(event.g())
-                .h(new f5.g_2(event.b(), event.d()))
-                .g(event.c().a())
-                .d();
+    private EventInternal buildEvent(f5.l_2 event) {
+        return EventInternal.builder()
+                .setEventMillis(uptimeClock.getTime())
+                .setUptimeMillis(wallClock.getTime())
+                .setTransportName(event.g())
+                .setEncodedPayload(new EncodedPayload(event.b(), event.d()))
+                .setCode(event.c().getCode())
+                .build();
     }
 
     /**
@@ -49,14 +62,14 @@ public class TransportRuntime implements f5.q_2 {
     }
 
     /**
-     * Any backend that is not an f5.f_2, including null from newTransportByName, supports only
+     * Any backend that is not an EncodedDestination, including null from newTransportByName, supports only
      * "proto".
      */
-    private static Set<d5.b_2> getSupportedEncodings(f5.e_2 backend) {
-        if (backend instanceof f5.f_2) {
-            return Collections.unmodifiableSet(((f5.f_2) backend).a());
+    private static Set<Encoding> getSupportedEncodings(Destination backend) {
+        if (backend instanceof EncodedDestination) {
+            return Collections.unmodifiableSet(((EncodedDestination) backend).getSupportedEncodings());
         } else {
-            return Collections.singleton(d5.b_2.b("proto"));
+            return Collections.singleton(Encoding.of("proto"));
         }
     }
 
@@ -76,25 +89,25 @@ public class TransportRuntime implements f5.q_2 {
     }
 
     @Override
-    public void a(f5.l_2 event, d5.h_2 callback) {
+    public void a(f5.l_2 event, TransportScheduleCallback callback) {
         // Both clocks are read when the event is sent, not when it was created.
-        scheduler.a(event.f().e(event.c().c()), buildEvent(event), callback);
+        scheduler.schedule(event.f().withPriority(event.c().getPriority()), buildEvent(event), callback);
     }
 
-    public l5.m_2 getEventStore() {
+    public Uploader getEventStore() {
         return eventStore;
     }
 
-    public d5.g_2 newTransport(f5.e_2 backend) {
+    public TransportFactory newTransport(Destination backend) {
         return new f5.n_2(
                 getSupportedEncodings(backend),
-                f5.m_2.a().b(backend.getName()).c(backend.getExtras()).a(),
+                TransportContext.builder().setBackendName(backend.getName()).setExtras(backend.getExtras()).build(),
                 this);
     }
 
     @Deprecated
-    public d5.g_2 newTransportByName(String backendName) {
+    public TransportFactory newTransportByName(String backendName) {
         // Only the name is set; no extras.
-        return new f5.n_2(getSupportedEncodings(null), f5.m_2.a().b(backendName).a(), this);
+        return new f5.n_2(getSupportedEncodings(null), TransportContext.builder().setBackendName(backendName).build(), this);
     }
 }
