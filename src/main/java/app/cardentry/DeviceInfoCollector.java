@@ -98,7 +98,7 @@ public final class DeviceInfoCollector {
         return installerPackages.contains(installerPackageName);
     }
 
-    // Returns false as soon as one of the emulator markers matches.
+    // Returns true as soon as one of the emulator markers matches.
     private boolean isEmulator() {
         boolean unknownFingerprint;
         boolean generic;
@@ -130,18 +130,18 @@ public final class DeviceInfoCollector {
                                     device = Build.DEVICE;
                                     brandDevice = StringsKt.startsWith(device, "generic", false);
                                     if (brandDevice) {
-                                        return false;
+                                        return true;
                                     }
                                 }
                                 boolean googleProductSdk = Build.PRODUCT.equals("google_sdk");
-                                return !googleProductSdk;
+                                return googleProductSdk;
                             }
                         }
                     }
                 }
             }
         }
-        return false;
+        return true;
     }
 
     private boolean isPluggedIn(final Intent batteryStatus) {
