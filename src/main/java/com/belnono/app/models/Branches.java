@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_belnono_app_models_BranchesRealmProxyInterface;
+import io.realm.IdNameRecord;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm-backed branch record that Gson fills through the exposed id and name fields.
  */
 public class Branches extends RealmObject
-        implements Serializable, com_belnono_app_models_BranchesRealmProxyInterface
+        implements Serializable, IdNameRecord
 {
     @Expose
     @SerializedName("id")

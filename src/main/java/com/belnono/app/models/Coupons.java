@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r1_2;
+import io.realm.PromoCode;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm model for one coupon, stored locally and also filled from JSON through Gson; only fields
  * marked with Expose take part in Gson serialization when exposure filtering is on.
  */
-public class Coupons extends RealmObject implements Serializable, r1_2 {
+public class Coupons extends RealmObject implements Serializable, PromoCode {
 
     @Expose
     @SerializedName("id")
@@ -40,7 +40,7 @@ public class Coupons extends RealmObject implements Serializable, r1_2 {
      */
     public Coupons() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

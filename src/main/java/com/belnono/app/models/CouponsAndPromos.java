@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p1_2;
+import io.realm.PromoCoupons;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Realm model that groups coupon lists by kind; each list holds Coupons rows shared with the Realm
  * store.
  */
-public class CouponsAndPromos extends RealmObject implements Serializable, p1_2 {
+public class CouponsAndPromos extends RealmObject implements Serializable, PromoCoupons {
 
     @Expose
     @SerializedName("id")
@@ -45,7 +45,7 @@ public class CouponsAndPromos extends RealmObject implements Serializable, p1_2 
      */
     public CouponsAndPromos() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q1_2;
+import io.realm.CouponSet;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Same three list groupings as CouponsAndPromos but without an id, held as a nested object of that
  * class.
  */
-public class CouponsAndPromosRedeem extends RealmObject implements Serializable, q1_2 {
+public class CouponsAndPromosRedeem extends RealmObject implements Serializable, CouponSet {
 
     @Expose
     @SerializedName("general_promos")
@@ -32,7 +32,7 @@ public class CouponsAndPromosRedeem extends RealmObject implements Serializable,
      */
     public CouponsAndPromosRedeem() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s1_2;
+import io.realm.CurrencyInfo;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Field names differ from the JSON keys: the SerializedName annotation maps "id", "name" and
  * "code" onto the currency-prefixed fields.
  */
-public class Currency extends RealmObject implements Serializable, s1_2 {
+public class Currency extends RealmObject implements Serializable, CurrencyInfo {
 
     @Expose
     @SerializedName("id")
@@ -31,7 +31,7 @@ public class Currency extends RealmObject implements Serializable, s1_2 {
      */
     public Currency() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,7 +2,7 @@ package com.belnono.app.models;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t1_2;
+import io.realm.IdNameRecord;
 
 import java.io.Serializable;
 
@@ -10,14 +10,14 @@ import java.io.Serializable;
  * Fields carry no Gson annotations, so when exposure filtering is on this class is not filled from
  * JSON and is built with the two-argument constructor instead.
  */
-public class CustomerCategory extends RealmObject implements Serializable, t1_2 {
+public class CustomerCategory extends RealmObject implements Serializable, IdNameRecord {
 
     private long id;
     private String name;
 
     public CustomerCategory() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -27,7 +27,7 @@ public class CustomerCategory extends RealmObject implements Serializable, t1_2 
      */
     public CustomerCategory(long id, String name) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$name(name);

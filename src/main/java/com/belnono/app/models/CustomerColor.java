@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u1_2;
+import io.realm.com_belnono_app_models_CustomerColorRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * The hex_code value has only the realmGet$ and realmSet$ pair and no public getter or setter.
  */
-public class CustomerColor extends RealmObject implements Serializable, u1_2 {
+public class CustomerColor extends RealmObject implements Serializable, com_belnono_app_models_CustomerColorRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
@@ -26,7 +26,7 @@ public class CustomerColor extends RealmObject implements Serializable, u1_2 {
 
     public CustomerColor() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -35,7 +35,7 @@ public class CustomerColor extends RealmObject implements Serializable, u1_2 {
      */
     public CustomerColor(long id, String name) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$name(name);

@@ -2,7 +2,7 @@ package com.belnono.app.models;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w1_2;
+import io.realm.IdNameRecord;
 
 import java.io.Serializable;
 
@@ -10,14 +10,14 @@ import java.io.Serializable;
  * Without Gson annotations this is filled through the constructor or setters, never from exposed
  * JSON keys.
  */
-public class CustomerType extends RealmObject implements Serializable, w1_2 {
+public class CustomerType extends RealmObject implements Serializable, IdNameRecord {
 
     private long id;
     private String name;
 
     public CustomerType() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -27,7 +27,7 @@ public class CustomerType extends RealmObject implements Serializable, w1_2 {
      */
     public CustomerType(long id, String name) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$name(name);

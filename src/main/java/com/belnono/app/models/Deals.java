@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x1_2;
+import io.realm.com_belnono_app_models_DealsRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Realm model for one deal; price, amount and both discounts are kept as strings just as they
  * arrive, so any arithmetic must parse them first.
  */
-public class Deals extends RealmObject implements Serializable, x1_2 {
+public class Deals extends RealmObject implements Serializable, com_belnono_app_models_DealsRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
@@ -81,7 +81,7 @@ public class Deals extends RealmObject implements Serializable, x1_2 {
      */
     public Deals() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Gson can overwrite these values, but a key missing from the JSON leaves the default in
         // place.

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y1_2;
+import io.realm.com_belnono_app_models_DeliverByRealmProxyInterface;
 
 import java.io.Serializable;
 
-public class DeliverBy extends RealmObject implements Serializable, y1_2 {
+public class DeliverBy extends RealmObject implements Serializable, com_belnono_app_models_DeliverByRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -2,7 +2,7 @@ package com.belnono.app.models;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z1_2;
+import io.realm.com_belnono_app_models_DeliveryTimeSlotsRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Realm model for one delivery time slot; it carries no Gson annotations, so any JSON mapping
  * relies on the field names id and deliver_time.
  */
-public class DeliveryTimeSlots extends RealmObject implements Serializable, z1_2 {
+public class DeliveryTimeSlots extends RealmObject implements Serializable, com_belnono_app_models_DeliveryTimeSlotsRealmProxyInterface {
 
     private long id;
     private String deliver_time;

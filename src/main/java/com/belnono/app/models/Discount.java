@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.b2_2;
+import io.realm.com_belnono_app_models_DiscountRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * reads "type", "amount" and "policy" keys and holds route as a Route object, so the two cannot be
  * read from the same payload shape.
  */
-public class Discount extends RealmObject implements Serializable, b2_2 {
+public class Discount extends RealmObject implements Serializable, com_belnono_app_models_DiscountRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

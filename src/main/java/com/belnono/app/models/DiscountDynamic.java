@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.a2_2;
+import io.realm.com_belnono_app_models_DiscountDynamicRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Variant of Discount bound to different JSON keys: "discountType", "discountAmount" and
  * "discountPolicy", with route held as a String rather than a Route object.
  */
-public class DiscountDynamic extends RealmObject implements Serializable, a2_2 {
+public class DiscountDynamic extends RealmObject implements Serializable, com_belnono_app_models_DiscountDynamicRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.c2_2;
+import io.realm.IdNameRecord;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * Serializable, so Java serialization of a Discount or DiscountDynamic holding one will fail on
  * that reference.
  */
-public class DiscountType extends RealmObject implements c2_2 {
+public class DiscountType extends RealmObject implements IdNameRecord {
 
     @SerializedName("id")
     @Expose

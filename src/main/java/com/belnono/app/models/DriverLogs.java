@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.d2_2;
+import io.realm.com_belnono_app_models_DriverLogsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm model for one logged position of a driver, kept in DeliverBy's "logs" list; coordinates
  * stay as Strings with no parsing or range check.
  */
-public class DriverLogs extends RealmObject implements Serializable, d2_2 {
+public class DriverLogs extends RealmObject implements Serializable, com_belnono_app_models_DriverLogsRealmProxyInterface {
 
     @SerializedName("latitude")
     @Expose

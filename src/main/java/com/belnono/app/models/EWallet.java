@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import storage.LocalDataStore;
 
-import io.realm.e2_2;
+import io.realm.com_belnono_app_models_EWalletRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * Persisted wallet record, also mapped from JSON by Gson; only fields marked with Expose take part
  * in Gson mapping when exposure filtering is on.
  */
-public class EWallet extends RealmObject implements e2_2 {
+public class EWallet extends RealmObject implements com_belnono_app_models_EWalletRealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;

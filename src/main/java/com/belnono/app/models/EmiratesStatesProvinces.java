@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.f2_2;
+import io.realm.com_belnono_app_models_EmiratesStatesProvincesRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Region record keyed by id and linked to a country through country_id; Serializable so it can be
  * passed in a Bundle or Intent.
  */
-public class EmiratesStatesProvinces extends RealmObject implements Serializable, f2_2 {
+public class EmiratesStatesProvinces extends RealmObject implements Serializable, com_belnono_app_models_EmiratesStatesProvincesRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.g2_2;
+import io.realm.com_belnono_app_models_FeedbackRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Rating and comments are both kept as strings, so numeric checks on the rating are left to
  * callers.
  */
-public class Feedback extends RealmObject implements Serializable,g2_2 {
+public class Feedback extends RealmObject implements Serializable,com_belnono_app_models_FeedbackRealmProxyInterface {
 
     @SerializedName("rating")
     @Expose

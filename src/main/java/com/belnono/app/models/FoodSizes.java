@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.h2_2;
+import io.realm.IdNameRecord;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Size option with only an id and a name; getName may return null, unlike the name getters in
  * other models here.
  */
-public class FoodSizes extends RealmObject implements Serializable,h2_2 {
+public class FoodSizes extends RealmObject implements Serializable,IdNameRecord {
 
     @SerializedName("id")
     @Expose

@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.i2_2;
+import io.realm.com_belnono_app_models_GatewayRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Payment gateway settings received from the server, holding tokens and keys as plain strings that
  * are saved with the Realm record.
  */
-public class Gateway extends RealmObject implements Serializable,i2_2 {
+public class Gateway extends RealmObject implements Serializable,com_belnono_app_models_GatewayRealmProxyInterface {
     /**
      * The JSON key is "gateway" while the field is gateway_name, so the getter and setter names do
      * not match the wire name.

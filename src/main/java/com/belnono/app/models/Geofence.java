@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.j2_2;
+import io.realm.com_belnono_app_models_GeofenceRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * One latitude and longitude point; a missing JSON value reads as 0.0, which is also a valid
  * coordinate.
  */
-public class Geofence extends RealmObject implements j2_2 {
+public class Geofence extends RealmObject implements com_belnono_app_models_GeofenceRealmProxyInterface {
     @SerializedName("lat")
     @Expose
     private double lat;

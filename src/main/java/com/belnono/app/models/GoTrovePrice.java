@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.k2_2;
+import io.realm.DeliveryCharges;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Delivery quote; the JSON key "additional_charges" maps to the field additional_price, so
  * accessor names differ from the wire name.
  */
-public class GoTrovePrice extends RealmObject implements k2_2 {
+public class GoTrovePrice extends RealmObject implements DeliveryCharges {
     @SerializedName("price")
     @Expose
     private double price;

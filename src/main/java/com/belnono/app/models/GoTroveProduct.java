@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l2_2;
+import io.realm.Product2;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class GoTroveProduct extends RealmObject implements Serializable, l2_2 {
+public class GoTroveProduct extends RealmObject implements Serializable, Product2 {
     @Expose
     @SerializedName("description")
     private String description;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m2_2;
+import io.realm.FilePath;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * Image is both Realm-managed and Parcelable, so it can be passed between Android components as
  * well as stored.
  */
-public class Image extends RealmObject implements Serializable, Parcelable, m2_2 {
+public class Image extends RealmObject implements Serializable, Parcelable, FilePath {
     @Expose
     @SerializedName("id")
     private long id;

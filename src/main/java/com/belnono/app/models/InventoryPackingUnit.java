@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n2_2;
+import io.realm.Designation;
 
 import java.io.Serializable;
 
-public class InventoryPackingUnit extends RealmObject implements Serializable, n2_2 {
+public class InventoryPackingUnit extends RealmObject implements Serializable, Designation {
     @Expose
     @SerializedName("id")
     private long id;

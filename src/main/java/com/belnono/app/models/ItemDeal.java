@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o2_2;
+import io.realm.DealInfo;
 
 import java.io.Serializable;
 
 /**
  * A named deal entry. The JSON key "index" maps to deal_index.
  */
-public class ItemDeal extends RealmObject implements Serializable, o2_2 {
+public class ItemDeal extends RealmObject implements Serializable, DealInfo {
     @Expose
     @SerializedName("id")
     private long id;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p2_2;
+import io.realm.AdditionalCharges;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Charges and thresholds are kept as raw strings from JSON and may be null. Callers must parse
  * them before doing arithmetic. The entries with suffix 1 and suffix 2 go together as pairs.
  */
-public class ItemTariff extends RealmObject implements Serializable, p2_2 {
+public class ItemTariff extends RealmObject implements Serializable, AdditionalCharges {
 
     @Expose
     @SerializedName("additional_charges1")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q2_2;
+import io.realm.ScreenLabels;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Groups the labels of one screen. The screen and screen_name strings start out empty instead of
  * null.
  */
-public class LabelTranslations extends RealmObject implements Serializable, q2_2 {
+public class LabelTranslations extends RealmObject implements Serializable, ScreenLabels {
     @Expose
     @SerializedName("screen")
     private String screen;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r2_2;
+import io.realm.LabelWithTranslations;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * A label can carry a single translation and a list of translations. Both are independent and
  * either may be null.
  */
-public class Labels extends RealmObject implements Serializable, r2_2 {
+public class Labels extends RealmObject implements Serializable, LabelWithTranslations {
     @Expose
     @SerializedName("label")
     private String label;

@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s2_2;
+import io.realm.LabelWithTranslation;
 
 import java.io.Serializable;
 
 /**
  * Holds one label with a single translation, without the list form used by Labels.
  */
-public class LanguageLabels extends RealmObject implements Serializable, s2_2 {
+public class LanguageLabels extends RealmObject implements Serializable, LabelWithTranslation {
     @Expose
     @SerializedName("label")
     private String label;

@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t2_2;
+import io.realm.ProductCode;
 
 /**
  * Not Serializable, unlike the other models, so it cannot be passed as a Serializable extra.
  */
-public class Leaflets extends RealmObject implements t2_2 {
+public class Leaflets extends RealmObject implements ProductCode {
     @Expose
     @SerializedName("id")
     private long id;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u2_2;
+import io.realm.com_belnono_app_models_LoadPackingUnitRealmProxyInterface;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Realm model for one packing unit, filled from JSON by Gson through the serialized names below;
  * the implemented interface carries the realmGet$/realmSet$ accessors.
  */
-public class LoadPackingUnit extends RealmObject implements u2_2 {
+public class LoadPackingUnit extends RealmObject implements com_belnono_app_models_LoadPackingUnitRealmProxyInterface {
 
     @SerializedName("packing_category")
     @Expose

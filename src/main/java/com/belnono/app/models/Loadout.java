@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w2_2;
+import io.realm.com_belnono_app_models_LoadoutRealmProxyInterface;
 
 /**
  * Realm model for a loadout as read from JSON: header values plus item, coupon book and asset
  * lists; nothing is given a default, so all references and lists start null.
  */
-public class Loadout extends RealmObject implements w2_2 {
+public class Loadout extends RealmObject implements com_belnono_app_models_LoadoutRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

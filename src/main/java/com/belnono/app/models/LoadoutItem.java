@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v2_2;
+import io.realm.com_belnono_app_models_LoadoutItemRealmProxyInterface;
 
 /**
  * One product line in a loadout, also usable as a LoadParent; created either by Gson or by the
  * three-argument constructor below.
  */
-public class LoadoutItem extends RealmObject implements LoadParent, v2_2 {
+public class LoadoutItem extends RealmObject implements LoadParent, com_belnono_app_models_LoadoutItemRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

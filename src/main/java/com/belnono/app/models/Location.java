@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x2_2;
+import io.realm.com_belnono_app_models_LocationRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Postal location stored in Realm and also Serializable; all fields are strings and start null.
  */
-public class Location extends RealmObject implements Serializable, x2_2 {
+public class Location extends RealmObject implements Serializable, com_belnono_app_models_LocationRealmProxyInterface {
 
     @SerializedName("country")
     @Expose

@@ -7,7 +7,7 @@ import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y2_2;
+import io.realm.com_belnono_app_models_LocationsLogRealmProxyInterface;
 
 import java.util.Date;
 
@@ -16,7 +16,7 @@ import app.util.DateFormatter;
 /**
  * One recorded GPS fix with two text forms of when it was taken.
  */
-public class LocationsLog extends RealmObject implements y2_2 {
+public class LocationsLog extends RealmObject implements com_belnono_app_models_LocationsLogRealmProxyInterface {
 
     @SerializedName("lat")
     @Expose

@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z2_2;
+import io.realm.IdNameRecord;
 
 import java.io.Serializable;
 
 /**
  * Named parent category identified by id; Serializable so it can be passed whole.
  */
-public class MParentCategory extends RealmObject implements Serializable, z2_2 {
+public class MParentCategory extends RealmObject implements Serializable, IdNameRecord {
 
     @SerializedName("name")
     @Expose

@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.a3_2;
+import io.realm.com_belnono_app_models_MeasurementUnitRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Measurement unit with an id, a name and a separate unit string, all from JSON.
  */
-public class MeasurementUnit extends RealmObject implements Serializable, a3_2 {
+public class MeasurementUnit extends RealmObject implements Serializable, com_belnono_app_models_MeasurementUnitRealmProxyInterface {
 
     @SerializedName("name")
     @Expose

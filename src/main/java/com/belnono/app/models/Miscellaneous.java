@@ -4,10 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_MiscellaneousRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class Miscellaneous extends RealmObject implements Serializable {
+public class Miscellaneous extends RealmObject implements Serializable, com_belnono_app_models_MiscellaneousRealmProxyInterface {
 
 
     @SerializedName("id")
@@ -76,148 +78,154 @@ public class Miscellaneous extends RealmObject implements Serializable {
     @Expose
     private String baseadditionalweight;
 
+    public Miscellaneous() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getBaseadditionalweight() {
-        return baseadditionalweight;
+        return realmGet$baseadditionalweight();
     }
 
     public void setBaseadditionalweight(String baseadditionalweight) {
-        this.baseadditionalweight = baseadditionalweight;
+        realmSet$baseadditionalweight(baseadditionalweight);
     }
 
     public String getBaseweight() {
-        return baseweight;
+        return realmGet$baseweight();
     }
 
     public void setBaseweight(String baseweight) {
-        this.baseweight = baseweight;
+        realmSet$baseweight(baseweight);
     }
 
     public String getVolume() {
-        return volume;
+        return realmGet$volume();
     }
 
     public void setVolume(String volume) {
-        this.volume = volume;
+        realmSet$volume(volume);
     }
 
     public String getWeight() {
-        return weight;
+        return realmGet$weight();
     }
 
     public void setWeight(String weight) {
-        this.weight = weight;
+        realmSet$weight(weight);
     }
 
     public String getMaxweight() {
-        return maxweight;
+        return realmGet$maxweight();
     }
 
     public void setMaxweight(String maxweight) {
-        this.maxweight = maxweight;
+        realmSet$maxweight(maxweight);
     }
 
     public String getMinweight() {
-        return minweight;
+        return realmGet$minweight();
     }
 
     public void setMinweight(String minweight) {
-        this.minweight = minweight;
+        realmSet$minweight(minweight);
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getTaxPercentage() {
-        return taxPercentage;
+        return realmGet$taxPercentage();
     }
 
     public void setTaxPercentage(String taxPercentage) {
-        this.taxPercentage = taxPercentage;
+        realmSet$taxPercentage(taxPercentage);
     }
 
     public String getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public void setPrice(String price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public int getIsInvoiceZero() {
-        return isInvoiceZero;
+        return realmGet$isInvoiceZero();
     }
 
     public void setIsInvoiceZero(int isInvoiceZero) {
-        this.isInvoiceZero = isInvoiceZero;
+        realmSet$isInvoiceZero(isInvoiceZero);
     }
 
     public int getIsQtyMultiplyByUnitPrice() {
-        return isQtyMultiplyByUnitPrice;
+        return realmGet$isQtyMultiplyByUnitPrice();
     }
 
     public void setIsQtyMultiplyByUnitPrice(int isQtyMultiplyByUnitPrice) {
-        this.isQtyMultiplyByUnitPrice = isQtyMultiplyByUnitPrice;
+        realmSet$isQtyMultiplyByUnitPrice(isQtyMultiplyByUnitPrice);
     }
 
     public int getPricePerHours() {
-        return pricePerHours;
+        return realmGet$pricePerHours();
     }
 
     public void setPricePerHours(int pricePerHours) {
-        this.pricePerHours = pricePerHours;
+        realmSet$pricePerHours(pricePerHours);
     }
 
     public int getPricePerDimensions() {
-        return pricePerDimensions;
+        return realmGet$pricePerDimensions();
     }
 
     public void setPricePerDimensions(int pricePerDimensions) {
-        this.pricePerDimensions = pricePerDimensions;
+        realmSet$pricePerDimensions(pricePerDimensions);
     }
 
     public int getIsDistance() {
-        return isDistance;
+        return realmGet$isDistance();
     }
 
     public void setIsDistance(int isDistance) {
-        this.isDistance = isDistance;
+        realmSet$isDistance(isDistance);
     }
 
     public int getIsDistanceEditable() {
-        return isDistanceEditable;
+        return realmGet$isDistanceEditable();
     }
 
     public void setIsDistanceEditable(int isDistanceEditable) {
-        this.isDistanceEditable = isDistanceEditable;
+        realmSet$isDistanceEditable(isDistanceEditable);
     }
 
     public int getIsGreaterDimensionWeight() {
-        return isGreaterDimensionWeight;
+        return realmGet$isGreaterDimensionWeight();
     }
 
     public void setIsGreaterDimensionWeight(int isGreaterDimensionWeight) {
-        this.isGreaterDimensionWeight = isGreaterDimensionWeight;
+        realmSet$isGreaterDimensionWeight(isGreaterDimensionWeight);
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     /**
@@ -228,24 +236,204 @@ public class Miscellaneous extends RealmObject implements Serializable {
     @Override
     public String toString() {
         return "Miscellaneous{" +
-                "id=" + id +
-                ", name='" + name + '\'' +
-                ", taxPercentage='" + taxPercentage + '\'' +
-                ", price='" + price + '\'' +
-                ", isInvoiceZero=" + isInvoiceZero +
-                ", isQtyMultiplyByUnitPrice=" + isQtyMultiplyByUnitPrice +
-                ", pricePerHours=" + pricePerHours +
-                ", pricePerDimensions=" + pricePerDimensions +
-                ", isDistance=" + isDistance +
-                ", isDistanceEditable=" + isDistanceEditable +
-                ", isGreaterDimensionWeight=" + isGreaterDimensionWeight +
-                ", image='" + image + '\'' +
-                ", volume='" + volume + '\'' +
-                ", weight='" + weight + '\'' +
-                ", maxweight='" + maxweight + '\'' +
-                ", minweight='" + minweight + '\'' +
-                ", baseweight='" + baseweight + '\'' +
-                ", baseadditionalweight='" + baseadditionalweight + '\'' +
+                "id=" + realmGet$id() +
+                ", name='" + realmGet$name() + '\'' +
+                ", taxPercentage='" + realmGet$taxPercentage() + '\'' +
+                ", price='" + realmGet$price() + '\'' +
+                ", isInvoiceZero=" + realmGet$isInvoiceZero() +
+                ", isQtyMultiplyByUnitPrice=" + realmGet$isQtyMultiplyByUnitPrice() +
+                ", pricePerHours=" + realmGet$pricePerHours() +
+                ", pricePerDimensions=" + realmGet$pricePerDimensions() +
+                ", isDistance=" + realmGet$isDistance() +
+                ", isDistanceEditable=" + realmGet$isDistanceEditable() +
+                ", isGreaterDimensionWeight=" + realmGet$isGreaterDimensionWeight() +
+                ", image='" + realmGet$image() + '\'' +
+                ", volume='" + realmGet$volume() + '\'' +
+                ", weight='" + realmGet$weight() + '\'' +
+                ", maxweight='" + realmGet$maxweight() + '\'' +
+                ", minweight='" + realmGet$minweight() + '\'' +
+                ", baseweight='" + realmGet$baseweight() + '\'' +
+                ", baseadditionalweight='" + realmGet$baseadditionalweight() + '\'' +
                 '}';
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$taxPercentage() {
+        return taxPercentage;
+    }
+
+    @Override
+    public void realmSet$taxPercentage(String value) {
+        this.taxPercentage = value;
+    }
+
+    @Override
+    public String realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(String value) {
+        this.price = value;
+    }
+
+    @Override
+    public int realmGet$isInvoiceZero() {
+        return isInvoiceZero;
+    }
+
+    @Override
+    public void realmSet$isInvoiceZero(int value) {
+        this.isInvoiceZero = value;
+    }
+
+    @Override
+    public int realmGet$isQtyMultiplyByUnitPrice() {
+        return isQtyMultiplyByUnitPrice;
+    }
+
+    @Override
+    public void realmSet$isQtyMultiplyByUnitPrice(int value) {
+        this.isQtyMultiplyByUnitPrice = value;
+    }
+
+    @Override
+    public int realmGet$pricePerHours() {
+        return pricePerHours;
+    }
+
+    @Override
+    public void realmSet$pricePerHours(int value) {
+        this.pricePerHours = value;
+    }
+
+    @Override
+    public int realmGet$pricePerDimensions() {
+        return pricePerDimensions;
+    }
+
+    @Override
+    public void realmSet$pricePerDimensions(int value) {
+        this.pricePerDimensions = value;
+    }
+
+    @Override
+    public int realmGet$isDistance() {
+        return isDistance;
+    }
+
+    @Override
+    public void realmSet$isDistance(int value) {
+        this.isDistance = value;
+    }
+
+    @Override
+    public int realmGet$isDistanceEditable() {
+        return isDistanceEditable;
+    }
+
+    @Override
+    public void realmSet$isDistanceEditable(int value) {
+        this.isDistanceEditable = value;
+    }
+
+    @Override
+    public int realmGet$isGreaterDimensionWeight() {
+        return isGreaterDimensionWeight;
+    }
+
+    @Override
+    public void realmSet$isGreaterDimensionWeight(int value) {
+        this.isGreaterDimensionWeight = value;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    @Override
+    public String realmGet$volume() {
+        return volume;
+    }
+
+    @Override
+    public void realmSet$volume(String value) {
+        this.volume = value;
+    }
+
+    @Override
+    public String realmGet$weight() {
+        return weight;
+    }
+
+    @Override
+    public void realmSet$weight(String value) {
+        this.weight = value;
+    }
+
+    @Override
+    public String realmGet$maxweight() {
+        return maxweight;
+    }
+
+    @Override
+    public void realmSet$maxweight(String value) {
+        this.maxweight = value;
+    }
+
+    @Override
+    public String realmGet$minweight() {
+        return minweight;
+    }
+
+    @Override
+    public void realmSet$minweight(String value) {
+        this.minweight = value;
+    }
+
+    @Override
+    public String realmGet$baseweight() {
+        return baseweight;
+    }
+
+    @Override
+    public void realmSet$baseweight(String value) {
+        this.baseweight = value;
+    }
+
+    @Override
+    public String realmGet$baseadditionalweight() {
+        return baseadditionalweight;
+    }
+
+    @Override
+    public void realmSet$baseadditionalweight(String value) {
+        this.baseadditionalweight = value;
     }
 }

@@ -8,10 +8,12 @@ import com.belnono.app.models.enums.PaymentType;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
+import io.realm.com_belnono_app_models_OrderRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class Order extends RealmObject implements Serializable
+public class Order extends RealmObject implements Serializable, com_belnono_app_models_OrderRealmProxyInterface
 {
 
     @Expose @SerializedName("id")
@@ -341,58 +343,61 @@ public class Order extends RealmObject implements Serializable
      */
     public Order()
     {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // The lowercase l makes this a long literal; -1 is the unset marker read by getIdOrMId.
-        mId = -1l;
-        id = -1l;
+        realmSet$mId(-1l);
+        realmSet$id(-1l);
 
-        orderItems = new RealmList<>();
-        transactions = new RealmList<>();
-        isSynced = true;
+        realmSet$orderItems(new RealmList<>());
+        realmSet$transactions(new RealmList<>());
+        realmSet$isSynced(true);
 
-        pickup_date="";
-        pickup_time_from="";
-        pickup_time_to="";
-        delivery_date="";
-        delivery_time_from="";
-        delivery_time_to="";
-        tracking_bar_code="";
-        tracking_no="";
-        create_latitude = "0";
-        create_longitude = "0";
-        create_address ="";
+        realmSet$pickup_date("");
+        realmSet$pickup_time_from("");
+        realmSet$pickup_time_to("");
+        realmSet$delivery_date("");
+        realmSet$delivery_time_from("");
+        realmSet$delivery_time_to("");
+        realmSet$tracking_bar_code("");
+        realmSet$tracking_no("");
+        realmSet$create_latitude("0");
+        realmSet$create_longitude("0");
+        realmSet$create_address("");
 
-        receiver_latitude = "0";
-        receiver_longitude = "0";
-        receiver_address ="";
-        receiver_phone="";
+        realmSet$receiver_latitude("0");
+        realmSet$receiver_longitude("0");
+        realmSet$receiver_address("");
+        realmSet$receiver_phone("");
 
 
-        pickup_phone="";
-        is_order_pickup=0;
-        destination_charges="0";
-        destination_charges_with_tax="0";
+        realmSet$pickup_phone("");
+        realmSet$is_order_pickup(0);
+        realmSet$destination_charges("0");
+        realmSet$destination_charges_with_tax("0");
 
-        pickup_latitude = "0";
-        pickup_longitude ="0";
-        pickup_address ="";
-        ispickup=0;
-        to_be_received_cod="";
+        realmSet$pickup_latitude("0");
+        realmSet$pickup_longitude("0");
+        realmSet$pickup_address("");
+        realmSet$ispickup(0);
+        realmSet$to_be_received_cod("");
 
-        goTroveProduct = new RealmList<GoTroveProduct>();
+        realmSet$goTroveProduct(new RealmList<GoTroveProduct>());
 
-        accept_fulfillment_order_date = "";
+        realmSet$accept_fulfillment_order_date("");
 
-        invoice_id =0;
+        realmSet$invoice_id(0);
 
-        bidsArray = new RealmList();
-        dealsArray = new RealmList();
+        realmSet$bidsArray(new RealmList());
+        realmSet$dealsArray(new RealmList());
 
-        deal_name="";
-        deal_image_path = "";
-        order_timer= "";
+        realmSet$deal_name("");
+        realmSet$deal_image_path("");
+        realmSet$order_timer("");
 
-        current_order_time = "";
-        finish_order_time= "";
+        realmSet$current_order_time("");
+        realmSet$finish_order_time("");
 
 
     }
@@ -405,215 +410,218 @@ public class Order extends RealmObject implements Serializable
      */
     public Order(long id, RealmList<OrderItem> orderItems, PaymentType paymentType, Customer customer)
     {
-        this.mId = -1;
-        this.id = -1;
-        this.orderItems = new RealmList<>();
-        this.transactions = new RealmList<>();
-        this.isSynced = true;
-        this.id = id;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$mId(-1);
+        realmSet$id(-1);
+        realmSet$orderItems(new RealmList<>());
+        realmSet$transactions(new RealmList<>());
+        realmSet$isSynced(true);
+        realmSet$id(id);
         // This stores the caller's list itself, replacing the empty list built above, so later
         // changes to the caller's list show up in this order.
-        this.orderItems = orderItems;
+        realmSet$orderItems(orderItems);
         this.paymentType = paymentType;
-        this.customer = customer;
+        realmSet$customer(customer);
         // totalPrice is seeded with the number of order items, not a sum of prices; with three
         // items it starts at 3.0 until setTotalPrice overwrites it. orderItems must be non-null
         // here or this line throws a NullPointerException.
-        totalPrice = orderItems.size();
+        realmSet$totalPrice(orderItems.size());
 
-        pickup_date="";
-        pickup_time_from="";
-        pickup_time_to="";
-        delivery_date="";
-        delivery_time_from="";
-        delivery_time_to="";
-        tracking_bar_code="";
-        tracking_no="";
-        create_latitude = "0";
-        create_longitude = "0";
-        create_address ="";
+        realmSet$pickup_date("");
+        realmSet$pickup_time_from("");
+        realmSet$pickup_time_to("");
+        realmSet$delivery_date("");
+        realmSet$delivery_time_from("");
+        realmSet$delivery_time_to("");
+        realmSet$tracking_bar_code("");
+        realmSet$tracking_no("");
+        realmSet$create_latitude("0");
+        realmSet$create_longitude("0");
+        realmSet$create_address("");
 
-        receiver_latitude = "0";
-        receiver_longitude = "0";
-        receiver_address ="";
-        receiver_phone="";
-
-
-        pickup_phone="";
-        is_order_pickup=0;
-        destination_charges="0";
-        destination_charges_with_tax="0";
+        realmSet$receiver_latitude("0");
+        realmSet$receiver_longitude("0");
+        realmSet$receiver_address("");
+        realmSet$receiver_phone("");
 
 
-        pickup_latitude = "0";
-        pickup_longitude ="0";
-        pickup_address ="";
-        ispickup=0;
-        to_be_received_cod="";
-
-        goTroveProduct = new RealmList<GoTroveProduct>();
+        realmSet$pickup_phone("");
+        realmSet$is_order_pickup(0);
+        realmSet$destination_charges("0");
+        realmSet$destination_charges_with_tax("0");
 
 
-        accept_fulfillment_order_date = "";
-        invoice_id =0;
+        realmSet$pickup_latitude("0");
+        realmSet$pickup_longitude("0");
+        realmSet$pickup_address("");
+        realmSet$ispickup(0);
+        realmSet$to_be_received_cod("");
 
-        bidsArray = new RealmList();
-
-        dealsArray = new RealmList();
+        realmSet$goTroveProduct(new RealmList<GoTroveProduct>());
 
 
-        deal_name="";
-        deal_image_path = "";
-        order_timer= "";
-        current_order_time = "";
-        finish_order_time= "";
+        realmSet$accept_fulfillment_order_date("");
+        realmSet$invoice_id(0);
+
+        realmSet$bidsArray(new RealmList());
+
+        realmSet$dealsArray(new RealmList());
+
+
+        realmSet$deal_name("");
+        realmSet$deal_image_path("");
+        realmSet$order_timer("");
+        realmSet$current_order_time("");
+        realmSet$finish_order_time("");
 
     }
 
     public long getId()
     {
-        return id;
+        return realmGet$id();
     }
 
     public Customer getCustomer()
     {
-        return customer;
+        return realmGet$customer();
     }
 
     public DeliverBy getDeliverBy()
     {
-        return deliverBy;
+        return realmGet$deliverBy();
     }
 
     public long getTotalQty()
     {
-        return totalQty;
+        return realmGet$totalQty();
     }
 
     public double getTotalPrice()
     {
-        return totalPrice;
+        return realmGet$totalPrice();
     }
 
     public double getTotalDicount()
     {
-        return totalDicount;
+        return realmGet$totalDicount();
     }
 
     public double getTotalAfterDiscount()
     {
-        return totalAfterDiscount;
+        return realmGet$totalAfterDiscount();
     }
 
     public double getTotalTax()
     {
-        return totalTax;
+        return realmGet$totalTax();
     }
 
     public String getPayment()
     {
-        return payment;
+        return realmGet$payment();
     }
 
     public RealmList<OrderItem> getOrderItems()
     {
-        return orderItems;
+        return realmGet$orderItems();
     }
 
     public RealmList<Transaction> getTransactions()
     {
-        return transactions;
+        return realmGet$transactions();
     }
 
     public long getmId()
     {
-        return mId;
+        return realmGet$mId();
     }
 
     public boolean isSynced()
     {
-        return isSynced;
+        return realmGet$isSynced();
     }
 
     public void setId(long id)
     {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setCustomer(Customer customer)
     {
-        this.customer = customer;
+        realmSet$customer(customer);
     }
 
     public void setDeliverBy(final DeliverBy deliverBy)
     {
-        this.deliverBy = deliverBy;
+        realmSet$deliverBy(deliverBy);
     }
 
     public void setTotalQty(long totalQty)
     {
-        this.totalQty = totalQty;
+        realmSet$totalQty(totalQty);
     }
 
     public void setTotalPrice(double totalPrice)
     {
-        this.totalPrice = totalPrice;
+        realmSet$totalPrice(totalPrice);
     }
 
     public void setTotalDicount(double totalDicount)
     {
-        this.totalDicount = totalDicount;
+        realmSet$totalDicount(totalDicount);
     }
 
     public void setTotalAfterDiscount(double totalAfterDiscount)
     {
-        this.totalAfterDiscount = totalAfterDiscount;
+        realmSet$totalAfterDiscount(totalAfterDiscount);
     }
 
     public void setBeforeTax(double beforeTax) {
-        this.beforeTax = beforeTax;
+        realmSet$beforeTax(beforeTax);
     }
 
     public double getBeforeTax() {
-        return beforeTax;
+        return realmGet$beforeTax();
     }
 
     public void setAfterTax(double afterTax) {
-        this.afterTax = afterTax;
+        realmSet$afterTax(afterTax);
     }
 
     public double getAfterTax() {
-        return afterTax;
+        return realmGet$afterTax();
     }
 
     public void setTotalTax(double totalTax)
     {
-        this.totalTax = totalTax;
+        realmSet$totalTax(totalTax);
     }
 
     public void setPayment(String payment)
     {
-        this.payment = payment;
+        realmSet$payment(payment);
     }
 
     public void setOrderItems(final RealmList<OrderItem> orderItems)
     {
-        this.orderItems = orderItems;
+        realmSet$orderItems(orderItems);
     }
 
     public void setTransactions(RealmList<Transaction> transactions)
     {
-        this.transactions = transactions;
+        realmSet$transactions(transactions);
     }
 
     public void setmId(long mId)
     {
-        this.mId = mId;
+        realmSet$mId(mId);
     }
 
     public void setSynced(boolean synced)
     {
-        isSynced = synced;
+        realmSet$isSynced(synced);
     }
 
     public PaymentType getPaymentType()
@@ -631,18 +639,18 @@ public class Order extends RealmObject implements Serializable
         // paymentType is marked @Ignore and is not stored by Realm, so this string is the only
         // persisted trace of the payment type. An order read back from Realm has payment set but
         // paymentType null unless it is set again.
-        this.payment = paymentType.toString();
+        realmSet$payment(paymentType.toString());
         this.paymentType = paymentType;
     }
 
     public String getPaymentMethod()
     {
-        return paymentMethod;
+        return realmGet$paymentMethod();
     }
 
     public void setPaymentMethod(String paymentMethod)
     {
-        this.paymentMethod = paymentMethod;
+        realmSet$paymentMethod(paymentMethod);
     }
 
     public long getCustomerId()
@@ -657,82 +665,82 @@ public class Order extends RealmObject implements Serializable
 
     public ServerDate getDeliverOn()
     {
-        return deliverOn;
+        return realmGet$deliverOn();
     }
 
     public void setDeliverOn(final ServerDate deliverOn)
     {
-        this.deliverOn = deliverOn;
+        realmSet$deliverOn(deliverOn);
     }
 
     public ServerDate getDeliveredOn() {
-        return deliveredOn;
+        return realmGet$deliveredOn();
     }
 
     public void setDeliveredOn(final ServerDate deliveredOn) {
-        this.deliveredOn = deliveredOn;
+        realmSet$deliveredOn(deliveredOn);
     }
 
     public ServerDate getCreatedOn() {
-        return createdOn;
+        return realmGet$createdOn();
     }
 
     public void setCreatedOn(final ServerDate serverDate) {
-        createdOn = serverDate;
+        realmSet$createdOn(serverDate);
     }
 
     public Status getStatus()
     {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(final Status status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public double getReceivedPayment() {
-        return receivedPayment;
+        return realmGet$receivedPayment();
     }
 
     public void setReceivedPayment(final double receivedPayment) {
-        this.receivedPayment = receivedPayment;
+        realmSet$receivedPayment(receivedPayment);
     }
 
     public Status getOfflineStatus() {
-        return offlineStatus;
+        return realmGet$offlineStatus();
     }
 
     public void setOfflineStatus(final Status offlineStatus) {
-        this.offlineStatus = offlineStatus;
+        realmSet$offlineStatus(offlineStatus);
     }
 
     public RealmList<CouponBook> getCouponBooks() {
-        return couponBooks;
+        return realmGet$couponBooks();
     }
 
     public void setCouponBooks(final RealmList<CouponBook> couponBooks) {
-        this.couponBooks = couponBooks;
+        realmSet$couponBooks(couponBooks);
     }
 
     public RealmList<Coupon> getCoupons() {
-        return coupons;
+        return realmGet$coupons();
     }
 
     public void setCoupons(final RealmList<Coupon> coupons) {
-        this.coupons = coupons;
+        realmSet$coupons(coupons);
     }
 
 
     public int getIs_redeliver() {
-        return is_redeliver;
+        return realmGet$is_redeliver();
     }
 
     public void setIs_redeliver(int is_redeliver) {
-        this.is_redeliver = is_redeliver;
+        realmSet$is_redeliver(is_redeliver);
     }
 
     public int getRecurring() {
-        return recurring;
+        return realmGet$recurring();
     }
 
     /**
@@ -740,35 +748,35 @@ public class Order extends RealmObject implements Serializable
      * false. getRecurring returns the raw int for callers that need the other values.
      */
     public boolean isRecurring() {
-        return recurring == 1;
+        return realmGet$recurring() == 1;
     }
 
     public void setRecurring(int recurring) {
-        this.recurring = recurring;
+        realmSet$recurring(recurring);
     }
 
     public int getSequenceNumber() {
-        return sequenceNumber;
+        return realmGet$sequenceNumber();
     }
 
     public void setSequenceNumber(int sequenceNumber) {
-        this.sequenceNumber = sequenceNumber;
+        realmSet$sequenceNumber(sequenceNumber);
     }
 
     public long getLoadOutId() {
-        return loadOutId;
+        return realmGet$loadOutId();
     }
 
     public void setLoadOutId(long loadOutId) {
-        this.loadOutId = loadOutId;
+        realmSet$loadOutId(loadOutId);
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     /**
@@ -778,182 +786,182 @@ public class Order extends RealmObject implements Serializable
     @Override
     public String toString() {
         return "Order{" +
-                "mId=" + mId +
-                ", id=" + id +
-                ", customer=" + customer +
-                ", deliverBy=" + deliverBy +
-                ", totalQty=" + totalQty +
-                ", totalPrice=" + totalPrice +
-                ", totalDicount=" + totalDicount +
-                ", totalAfterDiscount=" + totalAfterDiscount +
-                ", beforeTax=" + beforeTax +
-                ", afterTax=" + afterTax +
-                ", totalTax=" + totalTax +
-                ", payment='" + payment + '\'' +
-                ", orderItems=" + orderItems +
-                ", transactions=" + transactions +
-                ", isSynced=" + isSynced +
+                "mId=" + realmGet$mId() +
+                ", id=" + realmGet$id() +
+                ", customer=" + realmGet$customer() +
+                ", deliverBy=" + realmGet$deliverBy() +
+                ", totalQty=" + realmGet$totalQty() +
+                ", totalPrice=" + realmGet$totalPrice() +
+                ", totalDicount=" + realmGet$totalDicount() +
+                ", totalAfterDiscount=" + realmGet$totalAfterDiscount() +
+                ", beforeTax=" + realmGet$beforeTax() +
+                ", afterTax=" + realmGet$afterTax() +
+                ", totalTax=" + realmGet$totalTax() +
+                ", payment='" + realmGet$payment() + '\'' +
+                ", orderItems=" + realmGet$orderItems() +
+                ", transactions=" + realmGet$transactions() +
+                ", isSynced=" + realmGet$isSynced() +
                 ", paymentType=" + paymentType +
-                ", paymentMethod='" + paymentMethod + '\'' +
+                ", paymentMethod='" + realmGet$paymentMethod() + '\'' +
                 ", customerId=" + customerId +
-                ", deliverOn=" + deliverOn +
-                ", deliveredOn=" + deliveredOn +
-                ", createdOn=" + createdOn +
-                ", status=" + status +
-                ", offlineStatus=" + offlineStatus +
-                ", receivedPayment=" + receivedPayment +
-                ", couponBooks=" + couponBooks +
-                ", coupons=" + coupons +
-                ", is_redeliver=" + is_redeliver +
-                ", recurring=" + recurring +
-                ", sequenceNumber=" + sequenceNumber +
-                ", loadOutId=" + loadOutId +
-                ", type=" + type +
-                ", order_total_amount='" + order_total_amount + '\'' +
-                ", order_total_amount_tax=" + order_total_amount_tax +
-                ", order_total_amount_after_tax=" + order_total_amount_after_tax +
-                ", order_total_discount='" + order_total_discount + '\'' +
-                ", order_total_after_discount='" + order_total_after_discount + '\'' +
-                ", order_total_Temp_deposit='" + order_total_Temp_deposit + '\'' +
-                ", order_total_Extra_deposit='" + order_total_Extra_deposit + '\'' +
-                ", payment_type=" + payment_type +
-                ", order_quantity='" + order_quantity + '\'' +
-                ", order_coupon_payment_with_tax=" + order_coupon_payment_with_tax +
-                ", order_coupon_payment_tax_amount=" + order_coupon_payment_tax_amount +
-                ", order_coupon_payment_without_tax=" + order_coupon_payment_without_tax +
-                ", indexId=" + indexId +
-                ", matchQuantity=" + matchQuantity +
-                ", lat='" + lat + '\'' +
-                ", lng='" + lng + '\'' +
-                ", address='" + address + '\'' +
-                ", dto=" + dto +
-                ", checkNo='" + checkNo + '\'' +
-                ", orderTrakingNo='" + orderTrakingNo + '\'' +
-                ", scan_state=" + scan_state +
-                ", pickup_date='" + pickup_date + '\'' +
-                ", pickup_time_from='" + pickup_time_from + '\'' +
-                ", pickup_time_to='" + pickup_time_to + '\'' +
-                ", delivery_date='" + delivery_date + '\'' +
-                ", delivery_time_from='" + delivery_time_from + '\'' +
-                ", delivery_time_to='" + delivery_time_to + '\'' +
-                ", tracking_bar_code='" + tracking_bar_code + '\'' +
-                ", tracking_no='" + tracking_no + '\'' +
-                ", create_latitude='" + create_latitude + '\'' +
-                ", create_longitude='" + create_longitude + '\'' +
-                ", create_address='" + create_address + '\'' +
-                ", receiver_latitude='" + receiver_latitude + '\'' +
-                ", receiver_longitude='" + receiver_longitude + '\'' +
-                ", receiver_address='" + receiver_address + '\'' +
-                ", receiver_phone='" + receiver_phone + '\'' +
-                ", pickup_phone='" + pickup_phone + '\'' +
-                ", is_order_pickup=" + is_order_pickup +
-                ", destination_charges='" + destination_charges + '\'' +
-                ", destination_charges_with_tax='" + destination_charges_with_tax + '\'' +
-                ", pickup_latitude='" + pickup_latitude + '\'' +
-                ", pickup_longitude='" + pickup_longitude + '\'' +
-                ", pickup_address='" + pickup_address + '\'' +
-                ", ispickup=" + ispickup +
-                ", to_be_received_cod='" + to_be_received_cod + '\'' +
-                ", order_merchant=" + order_merchant +
-                ", goTroveProduct=" + goTroveProduct +
-                ", accept_fulfillment_order_date='" + accept_fulfillment_order_date + '\'' +
-                ", invoice_id=" + invoice_id +
-                ", feedback=" + feedback +
-                ", deal_id='" + deal_id + '\'' +
-                ", isDeal=" + isDeal +
-                ", is_bid=" + is_bid +
-                ", dealsArray=" + dealsArray +
-                ", declared_amount='" + declared_amount + '\'' +
-                ", declared_insurance_amount='" + declared_insurance_amount + '\'' +
-                ", promo_discount_amount='" + promo_discount_amount + '\'' +
-                ", delivery_charges='" + delivery_charges + '\'' +
-                ", deal_name='" + deal_name + '\'' +
-                ", deal_image_path='" + deal_image_path + '\'' +
-                ", order_timer='" + order_timer + '\'' +
-                ", current_order_time='" + current_order_time + '\'' +
-                ", finish_order_time='" + finish_order_time + '\'' +
+                ", deliverOn=" + realmGet$deliverOn() +
+                ", deliveredOn=" + realmGet$deliveredOn() +
+                ", createdOn=" + realmGet$createdOn() +
+                ", status=" + realmGet$status() +
+                ", offlineStatus=" + realmGet$offlineStatus() +
+                ", receivedPayment=" + realmGet$receivedPayment() +
+                ", couponBooks=" + realmGet$couponBooks() +
+                ", coupons=" + realmGet$coupons() +
+                ", is_redeliver=" + realmGet$is_redeliver() +
+                ", recurring=" + realmGet$recurring() +
+                ", sequenceNumber=" + realmGet$sequenceNumber() +
+                ", loadOutId=" + realmGet$loadOutId() +
+                ", type=" + realmGet$type() +
+                ", order_total_amount='" + realmGet$order_total_amount() + '\'' +
+                ", order_total_amount_tax=" + realmGet$order_total_amount_tax() +
+                ", order_total_amount_after_tax=" + realmGet$order_total_amount_after_tax() +
+                ", order_total_discount='" + realmGet$order_total_discount() + '\'' +
+                ", order_total_after_discount='" + realmGet$order_total_after_discount() + '\'' +
+                ", order_total_Temp_deposit='" + realmGet$order_total_Temp_deposit() + '\'' +
+                ", order_total_Extra_deposit='" + realmGet$order_total_Extra_deposit() + '\'' +
+                ", payment_type=" + realmGet$payment_type() +
+                ", order_quantity='" + realmGet$order_quantity() + '\'' +
+                ", order_coupon_payment_with_tax=" + realmGet$order_coupon_payment_with_tax() +
+                ", order_coupon_payment_tax_amount=" + realmGet$order_coupon_payment_tax_amount() +
+                ", order_coupon_payment_without_tax=" + realmGet$order_coupon_payment_without_tax() +
+                ", indexId=" + realmGet$indexId() +
+                ", matchQuantity=" + realmGet$matchQuantity() +
+                ", lat='" + realmGet$lat() + '\'' +
+                ", lng='" + realmGet$lng() + '\'' +
+                ", address='" + realmGet$address() + '\'' +
+                ", dto=" + realmGet$dto() +
+                ", checkNo='" + realmGet$checkNo() + '\'' +
+                ", orderTrakingNo='" + realmGet$orderTrakingNo() + '\'' +
+                ", scan_state=" + realmGet$scan_state() +
+                ", pickup_date='" + realmGet$pickup_date() + '\'' +
+                ", pickup_time_from='" + realmGet$pickup_time_from() + '\'' +
+                ", pickup_time_to='" + realmGet$pickup_time_to() + '\'' +
+                ", delivery_date='" + realmGet$delivery_date() + '\'' +
+                ", delivery_time_from='" + realmGet$delivery_time_from() + '\'' +
+                ", delivery_time_to='" + realmGet$delivery_time_to() + '\'' +
+                ", tracking_bar_code='" + realmGet$tracking_bar_code() + '\'' +
+                ", tracking_no='" + realmGet$tracking_no() + '\'' +
+                ", create_latitude='" + realmGet$create_latitude() + '\'' +
+                ", create_longitude='" + realmGet$create_longitude() + '\'' +
+                ", create_address='" + realmGet$create_address() + '\'' +
+                ", receiver_latitude='" + realmGet$receiver_latitude() + '\'' +
+                ", receiver_longitude='" + realmGet$receiver_longitude() + '\'' +
+                ", receiver_address='" + realmGet$receiver_address() + '\'' +
+                ", receiver_phone='" + realmGet$receiver_phone() + '\'' +
+                ", pickup_phone='" + realmGet$pickup_phone() + '\'' +
+                ", is_order_pickup=" + realmGet$is_order_pickup() +
+                ", destination_charges='" + realmGet$destination_charges() + '\'' +
+                ", destination_charges_with_tax='" + realmGet$destination_charges_with_tax() + '\'' +
+                ", pickup_latitude='" + realmGet$pickup_latitude() + '\'' +
+                ", pickup_longitude='" + realmGet$pickup_longitude() + '\'' +
+                ", pickup_address='" + realmGet$pickup_address() + '\'' +
+                ", ispickup=" + realmGet$ispickup() +
+                ", to_be_received_cod='" + realmGet$to_be_received_cod() + '\'' +
+                ", order_merchant=" + realmGet$order_merchant() +
+                ", goTroveProduct=" + realmGet$goTroveProduct() +
+                ", accept_fulfillment_order_date='" + realmGet$accept_fulfillment_order_date() + '\'' +
+                ", invoice_id=" + realmGet$invoice_id() +
+                ", feedback=" + realmGet$feedback() +
+                ", deal_id='" + realmGet$deal_id() + '\'' +
+                ", isDeal=" + realmGet$isDeal() +
+                ", is_bid=" + realmGet$is_bid() +
+                ", dealsArray=" + realmGet$dealsArray() +
+                ", declared_amount='" + realmGet$declared_amount() + '\'' +
+                ", declared_insurance_amount='" + realmGet$declared_insurance_amount() + '\'' +
+                ", promo_discount_amount='" + realmGet$promo_discount_amount() + '\'' +
+                ", delivery_charges='" + realmGet$delivery_charges() + '\'' +
+                ", deal_name='" + realmGet$deal_name() + '\'' +
+                ", deal_image_path='" + realmGet$deal_image_path() + '\'' +
+                ", order_timer='" + realmGet$order_timer() + '\'' +
+                ", current_order_time='" + realmGet$current_order_time() + '\'' +
+                ", finish_order_time='" + realmGet$finish_order_time() + '\'' +
                 '}';
     }
 
     public String getOrder_type() {
-        return order_type;
+        return realmGet$order_type();
     }
 
     public void setOrder_type(String order_type) {
-        this.order_type = order_type;
+        realmSet$order_type(order_type);
     }
 
     public String getOrder_total_amount() {
-        return order_total_amount;
+        return realmGet$order_total_amount();
     }
 
     public void setOrder_total_amount(String order_total_amount) {
-        this.order_total_amount = order_total_amount;
+        realmSet$order_total_amount(order_total_amount);
     }
 
     public double getOrder_total_amount_tax() {
-        return order_total_amount_tax;
+        return realmGet$order_total_amount_tax();
     }
 
     public void setOrder_total_amount_tax(double order_total_amount_tax) {
-        this.order_total_amount_tax = order_total_amount_tax;
+        realmSet$order_total_amount_tax(order_total_amount_tax);
     }
 
     public double getOrder_total_amount_after_tax() {
-        return order_total_amount_after_tax;
+        return realmGet$order_total_amount_after_tax();
     }
 
     public void setOrder_total_amount_after_tax(double order_total_amount_with_tax) {
-        this.order_total_amount_after_tax = order_total_amount_with_tax;
+        realmSet$order_total_amount_after_tax(order_total_amount_with_tax);
     }
 
     public String getOrder_total_discount() {
-        return order_total_discount;
+        return realmGet$order_total_discount();
     }
 
     public void setOrder_total_discount(String order_total_discount) {
-        this.order_total_discount = order_total_discount;
+        realmSet$order_total_discount(order_total_discount);
     }
 
     public String getOrder_total_after_discount() {
-        return order_total_after_discount;
+        return realmGet$order_total_after_discount();
     }
 
     public void setOrder_total_after_discount(String order_total_after_discount) {
-        this.order_total_after_discount = order_total_after_discount;
+        realmSet$order_total_after_discount(order_total_after_discount);
     }
 
 
     public String getOrder_total_Temp_deposit() {
-        return order_total_Temp_deposit;
+        return realmGet$order_total_Temp_deposit();
     }
 
     public void setOrder_total_Temp_deposit(String order_total_Temp_deposit) {
-        this.order_total_Temp_deposit = order_total_Temp_deposit;
+        realmSet$order_total_Temp_deposit(order_total_Temp_deposit);
     }
 
     public String getOrder_total_Extra_deposit() {
-        return order_total_Extra_deposit;
+        return realmGet$order_total_Extra_deposit();
     }
 
     public void setOrder_total_Extra_deposit(String order_total_Extra_deposit) {
-        this.order_total_Extra_deposit = order_total_Extra_deposit;
+        realmSet$order_total_Extra_deposit(order_total_Extra_deposit);
     }
 
     public int getPayment_type() {
-        return payment_type;
+        return realmGet$payment_type();
     }
 
     public void setPayment_type(int payment_type) {
-        this.payment_type = payment_type;
+        realmSet$payment_type(payment_type);
     }
 
     public String getOrder_quantity() {
-        return order_quantity;
+        return realmGet$order_quantity();
     }
 
     public void setOrder_quantity(String order_quantity) {
-        this.order_quantity = order_quantity;
+        realmSet$order_quantity(order_quantity);
     }
 
     /**
@@ -962,211 +970,211 @@ public class Order extends RealmObject implements Serializable
      * counts as set, so an order with id 0 and mId 5 returns 0.
      */
     public long getIdOrMId() {
-        return id >= 0 ? id : mId;
+        return realmGet$id() >= 0 ? realmGet$id() : realmGet$mId();
     }
 
     public int getIndexId() {
-        return indexId;
+        return realmGet$indexId();
     }
 
     public void setIndexId(int indexId) {
-        this.indexId = indexId;
+        realmSet$indexId(indexId);
     }
 
     public int getMatchQuantity() {
-        return matchQuantity;
+        return realmGet$matchQuantity();
     }
 
     public void setMatchQuantity(int matchQuantity) {
-        this.matchQuantity = matchQuantity;
+        realmSet$matchQuantity(matchQuantity);
     }
 
     public void setLat(String lat) {
-        this.lat = lat;
+        realmSet$lat(lat);
     }
 
     public void setLng(String lng) {
-        this.lng = lng;
+        realmSet$lng(lng);
     }
 
     public void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public String getLat() {
-        return lat;
+        return realmGet$lat();
     }
 
     public String getLng() {
-        return lng;
+        return realmGet$lng();
     }
 
     public String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public double getOrder_coupon_payment_with_tax() {
-        return order_coupon_payment_with_tax;
+        return realmGet$order_coupon_payment_with_tax();
     }
 
     public void setOrder_coupon_payment_with_tax(double order_coupon_payment_with_tax) {
-        this.order_coupon_payment_with_tax = order_coupon_payment_with_tax;
+        realmSet$order_coupon_payment_with_tax(order_coupon_payment_with_tax);
     }
 
     public double getOrder_coupon_payment_tax_amount() {
-        return order_coupon_payment_tax_amount;
+        return realmGet$order_coupon_payment_tax_amount();
     }
 
     public void setOrder_coupon_payment_tax_amount(double order_coupon_payment_tax_amount) {
-        this.order_coupon_payment_tax_amount = order_coupon_payment_tax_amount;
+        realmSet$order_coupon_payment_tax_amount(order_coupon_payment_tax_amount);
     }
 
     public double getOrder_coupon_payment_without_tax() {
-        return order_coupon_payment_without_tax;
+        return realmGet$order_coupon_payment_without_tax();
     }
 
     public void setOrder_coupon_payment_without_tax(double order_coupon_payment_without_tax) {
-        this.order_coupon_payment_without_tax = order_coupon_payment_without_tax;
+        realmSet$order_coupon_payment_without_tax(order_coupon_payment_without_tax);
     }
 
     public OrderDTO getDto() {
-        return dto;
+        return realmGet$dto();
     }
 
     public void setDto(OrderDTO dto) {
-        this.dto = dto;
+        realmSet$dto(dto);
     }
 
-    public String getCheckNo() { return checkNo; }
+    public String getCheckNo() { return realmGet$checkNo(); }
 
-    public void setCheckNo(String checkNo) { this.checkNo = checkNo;  }
+    public void setCheckNo(String checkNo) { realmSet$checkNo(checkNo);  }
 
     public String getOrderTrakingNo() {
-        return orderTrakingNo;
+        return realmGet$orderTrakingNo();
     }
 
     public void setOrderTrakingNo(String orderTrakingNo) {
-        this.orderTrakingNo = orderTrakingNo;
+        realmSet$orderTrakingNo(orderTrakingNo);
     }
 
     public RealmList<OrderStates> getScan_state() {
-        return scan_state;
+        return realmGet$scan_state();
     }
 
     public void setScan_state(RealmList<OrderStates> scan_state) {
-        this.scan_state = scan_state;
+        realmSet$scan_state(scan_state);
     }
 
     public String getPickup_date() {
-        return pickup_date;
+        return realmGet$pickup_date();
     }
 
     public void setPickup_date(String pickup_date) {
-        this.pickup_date = pickup_date;
+        realmSet$pickup_date(pickup_date);
     }
 
     public String getPickup_time_from() {
-        return pickup_time_from;
+        return realmGet$pickup_time_from();
     }
 
     public void setPickup_time_from(String pickup_time_from) {
-        this.pickup_time_from = pickup_time_from;
+        realmSet$pickup_time_from(pickup_time_from);
     }
 
     public String getPickup_time_to() {
-        return pickup_time_to;
+        return realmGet$pickup_time_to();
     }
 
     public void setPickup_time_to(String pickup_time_to) {
-        this.pickup_time_to = pickup_time_to;
+        realmSet$pickup_time_to(pickup_time_to);
     }
 
     public String getDelivery_date() {
-        return delivery_date;
+        return realmGet$delivery_date();
     }
 
     public void setDelivery_date(String delivery_date) {
-        this.delivery_date = delivery_date;
+        realmSet$delivery_date(delivery_date);
     }
 
     public String getDelivery_time_from() {
-        return delivery_time_from;
+        return realmGet$delivery_time_from();
     }
 
     public void setDelivery_time_from(String delivery_time_from) {
-        this.delivery_time_from = delivery_time_from;
+        realmSet$delivery_time_from(delivery_time_from);
     }
 
     public String getDelivery_time_to() {
-        return delivery_time_to;
+        return realmGet$delivery_time_to();
     }
 
     public void setDelivery_time_to(String delivery_time_to) {
-        this.delivery_time_to = delivery_time_to;
+        realmSet$delivery_time_to(delivery_time_to);
     }
 
     public String getTracking_bar_code() {
-        return tracking_bar_code;
+        return realmGet$tracking_bar_code();
     }
 
     public void setTracking_bar_code(String tracking_bar_code) {
-        this.tracking_bar_code = tracking_bar_code;
+        realmSet$tracking_bar_code(tracking_bar_code);
     }
 
     public String getTracking_no() {
-        return tracking_no;
+        return realmGet$tracking_no();
     }
 
     public void setTracking_no(String tracking_no) {
-        this.tracking_no = tracking_no;
+        realmSet$tracking_no(tracking_no);
     }
 
     public String getCreate_latitude() {
-        return create_latitude;
+        return realmGet$create_latitude();
     }
 
     public void setCreate_latitude(String create_latitude) {
-        this.create_latitude = create_latitude;
+        realmSet$create_latitude(create_latitude);
     }
 
     public String getCreate_longitude() {
-        return create_longitude;
+        return realmGet$create_longitude();
     }
 
     public void setCreate_longitude(String create_longitude) {
-        this.create_longitude = create_longitude;
+        realmSet$create_longitude(create_longitude);
     }
 
     public String getCreate_address() {
-        return create_address;
+        return realmGet$create_address();
     }
 
     public void setCreate_address(String create_address) {
-        this.create_address = create_address;
+        realmSet$create_address(create_address);
     }
 
     public String getReceiver_latitude() {
-        return receiver_latitude;
+        return realmGet$receiver_latitude();
     }
 
     public void setReceiver_latitude(String receiver_latitude) {
-        this.receiver_latitude = receiver_latitude;
+        realmSet$receiver_latitude(receiver_latitude);
     }
 
     public String getReceiver_longitude() {
-        return receiver_longitude;
+        return realmGet$receiver_longitude();
     }
 
     public void setReceiver_longitude(String receiver_longitude) {
-        this.receiver_longitude = receiver_longitude;
+        realmSet$receiver_longitude(receiver_longitude);
     }
 
     public String getReceiver_address() {
-        return receiver_address;
+        return realmGet$receiver_address();
     }
 
     public void setReceiver_address(String receiver_address) {
-        this.receiver_address = receiver_address;
+        realmSet$receiver_address(receiver_address);
     }
 
     /**
@@ -1175,245 +1183,1195 @@ public class Order extends RealmObject implements Serializable
      * non-null string.
      */
     public String getReceiver_phone() {
-        if(receiver_phone==null){
+        if(realmGet$receiver_phone()==null){
             return "";
         }
-        return receiver_phone;
+        return realmGet$receiver_phone();
     }
 
     public void setReceiver_phone(String receiver_phone) {
-        this.receiver_phone = receiver_phone;
+        realmSet$receiver_phone(receiver_phone);
     }
 
     public String getPickup_phone() {
-        return pickup_phone;
+        return realmGet$pickup_phone();
     }
 
     public void setPickup_phone(String pickup_phone) {
-        this.pickup_phone = pickup_phone;
+        realmSet$pickup_phone(pickup_phone);
     }
 
     public int getIs_order_pickup() {
-        return is_order_pickup;
+        return realmGet$is_order_pickup();
     }
 
     public void setIs_order_pickup(int is_order_pickup) {
-        this.is_order_pickup = is_order_pickup;
+        realmSet$is_order_pickup(is_order_pickup);
     }
 
     public String getDestination_charges() {
-        return destination_charges;
+        return realmGet$destination_charges();
     }
 
     public void setDestination_charges(String destination_charges) {
-        this.destination_charges = destination_charges;
+        realmSet$destination_charges(destination_charges);
     }
 
     public String getDestination_charges_with_tax() {
-        return destination_charges_with_tax;
+        return realmGet$destination_charges_with_tax();
     }
 
     public void setDestination_charges_with_tax(String destination_charges_with_tax) {
-        this.destination_charges_with_tax = destination_charges_with_tax;
+        realmSet$destination_charges_with_tax(destination_charges_with_tax);
     }
 
     public String getPickup_latitude() {
-        return pickup_latitude;
+        return realmGet$pickup_latitude();
     }
 
     public void setPickup_latitude(String pickup_latitude) {
-        this.pickup_latitude = pickup_latitude;
+        realmSet$pickup_latitude(pickup_latitude);
     }
 
     public String getPickup_longitude() {
-        return pickup_longitude;
+        return realmGet$pickup_longitude();
     }
 
     public void setPickup_longitude(String pickup_longitude) {
-        this.pickup_longitude = pickup_longitude;
+        realmSet$pickup_longitude(pickup_longitude);
     }
 
     public String getPickup_address() {
-        return pickup_address;
+        return realmGet$pickup_address();
     }
 
     public void setPickup_address(String pickup_address) {
-        this.pickup_address = pickup_address;
+        realmSet$pickup_address(pickup_address);
     }
 
     public int getIspickup() {
-        return ispickup;
+        return realmGet$ispickup();
     }
 
     public void setIspickup(int ispickup) {
-        this.ispickup = ispickup;
+        realmSet$ispickup(ispickup);
     }
 
     public String getTo_be_received_cod() {
-        return to_be_received_cod;
+        return realmGet$to_be_received_cod();
     }
 
     public void setTo_be_received_cod(String to_be_received_cod) {
-        this.to_be_received_cod = to_be_received_cod;
+        realmSet$to_be_received_cod(to_be_received_cod);
     }
 
     public Merchant getOrder_merchant() {
-        return order_merchant;
+        return realmGet$order_merchant();
     }
 
     public void setOrder_merchant(Merchant order_merchant) {
-        this.order_merchant = order_merchant;
+        realmSet$order_merchant(order_merchant);
     }
 
     public RealmList<GoTroveProduct> getGoTroveProduct() {
-        return goTroveProduct;
+        return realmGet$goTroveProduct();
     }
 
     public void setGoTroveProduct(RealmList<GoTroveProduct> goTroveProduct) {
-        this.goTroveProduct = goTroveProduct;
+        realmSet$goTroveProduct(goTroveProduct);
     }
 
     public String getAccept_fulfillment_order_date() {
-        return accept_fulfillment_order_date;
+        return realmGet$accept_fulfillment_order_date();
     }
 
     public void setAccept_fulfillment_order_date(String accept_fulfillment_order_date) {
-        this.accept_fulfillment_order_date = accept_fulfillment_order_date;
+        realmSet$accept_fulfillment_order_date(accept_fulfillment_order_date);
     }
 
     public long getInvoice_id() {
-        return invoice_id;
+        return realmGet$invoice_id();
     }
 
     public void setInvoice_id(long invoice_id) {
-        this.invoice_id = invoice_id;
+        realmSet$invoice_id(invoice_id);
     }
 
     public Feedback getFeedback() {
-        return feedback;
+        return realmGet$feedback();
     }
 
     public void setFeedback(Feedback feedback) {
-        this.feedback = feedback;
+        realmSet$feedback(feedback);
     }
 
     public String getDeal_id() {
-        return deal_id;
+        return realmGet$deal_id();
     }
 
     public void setDeal_id(String deal_id) {
-        this.deal_id = deal_id;
+        realmSet$deal_id(deal_id);
     }
 
     public long getIsDeal() {
-        return isDeal;
+        return realmGet$isDeal();
     }
 
     public void setIsDeal(long isDeal) {
-        this.isDeal = isDeal;
+        realmSet$isDeal(isDeal);
     }
 
     public long getIs_bid() {
-        return is_bid;
+        return realmGet$is_bid();
     }
 
     public void setIs_bid(long is_bid) {
-        this.is_bid = is_bid;
+        realmSet$is_bid(is_bid);
     }
 
     public RealmList<BID> getBidsArray() {
-        return bidsArray;
+        return realmGet$bidsArray();
     }
 
     public void setBidsArray(RealmList<BID> bidsArray) {
-        this.bidsArray = bidsArray;
+        realmSet$bidsArray(bidsArray);
     }
 
     public RealmList<Deals> getDealsArray() {
-        return dealsArray;
+        return realmGet$dealsArray();
     }
 
     public void setDealsArray(RealmList<Deals> dealsArray) {
-        this.dealsArray = dealsArray;
+        realmSet$dealsArray(dealsArray);
     }
 
     public String getDeclared_amount() {
-        return declared_amount;
+        return realmGet$declared_amount();
     }
 
     public void setDeclared_amount(String declared_amount) {
-        this.declared_amount = declared_amount;
+        realmSet$declared_amount(declared_amount);
     }
 
     public String getDeclared_insurance_amount() {
-        return declared_insurance_amount;
+        return realmGet$declared_insurance_amount();
     }
 
     public void setDeclared_insurance_amount(String declared_insurance_amount) {
-        this.declared_insurance_amount = declared_insurance_amount;
+        realmSet$declared_insurance_amount(declared_insurance_amount);
     }
 
     public String getPromo_discount_amount() {
-        return promo_discount_amount;
+        return realmGet$promo_discount_amount();
     }
 
     public void setPromo_discount_amount(String promo_discount_amount) {
-        this.promo_discount_amount = promo_discount_amount;
+        realmSet$promo_discount_amount(promo_discount_amount);
     }
 
     public String getCod_fee() {
-        return cod_fee;
+        return realmGet$cod_fee();
     }
 
     public void setCod_fee(String cod_fee) {
-        this.cod_fee = cod_fee;
+        realmSet$cod_fee(cod_fee);
     }
 
     public String getDelivery_charges() {
-        return delivery_charges;
+        return realmGet$delivery_charges();
     }
 
     public void setDelivery_charges(String delivery_charges) {
-        this.delivery_charges = delivery_charges;
+        realmSet$delivery_charges(delivery_charges);
     }
 
     public String getDeal_name() {
-        return deal_name;
+        return realmGet$deal_name();
     }
 
     public void setDeal_name(String deal_name) {
-        this.deal_name = deal_name;
+        realmSet$deal_name(deal_name);
     }
 
     public String getDeal_image_path() {
-        return deal_image_path;
+        return realmGet$deal_image_path();
     }
 
     public void setDeal_image_path(String deal_image_path) {
-        this.deal_image_path = deal_image_path;
+        realmSet$deal_image_path(deal_image_path);
     }
 
     public String getOrder_timer() {
-        return order_timer;
+        return realmGet$order_timer();
     }
 
     public void setOrder_timer(String order_timer) {
-        this.order_timer = order_timer;
+        realmSet$order_timer(order_timer);
     }
 
     public String getCurrent_order_time() {
-        return current_order_time;
+        return realmGet$current_order_time();
     }
 
     public void setCurrent_order_time(String current_order_time) {
-        this.current_order_time = current_order_time;
+        realmSet$current_order_time(current_order_time);
     }
 
     public String getFinish_order_time() {
-        return finish_order_time;
+        return realmGet$finish_order_time();
     }
 
     public void setFinish_order_time(String finish_order_time) {
-        this.finish_order_time = finish_order_time;
+        realmSet$finish_order_time(finish_order_time);
+    }
+
+    @Override
+    public long realmGet$mId() {
+        return mId;
+    }
+
+    @Override
+    public void realmSet$mId(long value) {
+        this.mId = value;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public Customer realmGet$customer() {
+        return customer;
+    }
+
+    @Override
+    public void realmSet$customer(Customer value) {
+        this.customer = value;
+    }
+
+    @Override
+    public DeliverBy realmGet$deliverBy() {
+        return deliverBy;
+    }
+
+    @Override
+    public void realmSet$deliverBy(DeliverBy value) {
+        this.deliverBy = value;
+    }
+
+    @Override
+    public long realmGet$totalQty() {
+        return totalQty;
+    }
+
+    @Override
+    public void realmSet$totalQty(long value) {
+        this.totalQty = value;
+    }
+
+    @Override
+    public double realmGet$totalPrice() {
+        return totalPrice;
+    }
+
+    @Override
+    public void realmSet$totalPrice(double value) {
+        this.totalPrice = value;
+    }
+
+    @Override
+    public double realmGet$totalDicount() {
+        return totalDicount;
+    }
+
+    @Override
+    public void realmSet$totalDicount(double value) {
+        this.totalDicount = value;
+    }
+
+    @Override
+    public double realmGet$totalAfterDiscount() {
+        return totalAfterDiscount;
+    }
+
+    @Override
+    public void realmSet$totalAfterDiscount(double value) {
+        this.totalAfterDiscount = value;
+    }
+
+    @Override
+    public double realmGet$beforeTax() {
+        return beforeTax;
+    }
+
+    @Override
+    public void realmSet$beforeTax(double value) {
+        this.beforeTax = value;
+    }
+
+    @Override
+    public double realmGet$afterTax() {
+        return afterTax;
+    }
+
+    @Override
+    public void realmSet$afterTax(double value) {
+        this.afterTax = value;
+    }
+
+    @Override
+    public double realmGet$totalTax() {
+        return totalTax;
+    }
+
+    @Override
+    public void realmSet$totalTax(double value) {
+        this.totalTax = value;
+    }
+
+    @Override
+    public String realmGet$payment() {
+        return payment;
+    }
+
+    @Override
+    public void realmSet$payment(String value) {
+        this.payment = value;
+    }
+
+    @Override
+    public RealmList<OrderItem> realmGet$orderItems() {
+        return orderItems;
+    }
+
+    @Override
+    public void realmSet$orderItems(RealmList<OrderItem> value) {
+        this.orderItems = value;
+    }
+
+    @Override
+    public RealmList<Transaction> realmGet$transactions() {
+        return transactions;
+    }
+
+    @Override
+    public void realmSet$transactions(RealmList<Transaction> value) {
+        this.transactions = value;
+    }
+
+    @Override
+    public boolean realmGet$isSynced() {
+        return isSynced;
+    }
+
+    @Override
+    public void realmSet$isSynced(boolean value) {
+        this.isSynced = value;
+    }
+
+    @Override
+    public String realmGet$paymentMethod() {
+        return paymentMethod;
+    }
+
+    @Override
+    public void realmSet$paymentMethod(String value) {
+        this.paymentMethod = value;
+    }
+
+    @Override
+    public ServerDate realmGet$deliverOn() {
+        return deliverOn;
+    }
+
+    @Override
+    public void realmSet$deliverOn(ServerDate value) {
+        this.deliverOn = value;
+    }
+
+    @Override
+    public ServerDate realmGet$deliveredOn() {
+        return deliveredOn;
+    }
+
+    @Override
+    public void realmSet$deliveredOn(ServerDate value) {
+        this.deliveredOn = value;
+    }
+
+    @Override
+    public ServerDate realmGet$createdOn() {
+        return createdOn;
+    }
+
+    @Override
+    public void realmSet$createdOn(ServerDate value) {
+        this.createdOn = value;
+    }
+
+    @Override
+    public Status realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(Status value) {
+        this.status = value;
+    }
+
+    @Override
+    public Status realmGet$offlineStatus() {
+        return offlineStatus;
+    }
+
+    @Override
+    public void realmSet$offlineStatus(Status value) {
+        this.offlineStatus = value;
+    }
+
+    @Override
+    public double realmGet$receivedPayment() {
+        return receivedPayment;
+    }
+
+    @Override
+    public void realmSet$receivedPayment(double value) {
+        this.receivedPayment = value;
+    }
+
+    @Override
+    public RealmList<CouponBook> realmGet$couponBooks() {
+        return couponBooks;
+    }
+
+    @Override
+    public void realmSet$couponBooks(RealmList<CouponBook> value) {
+        this.couponBooks = value;
+    }
+
+    @Override
+    public RealmList<Coupon> realmGet$coupons() {
+        return coupons;
+    }
+
+    @Override
+    public void realmSet$coupons(RealmList<Coupon> value) {
+        this.coupons = value;
+    }
+
+    @Override
+    public int realmGet$is_redeliver() {
+        return is_redeliver;
+    }
+
+    @Override
+    public void realmSet$is_redeliver(int value) {
+        this.is_redeliver = value;
+    }
+
+    @Override
+    public int realmGet$recurring() {
+        return recurring;
+    }
+
+    @Override
+    public void realmSet$recurring(int value) {
+        this.recurring = value;
+    }
+
+    @Override
+    public int realmGet$sequenceNumber() {
+        return sequenceNumber;
+    }
+
+    @Override
+    public void realmSet$sequenceNumber(int value) {
+        this.sequenceNumber = value;
+    }
+
+    @Override
+    public long realmGet$loadOutId() {
+        return loadOutId;
+    }
+
+    @Override
+    public void realmSet$loadOutId(long value) {
+        this.loadOutId = value;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$order_total_amount() {
+        return order_total_amount;
+    }
+
+    @Override
+    public void realmSet$order_total_amount(String value) {
+        this.order_total_amount = value;
+    }
+
+    @Override
+    public double realmGet$order_total_amount_tax() {
+        return order_total_amount_tax;
+    }
+
+    @Override
+    public void realmSet$order_total_amount_tax(double value) {
+        this.order_total_amount_tax = value;
+    }
+
+    @Override
+    public double realmGet$order_total_amount_after_tax() {
+        return order_total_amount_after_tax;
+    }
+
+    @Override
+    public void realmSet$order_total_amount_after_tax(double value) {
+        this.order_total_amount_after_tax = value;
+    }
+
+    @Override
+    public String realmGet$order_total_discount() {
+        return order_total_discount;
+    }
+
+    @Override
+    public void realmSet$order_total_discount(String value) {
+        this.order_total_discount = value;
+    }
+
+    @Override
+    public String realmGet$order_total_after_discount() {
+        return order_total_after_discount;
+    }
+
+    @Override
+    public void realmSet$order_total_after_discount(String value) {
+        this.order_total_after_discount = value;
+    }
+
+    @Override
+    public String realmGet$order_total_Temp_deposit() {
+        return order_total_Temp_deposit;
+    }
+
+    @Override
+    public void realmSet$order_total_Temp_deposit(String value) {
+        this.order_total_Temp_deposit = value;
+    }
+
+    @Override
+    public String realmGet$order_total_Extra_deposit() {
+        return order_total_Extra_deposit;
+    }
+
+    @Override
+    public void realmSet$order_total_Extra_deposit(String value) {
+        this.order_total_Extra_deposit = value;
+    }
+
+    @Override
+    public int realmGet$payment_type() {
+        return payment_type;
+    }
+
+    @Override
+    public void realmSet$payment_type(int value) {
+        this.payment_type = value;
+    }
+
+    @Override
+    public String realmGet$order_quantity() {
+        return order_quantity;
+    }
+
+    @Override
+    public void realmSet$order_quantity(String value) {
+        this.order_quantity = value;
+    }
+
+    @Override
+    public double realmGet$order_coupon_payment_with_tax() {
+        return order_coupon_payment_with_tax;
+    }
+
+    @Override
+    public void realmSet$order_coupon_payment_with_tax(double value) {
+        this.order_coupon_payment_with_tax = value;
+    }
+
+    @Override
+    public double realmGet$order_coupon_payment_tax_amount() {
+        return order_coupon_payment_tax_amount;
+    }
+
+    @Override
+    public void realmSet$order_coupon_payment_tax_amount(double value) {
+        this.order_coupon_payment_tax_amount = value;
+    }
+
+    @Override
+    public double realmGet$order_coupon_payment_without_tax() {
+        return order_coupon_payment_without_tax;
+    }
+
+    @Override
+    public void realmSet$order_coupon_payment_without_tax(double value) {
+        this.order_coupon_payment_without_tax = value;
+    }
+
+    @Override
+    public int realmGet$indexId() {
+        return indexId;
+    }
+
+    @Override
+    public void realmSet$indexId(int value) {
+        this.indexId = value;
+    }
+
+    @Override
+    public int realmGet$matchQuantity() {
+        return matchQuantity;
+    }
+
+    @Override
+    public void realmSet$matchQuantity(int value) {
+        this.matchQuantity = value;
+    }
+
+    @Override
+    public String realmGet$lat() {
+        return lat;
+    }
+
+    @Override
+    public void realmSet$lat(String value) {
+        this.lat = value;
+    }
+
+    @Override
+    public String realmGet$lng() {
+        return lng;
+    }
+
+    @Override
+    public void realmSet$lng(String value) {
+        this.lng = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public OrderDTO realmGet$dto() {
+        return dto;
+    }
+
+    @Override
+    public void realmSet$dto(OrderDTO value) {
+        this.dto = value;
+    }
+
+    @Override
+    public String realmGet$checkNo() {
+        return checkNo;
+    }
+
+    @Override
+    public void realmSet$checkNo(String value) {
+        this.checkNo = value;
+    }
+
+    @Override
+    public String realmGet$orderTrakingNo() {
+        return orderTrakingNo;
+    }
+
+    @Override
+    public void realmSet$orderTrakingNo(String value) {
+        this.orderTrakingNo = value;
+    }
+
+    @Override
+    public RealmList<OrderStates> realmGet$scan_state() {
+        return scan_state;
+    }
+
+    @Override
+    public void realmSet$scan_state(RealmList<OrderStates> value) {
+        this.scan_state = value;
+    }
+
+    @Override
+    public String realmGet$pickup_date() {
+        return pickup_date;
+    }
+
+    @Override
+    public void realmSet$pickup_date(String value) {
+        this.pickup_date = value;
+    }
+
+    @Override
+    public String realmGet$pickup_time_from() {
+        return pickup_time_from;
+    }
+
+    @Override
+    public void realmSet$pickup_time_from(String value) {
+        this.pickup_time_from = value;
+    }
+
+    @Override
+    public String realmGet$pickup_time_to() {
+        return pickup_time_to;
+    }
+
+    @Override
+    public void realmSet$pickup_time_to(String value) {
+        this.pickup_time_to = value;
+    }
+
+    @Override
+    public String realmGet$delivery_date() {
+        return delivery_date;
+    }
+
+    @Override
+    public void realmSet$delivery_date(String value) {
+        this.delivery_date = value;
+    }
+
+    @Override
+    public String realmGet$delivery_time_from() {
+        return delivery_time_from;
+    }
+
+    @Override
+    public void realmSet$delivery_time_from(String value) {
+        this.delivery_time_from = value;
+    }
+
+    @Override
+    public String realmGet$delivery_time_to() {
+        return delivery_time_to;
+    }
+
+    @Override
+    public void realmSet$delivery_time_to(String value) {
+        this.delivery_time_to = value;
+    }
+
+    @Override
+    public String realmGet$tracking_bar_code() {
+        return tracking_bar_code;
+    }
+
+    @Override
+    public void realmSet$tracking_bar_code(String value) {
+        this.tracking_bar_code = value;
+    }
+
+    @Override
+    public String realmGet$tracking_no() {
+        return tracking_no;
+    }
+
+    @Override
+    public void realmSet$tracking_no(String value) {
+        this.tracking_no = value;
+    }
+
+    @Override
+    public String realmGet$create_latitude() {
+        return create_latitude;
+    }
+
+    @Override
+    public void realmSet$create_latitude(String value) {
+        this.create_latitude = value;
+    }
+
+    @Override
+    public String realmGet$create_longitude() {
+        return create_longitude;
+    }
+
+    @Override
+    public void realmSet$create_longitude(String value) {
+        this.create_longitude = value;
+    }
+
+    @Override
+    public String realmGet$create_address() {
+        return create_address;
+    }
+
+    @Override
+    public void realmSet$create_address(String value) {
+        this.create_address = value;
+    }
+
+    @Override
+    public String realmGet$receiver_latitude() {
+        return receiver_latitude;
+    }
+
+    @Override
+    public void realmSet$receiver_latitude(String value) {
+        this.receiver_latitude = value;
+    }
+
+    @Override
+    public String realmGet$receiver_longitude() {
+        return receiver_longitude;
+    }
+
+    @Override
+    public void realmSet$receiver_longitude(String value) {
+        this.receiver_longitude = value;
+    }
+
+    @Override
+    public String realmGet$receiver_address() {
+        return receiver_address;
+    }
+
+    @Override
+    public void realmSet$receiver_address(String value) {
+        this.receiver_address = value;
+    }
+
+    @Override
+    public String realmGet$receiver_phone() {
+        return receiver_phone;
+    }
+
+    @Override
+    public void realmSet$receiver_phone(String value) {
+        this.receiver_phone = value;
+    }
+
+    @Override
+    public String realmGet$pickup_phone() {
+        return pickup_phone;
+    }
+
+    @Override
+    public void realmSet$pickup_phone(String value) {
+        this.pickup_phone = value;
+    }
+
+    @Override
+    public int realmGet$is_order_pickup() {
+        return is_order_pickup;
+    }
+
+    @Override
+    public void realmSet$is_order_pickup(int value) {
+        this.is_order_pickup = value;
+    }
+
+    @Override
+    public String realmGet$destination_charges() {
+        return destination_charges;
+    }
+
+    @Override
+    public void realmSet$destination_charges(String value) {
+        this.destination_charges = value;
+    }
+
+    @Override
+    public String realmGet$destination_charges_with_tax() {
+        return destination_charges_with_tax;
+    }
+
+    @Override
+    public void realmSet$destination_charges_with_tax(String value) {
+        this.destination_charges_with_tax = value;
+    }
+
+    @Override
+    public String realmGet$pickup_latitude() {
+        return pickup_latitude;
+    }
+
+    @Override
+    public void realmSet$pickup_latitude(String value) {
+        this.pickup_latitude = value;
+    }
+
+    @Override
+    public String realmGet$pickup_longitude() {
+        return pickup_longitude;
+    }
+
+    @Override
+    public void realmSet$pickup_longitude(String value) {
+        this.pickup_longitude = value;
+    }
+
+    @Override
+    public String realmGet$pickup_address() {
+        return pickup_address;
+    }
+
+    @Override
+    public void realmSet$pickup_address(String value) {
+        this.pickup_address = value;
+    }
+
+    @Override
+    public int realmGet$ispickup() {
+        return ispickup;
+    }
+
+    @Override
+    public void realmSet$ispickup(int value) {
+        this.ispickup = value;
+    }
+
+    @Override
+    public String realmGet$to_be_received_cod() {
+        return to_be_received_cod;
+    }
+
+    @Override
+    public void realmSet$to_be_received_cod(String value) {
+        this.to_be_received_cod = value;
+    }
+
+    @Override
+    public Merchant realmGet$order_merchant() {
+        return order_merchant;
+    }
+
+    @Override
+    public void realmSet$order_merchant(Merchant value) {
+        this.order_merchant = value;
+    }
+
+    @Override
+    public RealmList<GoTroveProduct> realmGet$goTroveProduct() {
+        return goTroveProduct;
+    }
+
+    @Override
+    public void realmSet$goTroveProduct(RealmList<GoTroveProduct> value) {
+        this.goTroveProduct = value;
+    }
+
+    @Override
+    public String realmGet$accept_fulfillment_order_date() {
+        return accept_fulfillment_order_date;
+    }
+
+    @Override
+    public void realmSet$accept_fulfillment_order_date(String value) {
+        this.accept_fulfillment_order_date = value;
+    }
+
+    @Override
+    public long realmGet$invoice_id() {
+        return invoice_id;
+    }
+
+    @Override
+    public void realmSet$invoice_id(long value) {
+        this.invoice_id = value;
+    }
+
+    @Override
+    public Feedback realmGet$feedback() {
+        return feedback;
+    }
+
+    @Override
+    public void realmSet$feedback(Feedback value) {
+        this.feedback = value;
+    }
+
+    @Override
+    public String realmGet$deal_id() {
+        return deal_id;
+    }
+
+    @Override
+    public void realmSet$deal_id(String value) {
+        this.deal_id = value;
+    }
+
+    @Override
+    public long realmGet$isDeal() {
+        return isDeal;
+    }
+
+    @Override
+    public void realmSet$isDeal(long value) {
+        this.isDeal = value;
+    }
+
+    @Override
+    public long realmGet$is_bid() {
+        return is_bid;
+    }
+
+    @Override
+    public void realmSet$is_bid(long value) {
+        this.is_bid = value;
+    }
+
+    @Override
+    public RealmList<BID> realmGet$bidsArray() {
+        return bidsArray;
+    }
+
+    @Override
+    public void realmSet$bidsArray(RealmList<BID> value) {
+        this.bidsArray = value;
+    }
+
+    @Override
+    public RealmList<Deals> realmGet$dealsArray() {
+        return dealsArray;
+    }
+
+    @Override
+    public void realmSet$dealsArray(RealmList<Deals> value) {
+        this.dealsArray = value;
+    }
+
+    @Override
+    public String realmGet$declared_amount() {
+        return declared_amount;
+    }
+
+    @Override
+    public void realmSet$declared_amount(String value) {
+        this.declared_amount = value;
+    }
+
+    @Override
+    public String realmGet$declared_insurance_amount() {
+        return declared_insurance_amount;
+    }
+
+    @Override
+    public void realmSet$declared_insurance_amount(String value) {
+        this.declared_insurance_amount = value;
+    }
+
+    @Override
+    public String realmGet$promo_discount_amount() {
+        return promo_discount_amount;
+    }
+
+    @Override
+    public void realmSet$promo_discount_amount(String value) {
+        this.promo_discount_amount = value;
+    }
+
+    @Override
+    public String realmGet$delivery_charges() {
+        return delivery_charges;
+    }
+
+    @Override
+    public void realmSet$delivery_charges(String value) {
+        this.delivery_charges = value;
+    }
+
+    @Override
+    public String realmGet$cod_fee() {
+        return cod_fee;
+    }
+
+    @Override
+    public void realmSet$cod_fee(String value) {
+        this.cod_fee = value;
+    }
+
+    @Override
+    public String realmGet$order_type() {
+        return order_type;
+    }
+
+    @Override
+    public void realmSet$order_type(String value) {
+        this.order_type = value;
+    }
+
+    @Override
+    public String realmGet$deal_name() {
+        return deal_name;
+    }
+
+    @Override
+    public void realmSet$deal_name(String value) {
+        this.deal_name = value;
+    }
+
+    @Override
+    public String realmGet$deal_image_path() {
+        return deal_image_path;
+    }
+
+    @Override
+    public void realmSet$deal_image_path(String value) {
+        this.deal_image_path = value;
+    }
+
+    @Override
+    public String realmGet$order_timer() {
+        return order_timer;
+    }
+
+    @Override
+    public void realmSet$order_timer(String value) {
+        this.order_timer = value;
+    }
+
+    @Override
+    public String realmGet$current_order_time() {
+        return current_order_time;
+    }
+
+    @Override
+    public void realmSet$current_order_time(String value) {
+        this.current_order_time = value;
+    }
+
+    @Override
+    public String realmGet$finish_order_time() {
+        return finish_order_time;
+    }
+
+    @Override
+    public void realmSet$finish_order_time(String value) {
+        this.finish_order_time = value;
     }
 }

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.g3_2;
+import io.realm.com_belnono_app_models_OrderItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -14,7 +15,7 @@ import java.io.Serializable;
  * Every public getter and setter goes through the matching realmGet$ or realmSet$ accessor rather
  * than the field itself, so new properties should follow the same pattern.
  */
-public class OrderItem extends RealmObject implements Serializable, g3_2 {
+public class OrderItem extends RealmObject implements Serializable, com_belnono_app_models_OrderItemRealmProxyInterface {
 
     public double getAdditional_price() {
         return realmGet$additional_price();
@@ -231,6 +232,9 @@ public class OrderItem extends RealmObject implements Serializable, g3_2 {
      * assigned. The other field initializers still apply here.
      */
     public OrderItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$id(-1);
         realmSet$mId(-1);
     }
@@ -258,6 +262,9 @@ public class OrderItem extends RealmObject implements Serializable, g3_2 {
      * filled. goTroveProduct is left null.
      */
     public OrderItem(long quantity, Product product) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$id(-1);
         realmSet$mId(-1);
         realmSet$is_regular(0);
@@ -278,6 +285,9 @@ public class OrderItem extends RealmObject implements Serializable, g3_2 {
      * product stays null. Such an item is never equal to anything under equals.
      */
     public OrderItem(long quantity, GoTroveProduct goTroveProduct) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$id(-1);
         realmSet$mId(-1);
         realmSet$is_regular(0);

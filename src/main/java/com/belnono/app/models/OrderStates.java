@@ -4,11 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.i3_2;
+import io.realm.com_belnono_app_models_OrderStatesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class OrderStates extends RealmObject implements Serializable, i3_2 {
+public class OrderStates extends RealmObject implements Serializable, com_belnono_app_models_OrderStatesRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
@@ -28,6 +29,12 @@ public class OrderStates extends RealmObject implements Serializable, i3_2 {
     @Expose
     @SerializedName("name")
     private String name;
+
+    public OrderStates() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public long getId() {
         return realmGet$id();

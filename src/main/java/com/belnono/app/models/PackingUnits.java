@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_PackingUnitsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
  * Realm-persisted model that Gson fills from JSON. Serializable lets instances travel in intents
  * or bundles.
  */
-public class PackingUnits extends RealmObject implements Serializable {
+public class PackingUnits extends RealmObject implements Serializable, com_belnono_app_models_PackingUnitsRealmProxyInterface {
 
     @SerializedName("id")
     @Expose
@@ -24,10 +26,13 @@ public class PackingUnits extends RealmObject implements Serializable {
     private int qty;
 
     public PackingUnits() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     /**
@@ -35,28 +40,61 @@ public class PackingUnits extends RealmObject implements Serializable {
      * concatenate or compare without a null check.
      */
     public String getName() {
-        return name != null ? name: "";
+        return realmGet$name() != null ? realmGet$name(): "";
     }
 
     public int getQty() {
-        return qty;
+        return realmGet$qty();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setQty(int qty) {
-        this.qty = qty;
+        realmSet$qty(qty);
     }
 
     // The third argument is accepted but not stored.
     public PackingUnits(long id, String name, String code) {
-        this.id = id;
-        this.name = name;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(id);
+        realmSet$name(name);
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public int realmGet$qty() {
+        return qty;
+    }
+
+    @Override
+    public void realmSet$qty(int value) {
+        this.qty = value;
     }
 }

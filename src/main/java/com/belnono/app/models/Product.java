@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.s3_2;
+import io.realm.ProductFull;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * writes keep working when Realm swaps in its own accessor logic for a managed instance. New
  * fields should follow the same pattern.
  */
-public class Product extends RealmObject implements s3_2 {
+public class Product extends RealmObject implements ProductFull {
     @SerializedName("id")
     @Expose
     private long id;
@@ -253,6 +254,9 @@ public class Product extends RealmObject implements s3_2 {
      * promo is applied.
      */
     public Product() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$included(0);
         realmSet$required(0);
         realmSet$extras(0);
@@ -275,6 +279,9 @@ public class Product extends RealmObject implements s3_2 {
      * the two default blocks identical when adding fields.
      */
     public Product(long id, String name, Brand brand, String skuCode, double price, Category category, Image productImage) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         realmSet$included(0);
         realmSet$required(0);

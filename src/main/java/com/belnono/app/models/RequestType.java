@@ -4,11 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_RequestTypeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm needs the public no-argument constructor to create managed instances, so it must stay.
  */
-public class RequestType extends RealmObject {
+public class RequestType extends RealmObject implements com_belnono_app_models_RequestTypeRealmProxyInterface {
     @SerializedName("id")
     @Expose
     private int id;
@@ -17,21 +19,44 @@ public class RequestType extends RealmObject {
     private String name;
 
     public RequestType() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -13,6 +13,8 @@ import com.belnono.app.models.dto.ProductRequestDTO;
 import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_SubmitRequestOfflineRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ import java.util.List;
  * Queued request kept locally until it can be sent; the DTO is stored as its Gson JSON in data,
  * with type holding the DTO's request type code so the JSON can be read back as the right class.
  */
-public class SubmitRequestOffline extends RealmObject {
+public class SubmitRequestOffline extends RealmObject implements com_belnono_app_models_SubmitRequestOfflineRealmProxyInterface {
 
     /**
      * Gson JSON of the OrderItem list; stays null unless the list constructor was used.
@@ -42,6 +44,9 @@ public class SubmitRequestOffline extends RealmObject {
     private int type;
 
     public SubmitRequestOffline() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
 
@@ -49,6 +54,9 @@ public class SubmitRequestOffline extends RealmObject {
      * Every DTO constructor starts the record unsynced; id stays 0 until set.
      */
     public SubmitRequestOffline(ProductRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
@@ -61,6 +69,9 @@ public class SubmitRequestOffline extends RealmObject {
      * through getOrderItems.
      */
     public SubmitRequestOffline(ProductRequestDTO dto, List<OrderItem> list) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setOrderItems(new Gson().toJson(list));
@@ -68,24 +79,36 @@ public class SubmitRequestOffline extends RealmObject {
     }
 
     public SubmitRequestOffline(LeaveRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
     }
 
     public SubmitRequestOffline(DiscountRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
     }
 
     public SubmitRequestOffline(MaintenanceRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
     }
 
     public SubmitRequestOffline(FuelRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);

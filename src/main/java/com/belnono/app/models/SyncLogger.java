@@ -6,13 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
+import io.realm.SyncInfo;
 
 import app.util.DateFormatter;
 
 /**
  * Local record of one sync attempt for a module object, stamped with the local time at creation.
  */
-public class SyncLogger extends RealmObject {
+public class SyncLogger extends RealmObject implements SyncInfo {
 
     @SerializedName("id")
     @Expose

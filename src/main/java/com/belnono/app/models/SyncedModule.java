@@ -8,6 +8,8 @@ import com.belnono.app.royaltech.R;
 import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
+import io.realm.SyncSummary;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -16,7 +18,7 @@ import app.util.DateFormatter;
 /**
  * Last sync of one module type, with date and time kept as two separate display strings.
  */
-public class SyncedModule extends RealmObject {
+public class SyncedModule extends RealmObject implements SyncSummary {
 
     @SerializedName("count")
     @Expose
@@ -32,12 +34,18 @@ public class SyncedModule extends RealmObject {
     private String synced_at_time;
 
     public SyncedModule() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
      * One Date feeds both strings so date and time cannot straddle midnight.
      */
     public SyncedModule(String requestobject) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         Date date = new java.util.Date();
         this.setSynced_at_date(DateFormatter.format(date, "MMM dd, yyyy"));
         this.setSynced_at_time(DateFormatter.format(date, "hh:mm a"));

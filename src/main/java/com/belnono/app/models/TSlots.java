@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.DiscountWindow;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
  * One time slot with its discount; start, end and discount are kept as text exactly as given in
  * the JSON.
  */
-public class TSlots extends RealmObject implements Serializable {
+public class TSlots extends RealmObject implements Serializable, DiscountWindow {
 
     @Expose
     @SerializedName("id")
@@ -28,6 +30,12 @@ public class TSlots extends RealmObject implements Serializable {
     @Expose
     @SerializedName("discount")
     private String discount;
+
+    public TSlots() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
 
     /**

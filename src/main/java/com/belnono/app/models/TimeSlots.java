@@ -5,13 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.DaySlots;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * One day's list of time slots, as read from the "time_slots" JSON array.
  */
-public class TimeSlots extends RealmObject implements Serializable {
+public class TimeSlots extends RealmObject implements Serializable, DaySlots {
 
     @Expose
     @SerializedName("day")
@@ -24,6 +26,12 @@ public class TimeSlots extends RealmObject implements Serializable {
     @Expose
     @SerializedName("time_slots")
     private RealmList<com.belnono.app.models.TSlots> time_slots;
+
+    public TimeSlots() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getDay() {
         return realmGet$day();

@@ -4,11 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.TimezoneInfo;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Time zone name and type code, as given in the JSON.
  */
-public class Timezone extends RealmObject {
+public class Timezone extends RealmObject implements TimezoneInfo {
 
     @SerializedName("timezone")
     @Expose
@@ -16,6 +18,12 @@ public class Timezone extends RealmObject {
     @SerializedName("timezone_type")
     @Expose
     private long timezoneType;
+
+    public Timezone() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getTimezone() {
         return realmGet$timezone();

@@ -4,11 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.ChequePayment;
 
 /**
  * Payment record tied to an invoice by invoice_id, which is text rather than a number.
  */
-public class Transaction extends RealmObject {
+public class Transaction extends RealmObject implements ChequePayment {
 
     @SerializedName("id")
     @Expose

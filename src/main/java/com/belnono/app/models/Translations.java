@@ -4,13 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.TranslationEntry;
 
 import java.io.Serializable;
 
 /**
  * One translated text for one language; the JSON key "language_id" fills the field id.
  */
-public class Translations extends RealmObject implements Serializable {
+public class Translations extends RealmObject implements Serializable, TranslationEntry {
 
     @SerializedName("language_name")
     @Expose

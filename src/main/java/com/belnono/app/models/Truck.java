@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.com_belnono_app_models_TruckRealmProxyInterface;
+import io.realm.VehicleInfo;
 
 import java.io.Serializable;
 
-public class Truck  extends RealmObject implements Serializable,com_belnono_app_models_TruckRealmProxyInterface
+public class Truck  extends RealmObject implements Serializable,VehicleInfo
 {
     @Expose
     @SerializedName("capacity")

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.com_belnono_app_models_UserRealmProxyInterface;
+import io.realm.UserProfile;
 
 /**
  * Realm model for the signed-in user, mapped from JSON by Gson. Unlike Truck it is not
  * Serializable, so it cannot be passed in a Bundle as a Serializable extra.
  */
-public class User extends RealmObject implements com_belnono_app_models_UserRealmProxyInterface{
+public class User extends RealmObject implements UserProfile{
 
     @Expose
     @SerializedName("name")

@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_dto_AssetDTORealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.List;
  * Realm object that Gson also fills from JSON. Numeric ids and amounts start at -1 so that "not
  * set" can be told apart from a real zero.
  */
-public class AssetDTO extends RealmObject implements Serializable {
+public class AssetDTO extends RealmObject implements Serializable, com_belnono_app_models_dto_AssetDTORealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;
@@ -138,24 +140,27 @@ public class AssetDTO extends RealmObject implements Serializable {
      * the two serial strings are left at their Java defaults (null or 0.0).
      */
     public AssetDTO() {
-        this.id = -1;
-        this.mid = -1;
-        this.customer_id = -1;
-        this.asset_id = -1;
-        this.quantity = -1;
-        this.deposit = -1;
-        this.ammountDeducted = -1;
-        this.transactionType = -1;
-        this.noOfDays = 0;
-        this.serialNo = "";
-        this.coolerSale = 0;
-        this.message = "";
-        this.latitude = "";
-        this.longitude = "";
-        this.address = "";
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(-1);
+        realmSet$mid(-1);
+        realmSet$customer_id(-1);
+        realmSet$asset_id(-1);
+        realmSet$quantity(-1);
+        realmSet$deposit(-1);
+        realmSet$ammountDeducted(-1);
+        realmSet$transactionType(-1);
+        realmSet$noOfDays(0);
+        realmSet$serialNo("");
+        realmSet$coolerSale(0);
+        realmSet$message("");
+        realmSet$latitude("");
+        realmSet$longitude("");
+        realmSet$address("");
 
-        this.assetTax=0.0;
-        this.assetAfterTax=0.0;
+        realmSet$assetTax(0.0);
+        realmSet$assetAfterTax(0.0);
 
         // Both lists start empty so callers can add to them without a null check. Because they are
         // transient, their contents are never persisted.
@@ -163,85 +168,85 @@ public class AssetDTO extends RealmObject implements Serializable {
         this.unsaleSerials = new ArrayList<>();
 
         // -1 means no loadout is linked. A new record starts as not synced.
-        loadout_id = -1;
-        isSynced = false;
+        realmSet$loadout_id(-1);
+        realmSet$isSynced(false);
 
     }
 
     public String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public double getAmmountDeducted() {
-        return ammountDeducted;
+        return realmGet$ammountDeducted();
     }
 
     public double getAssetAfterTax() {
-        return assetAfterTax;
+        return realmGet$assetAfterTax();
     }
 
     public double getAssetTax() {
-        return assetTax;
+        return realmGet$assetTax();
     }
 
     public String getAssetTypeText() {
-        return assetTypeText;
+        return realmGet$assetTypeText();
     }
 
     public long getAsset_id() {
-        return asset_id;
+        return realmGet$asset_id();
     }
 
     public int getCoolerSale() {
-        return coolerSale;
+        return realmGet$coolerSale();
     }
 
     public double getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public long getCustomer_id() {
-        return customer_id;
+        return realmGet$customer_id();
     }
 
     public double getDeposit() {
-        return deposit;
+        return realmGet$deposit();
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public boolean isSynced() {
-        return isSynced;
+        return realmGet$isSynced();
     }
 
     public String getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public long getLoadout_id() {
-        return loadout_id;
+        return realmGet$loadout_id();
     }
 
     public String getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public long getMid() {
-        return mid;
+        return realmGet$mid();
     }
 
     public int getNoOfDays() {
-        return noOfDays;
+        return realmGet$noOfDays();
     }
 
     public double getQuantity() {
-        return quantity;
+        return realmGet$quantity();
     }
 
     /**
@@ -252,19 +257,19 @@ public class AssetDTO extends RealmObject implements Serializable {
     }
 
     public String getSaleSerialString() {
-        return saleSerialString;
+        return realmGet$saleSerialString();
     }
 
     public String getSerialNo() {
-        return serialNo;
+        return realmGet$serialNo();
     }
 
     public int getTransactionType() {
-        return transactionType;
+        return realmGet$transactionType();
     }
 
     public String getTransactionTypeText() {
-        return transactionTypeText;
+        return realmGet$transactionTypeText();
     }
 
     public List<String> getUnsaleSerials() {
@@ -272,86 +277,86 @@ public class AssetDTO extends RealmObject implements Serializable {
     }
 
     public String getUnsaleSerialsString() {
-        return unsaleSerialsString;
+        return realmGet$unsaleSerialsString();
     }
 
     public void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public void setAmmountDeducted(double ammountDeducted) {
-        this.ammountDeducted = ammountDeducted;
+        realmSet$ammountDeducted(ammountDeducted);
     }
 
     public void setAssetAfterTax(double assetAfterTax) {
-        this.assetAfterTax = assetAfterTax;
+        realmSet$assetAfterTax(assetAfterTax);
     }
 
     public void setAssetTax(double assetTax) {
-        this.assetTax = assetTax;
+        realmSet$assetTax(assetTax);
     }
 
     public void setAssetTypeText(String assetTypeText) {
-        this.assetTypeText = assetTypeText;
+        realmSet$assetTypeText(assetTypeText);
     }
 
     public void setAsset_id(long asset_id) {
-        this.asset_id = asset_id;
+        realmSet$asset_id(asset_id);
     }
 
     public void setCoolerSale(int coolerSale) {
-        this.coolerSale = coolerSale;
+        realmSet$coolerSale(coolerSale);
     }
 
     public void setCount(double count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     public void setCustomer_id(long customer_id) {
-        this.customer_id = customer_id;
+        realmSet$customer_id(customer_id);
     }
 
     public void setDeposit(double deposit) {
-        this.deposit = deposit;
+        realmSet$deposit(deposit);
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     /**
      * Writes the same flag that the "is_synced" JSON key maps to.
      */
     public void setSynced(boolean synced) {
-        isSynced = synced;
+        realmSet$isSynced(synced);
     }
 
     public void setLatitude(String latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public void setLoadout_id(long loadout_id) {
-        this.loadout_id = loadout_id;
+        realmSet$loadout_id(loadout_id);
     }
 
     public void setLongitude(String longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     public void setMid(long mid) {
-        this.mid = mid;
+        realmSet$mid(mid);
     }
 
     public void setNoOfDays(int noOfDays) {
-        this.noOfDays = noOfDays;
+        realmSet$noOfDays(noOfDays);
     }
 
     public void setQuantity(double quantity) {
-        this.quantity = quantity;
+        realmSet$quantity(quantity);
     }
 
     /**
@@ -362,19 +367,19 @@ public class AssetDTO extends RealmObject implements Serializable {
     }
 
     public void setSaleSerialString(String saleSerialString) {
-        this.saleSerialString = saleSerialString;
+        realmSet$saleSerialString(saleSerialString);
     }
 
     public void setSerialNo(String serialNo) {
-        this.serialNo = serialNo;
+        realmSet$serialNo(serialNo);
     }
 
     public void setTransactionType(int transactionType) {
-        this.transactionType = transactionType;
+        realmSet$transactionType(transactionType);
     }
 
     public void setTransactionTypeText(String transactionTypeText) {
-        this.transactionTypeText = transactionTypeText;
+        realmSet$transactionTypeText(transactionTypeText);
     }
 
     public void setUnsaleSerials(List<String> unsaleSerials) {
@@ -382,6 +387,246 @@ public class AssetDTO extends RealmObject implements Serializable {
     }
 
     public void setUnsaleSerialsString(String unsaleSerialsString) {
-        this.unsaleSerialsString = unsaleSerialsString;
+        realmSet$unsaleSerialsString(unsaleSerialsString);
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public double realmGet$ammountDeducted() {
+        return ammountDeducted;
+    }
+
+    @Override
+    public void realmSet$ammountDeducted(double value) {
+        this.ammountDeducted = value;
+    }
+
+    @Override
+    public double realmGet$assetAfterTax() {
+        return assetAfterTax;
+    }
+
+    @Override
+    public void realmSet$assetAfterTax(double value) {
+        this.assetAfterTax = value;
+    }
+
+    @Override
+    public double realmGet$assetTax() {
+        return assetTax;
+    }
+
+    @Override
+    public void realmSet$assetTax(double value) {
+        this.assetTax = value;
+    }
+
+    @Override
+    public String realmGet$assetTypeText() {
+        return assetTypeText;
+    }
+
+    @Override
+    public void realmSet$assetTypeText(String value) {
+        this.assetTypeText = value;
+    }
+
+    @Override
+    public long realmGet$asset_id() {
+        return asset_id;
+    }
+
+    @Override
+    public void realmSet$asset_id(long value) {
+        this.asset_id = value;
+    }
+
+    @Override
+    public int realmGet$coolerSale() {
+        return coolerSale;
+    }
+
+    @Override
+    public void realmSet$coolerSale(int value) {
+        this.coolerSale = value;
+    }
+
+    @Override
+    public double realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public void realmSet$count(double value) {
+        this.count = value;
+    }
+
+    @Override
+    public long realmGet$customer_id() {
+        return customer_id;
+    }
+
+    @Override
+    public void realmSet$customer_id(long value) {
+        this.customer_id = value;
+    }
+
+    @Override
+    public double realmGet$deposit() {
+        return deposit;
+    }
+
+    @Override
+    public void realmSet$deposit(double value) {
+        this.deposit = value;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public boolean realmGet$isSynced() {
+        return isSynced;
+    }
+
+    @Override
+    public void realmSet$isSynced(boolean value) {
+        this.isSynced = value;
+    }
+
+    @Override
+    public String realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(String value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public long realmGet$loadout_id() {
+        return loadout_id;
+    }
+
+    @Override
+    public void realmSet$loadout_id(long value) {
+        this.loadout_id = value;
+    }
+
+    @Override
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$message(String value) {
+        this.message = value;
+    }
+
+    @Override
+    public long realmGet$mid() {
+        return mid;
+    }
+
+    @Override
+    public void realmSet$mid(long value) {
+        this.mid = value;
+    }
+
+    @Override
+    public int realmGet$noOfDays() {
+        return noOfDays;
+    }
+
+    @Override
+    public void realmSet$noOfDays(int value) {
+        this.noOfDays = value;
+    }
+
+    @Override
+    public double realmGet$quantity() {
+        return quantity;
+    }
+
+    @Override
+    public void realmSet$quantity(double value) {
+        this.quantity = value;
+    }
+
+    @Override
+    public String realmGet$saleSerialString() {
+        return saleSerialString;
+    }
+
+    @Override
+    public void realmSet$saleSerialString(String value) {
+        this.saleSerialString = value;
+    }
+
+    @Override
+    public String realmGet$serialNo() {
+        return serialNo;
+    }
+
+    @Override
+    public void realmSet$serialNo(String value) {
+        this.serialNo = value;
+    }
+
+    @Override
+    public int realmGet$transactionType() {
+        return transactionType;
+    }
+
+    @Override
+    public void realmSet$transactionType(int value) {
+        this.transactionType = value;
+    }
+
+    @Override
+    public String realmGet$transactionTypeText() {
+        return transactionTypeText;
+    }
+
+    @Override
+    public void realmSet$transactionTypeText(String value) {
+        this.transactionTypeText = value;
+    }
+
+    @Override
+    public String realmGet$unsaleSerialsString() {
+        return unsaleSerialsString;
+    }
+
+    @Override
+    public void realmSet$unsaleSerialsString(String value) {
+        this.unsaleSerialsString = value;
     }
 }

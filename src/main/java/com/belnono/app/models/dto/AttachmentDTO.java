@@ -6,12 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import connectivity.LocalDataStore;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_dto_AttachmentDTORealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Unlike the other DTOs here, this one does not implement Serializable. It has no constructor
  * defaults, so every field starts as null or 0.
  */
-public class AttachmentDTO extends RealmObject {
+public class AttachmentDTO extends RealmObject implements com_belnono_app_models_dto_AttachmentDTORealmProxyInterface {
 
     @SerializedName("type")
     @Expose
@@ -36,26 +38,29 @@ public class AttachmentDTO extends RealmObject {
 
 
     public AttachmentDTO() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getLocalPath() {
-        return localPath;
+        return realmGet$localPath();
     }
 
     public String getRefId() {
-        return refId;
+        return realmGet$refId();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     public int getViewId() {
-        return viewId;
+        return realmGet$viewId();
     }
 
     /**
@@ -68,22 +73,72 @@ public class AttachmentDTO extends RealmObject {
 
 
     public void setLocalPath(String localPath) {
-        this.localPath = localPath;
+        realmSet$localPath(localPath);
     }
 
     public void setRefId(String refId) {
-        this.refId = refId;
+        realmSet$refId(refId);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
     public void setViewId(int viewId) {
-        this.viewId = viewId;
+        realmSet$viewId(viewId);
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$refId() {
+        return refId;
+    }
+
+    @Override
+    public void realmSet$refId(String value) {
+        this.refId = value;
+    }
+
+    @Override
+    public String realmGet$localPath() {
+        return localPath;
+    }
+
+    @Override
+    public void realmSet$localPath(String value) {
+        this.localPath = value;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public int realmGet$viewId() {
+        return viewId;
+    }
+
+    @Override
+    public void realmSet$viewId(int value) {
+        this.viewId = value;
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_dto_CustomerDTORealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
  * Realm customer record that Gson also maps. The id and the customer id start at -1, which means
  * "unset".
  */
-public class CustomerDTO extends RealmObject implements Serializable {
+public class CustomerDTO extends RealmObject implements Serializable, com_belnono_app_models_dto_CustomerDTORealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;
@@ -78,41 +80,44 @@ public class CustomerDTO extends RealmObject implements Serializable {
     private double longitude;
 
     public CustomerDTO() {
-        this.id = -1;
-        this.custoter_id = -1;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(-1);
+        realmSet$custoter_id(-1);
     }
 
     public String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public String getContactPerson() {
-        return contactPerson;
+        return realmGet$contactPerson();
     }
 
     public int getCustomerCategory() {
-        return customerCategory;
+        return realmGet$customerCategory();
     }
 
 
     public int getCustomerType() {
-        return customerType;
+        return realmGet$customerType();
     }
 
     public long getCustoter_id() {
-        return custoter_id;
+        return realmGet$custoter_id();
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public int getGallon() {
-        return gallon;
+        return realmGet$gallon();
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public long getmId() {
@@ -120,69 +125,69 @@ public class CustomerDTO extends RealmObject implements Serializable {
     }
 
     public double getLastPurchaseAmount() {
-        return lastPurchaseAmount;
+        return realmGet$lastPurchaseAmount();
     }
 
     public double getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public double getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public int getPet() {
-        return pet;
+        return realmGet$pet();
     }
 
     public String getPhoneNumber() {
-        return phoneNumber;
+        return realmGet$phoneNumber();
     }
 
     /**
      * True only for exactly 1. Values such as 2 or -1 count as false.
      */
     public boolean isGallon() {
-        return gallon == 1;
+        return realmGet$gallon() == 1;
     }
 
     /**
      * Same rule as isGallon: only 1 counts as true.
      */
     public boolean isPet() {
-        return pet == 1;
+        return realmGet$pet() == 1;
     }
 
     public void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public void setContactPerson(String contactPerson) {
-        this.contactPerson = contactPerson;
+        realmSet$contactPerson(contactPerson);
     }
 
     public void setCustomerCategory(int customerCategory) {
-        this.customerCategory = customerCategory;
+        realmSet$customerCategory(customerCategory);
     }
 
     public void setCustomerType(int customerType) {
-        this.customerType = customerType;
+        realmSet$customerType(customerType);
     }
 
     public void setCustoter_id(long custoter_id) {
-        this.custoter_id = custoter_id;
+        realmSet$custoter_id(custoter_id);
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setGallon(int gallon) {
-        this.gallon = gallon;
+        realmSet$gallon(gallon);
     }
 
     /**
@@ -190,8 +195,8 @@ public class CustomerDTO extends RealmObject implements Serializable {
      * afterwards if they need to differ.
      */
     public void setId(long id) {
-        this.custoter_id = id;
-        this.id = id;
+        realmSet$custoter_id(id);
+        realmSet$id(id);
     }
 
     public void setmId(long mId) {
@@ -199,27 +204,27 @@ public class CustomerDTO extends RealmObject implements Serializable {
     }
 
     public void setLastPurchaseAmount(double lastPurchaseAmount) {
-        this.lastPurchaseAmount = lastPurchaseAmount;
+        realmSet$lastPurchaseAmount(lastPurchaseAmount);
     }
 
     public void setLatitude(double latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public void setLongitude(double longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPet(int pet) {
-        this.pet = pet;
+        realmSet$pet(pet);
     }
 
     public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        realmSet$phoneNumber(phoneNumber);
     }
 
     /**
@@ -228,7 +233,7 @@ public class CustomerDTO extends RealmObject implements Serializable {
      */
     @Override
     public String toString() {
-        return name;
+        return realmGet$name();
     }
 
     /**
@@ -238,14 +243,157 @@ public class CustomerDTO extends RealmObject implements Serializable {
     public CustomerDTO(String name, String phoneNumber, String email,
                        String address,
                        double latitude, double longitude, String contactPerson) {
-        this.id = -1;
-        this.custoter_id = -1;
-        this.name = name;
-        this.phoneNumber = phoneNumber;
-        this.email = email;
-        this.address = address;
-        this.contactPerson = contactPerson;
-        this.latitude = latitude;
-        this.longitude = longitude;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(-1);
+        realmSet$custoter_id(-1);
+        realmSet$name(name);
+        realmSet$phoneNumber(phoneNumber);
+        realmSet$email(email);
+        realmSet$address(address);
+        realmSet$contactPerson(contactPerson);
+        realmSet$latitude(latitude);
+        realmSet$longitude(longitude);
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public long realmGet$custoter_id() {
+        return custoter_id;
+    }
+
+    @Override
+    public void realmSet$custoter_id(long value) {
+        this.custoter_id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public String realmGet$contactPerson() {
+        return contactPerson;
+    }
+
+    @Override
+    public void realmSet$contactPerson(String value) {
+        this.contactPerson = value;
+    }
+
+    @Override
+    public double realmGet$lastPurchaseAmount() {
+        return lastPurchaseAmount;
+    }
+
+    @Override
+    public void realmSet$lastPurchaseAmount(double value) {
+        this.lastPurchaseAmount = value;
+    }
+
+    @Override
+    public double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(double value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public int realmGet$pet() {
+        return pet;
+    }
+
+    @Override
+    public void realmSet$pet(int value) {
+        this.pet = value;
+    }
+
+    @Override
+    public int realmGet$gallon() {
+        return gallon;
+    }
+
+    @Override
+    public void realmSet$gallon(int value) {
+        this.gallon = value;
+    }
+
+    @Override
+    public int realmGet$customerType() {
+        return customerType;
+    }
+
+    @Override
+    public void realmSet$customerType(int value) {
+        this.customerType = value;
+    }
+
+    @Override
+    public int realmGet$customerCategory() {
+        return customerCategory;
+    }
+
+    @Override
+    public void realmSet$customerCategory(int value) {
+        this.customerCategory = value;
     }
 }

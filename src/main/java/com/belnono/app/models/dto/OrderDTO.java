@@ -5,11 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import com.belnono.app.models.PaymentTransactions;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_dto_OrderDTORealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderDTO extends RealmObject {
+public class OrderDTO extends RealmObject implements com_belnono_app_models_dto_OrderDTORealmProxyInterface {
 
     /**
      * This is the local key, separate from the server orderId. Both default to 0, because the
@@ -295,125 +297,128 @@ public class OrderDTO extends RealmObject {
      * fills them.
      */
     public OrderDTO() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // These in-memory lists start empty, not null, so callers can add to them straight away.
         // They are transient, so Realm and Gson never fill them in when an object is read back; on
         // a loaded copy they hold whatever this constructor or a setter put there.
         items = new ArrayList<>();
-        latitude = "";
-        longitude = "";
-        address = "";
-        routeId = 0;
-        ispickup = 0;
-        is_p2p = 0;
-        pickup_latitude = "";
-        pickup_longitude = "";
-        pickup_address = "";
-        receiver_address = "";
-        receiver_latitude = "";
-        receiver_longitude = "";
-        receiver_phone = "";
-        receiver_name = "";
-        destination_city_id = 0;
-        payee = "";
-        to_be_received_cod = "";
-        declared_amt = "";
-        locality = "";
-        sublocality = "";
-        vehicle_type = 0;
-        pickup_date = "";
-        pickup_time_from = "";
-        pickup_time_to = "";
-        isOnlinePayment = "";
-        payment_token = "";
-        customer_password = "";
-        transaction_id = "";
-        payment_currency = "";
-        payment_paypal_transaction_id = "";
-        order_amount = 0.0;
-        deliver_on = "";
-        available_time_from = "";
-        available_time_to = "";
-        notes = "";
-        is_quote = 0;
-        merchant_id = 0;
+        realmSet$latitude("");
+        realmSet$longitude("");
+        realmSet$address("");
+        realmSet$routeId(0);
+        realmSet$ispickup(0);
+        realmSet$is_p2p(0);
+        realmSet$pickup_latitude("");
+        realmSet$pickup_longitude("");
+        realmSet$pickup_address("");
+        realmSet$receiver_address("");
+        realmSet$receiver_latitude("");
+        realmSet$receiver_longitude("");
+        realmSet$receiver_phone("");
+        realmSet$receiver_name("");
+        realmSet$destination_city_id(0);
+        realmSet$payee("");
+        realmSet$to_be_received_cod("");
+        realmSet$declared_amt("");
+        realmSet$locality("");
+        realmSet$sublocality("");
+        realmSet$vehicle_type(0);
+        realmSet$pickup_date("");
+        realmSet$pickup_time_from("");
+        realmSet$pickup_time_to("");
+        realmSet$isOnlinePayment("");
+        realmSet$payment_token("");
+        realmSet$customer_password("");
+        realmSet$transaction_id("");
+        realmSet$payment_currency("");
+        realmSet$payment_paypal_transaction_id("");
+        realmSet$order_amount(0.0);
+        realmSet$deliver_on("");
+        realmSet$available_time_from("");
+        realmSet$available_time_to("");
+        realmSet$notes("");
+        realmSet$is_quote(0);
+        realmSet$merchant_id(0);
         // deal_id starts as the text "0", not "", so an order with no deal still sends the key
         // with the value "0".
-        deal_id = "0";
-        promo_code = "";
-        bid = 0;
-        pickup_zone_id = 0;
-        delivery_zone_id = 0;
-        transactions = "";
-        order_type = "";
-        timeslot_id = "";
-        person_count = "";
+        realmSet$deal_id("0");
+        realmSet$promo_code("");
+        realmSet$bid(0);
+        realmSet$pickup_zone_id(0);
+        realmSet$delivery_zone_id(0);
+        realmSet$transactions("");
+        realmSet$order_type("");
+        realmSet$timeslot_id("");
+        realmSet$person_count("");
         transactionsValues = new ArrayList<>();
-        packingUnits = "";
-        miscellaneous = "";
+        realmSet$packingUnits("");
+        realmSet$miscellaneous("");
     }
 
     public String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public String getAvailable_time_from() {
-        return available_time_from;
+        return realmGet$available_time_from();
     }
 
     public String getAvailable_time_to() {
-        return available_time_to;
+        return realmGet$available_time_to();
     }
 
     public int getBid() {
-        return bid;
+        return realmGet$bid();
     }
 
     public String getBooksJson() {
-        return booksJson;
+        return realmGet$booksJson();
     }
 
     public String getCouponsJson() {
-        return couponsJson;
+        return realmGet$couponsJson();
     }
 
     public String getCustomer_password() {
-        return customer_password;
+        return realmGet$customer_password();
     }
 
     public String getDeal_id() {
-        return deal_id;
+        return realmGet$deal_id();
     }
 
     public String getDeclared_amt() {
-        return declared_amt;
+        return realmGet$declared_amt();
     }
 
     public String getDeliver_on() {
-        return deliver_on;
+        return realmGet$deliver_on();
     }
 
     public long getDelivery_zone_id() {
-        return delivery_zone_id;
+        return realmGet$delivery_zone_id();
     }
 
     public int getDestination_city_id() {
-        return destination_city_id;
+        return realmGet$destination_city_id();
     }
 
     public String getIsOnlinePayment() {
-        return isOnlinePayment;
+        return realmGet$isOnlinePayment();
     }
 
     public int getIs_p2p() {
-        return is_p2p;
+        return realmGet$is_p2p();
     }
 
     public int getIs_quote() {
-        return is_quote;
+        return realmGet$is_quote();
     }
 
     public int getIspickup() {
-        return ispickup;
+        return realmGet$ispickup();
     }
 
     public List<OrderItemDTO> getItems() {
@@ -421,155 +426,155 @@ public class OrderDTO extends RealmObject {
     }
 
     public String getItemsString() {
-        return itemsString;
+        return realmGet$itemsString();
     }
 
     public String getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public String getLocality() {
-        return locality;
+        return realmGet$locality();
     }
 
     public String getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public int getMerchant_id() {
-        return merchant_id;
+        return realmGet$merchant_id();
     }
 
     public String getMiscellaneous() {
-        return miscellaneous;
+        return realmGet$miscellaneous();
     }
 
     public String getNotes() {
-        return notes;
+        return realmGet$notes();
     }
 
     public long getOrderId() {
-        return orderId;
+        return realmGet$orderId();
     }
 
     public long getOrderLocalId() {
-        return orderLocalId;
+        return realmGet$orderLocalId();
     }
 
     public double getOrder_amount() {
-        return order_amount;
+        return realmGet$order_amount();
     }
 
     public String getOrder_type() {
-        return order_type;
+        return realmGet$order_type();
     }
 
     public String getPackingUnits() {
-        return packingUnits;
+        return realmGet$packingUnits();
     }
 
     public String getPayee() {
-        return payee;
+        return realmGet$payee();
     }
 
     public String getPayment_currency() {
-        return payment_currency;
+        return realmGet$payment_currency();
     }
 
     public String getPayment_paypal_transaction_id() {
-        return payment_paypal_transaction_id;
+        return realmGet$payment_paypal_transaction_id();
     }
 
     public String getPayment_token() {
-        return payment_token;
+        return realmGet$payment_token();
     }
 
     public String getPerson_count() {
-        return person_count;
+        return realmGet$person_count();
     }
 
     public String getPickup_address() {
-        return pickup_address;
+        return realmGet$pickup_address();
     }
 
     public String getPickup_date() {
-        return pickup_date;
+        return realmGet$pickup_date();
     }
 
     public String getPickup_latitude() {
-        return pickup_latitude;
+        return realmGet$pickup_latitude();
     }
 
     public String getPickup_longitude() {
-        return pickup_longitude;
+        return realmGet$pickup_longitude();
     }
 
     public String getPickup_time_from() {
-        return pickup_time_from;
+        return realmGet$pickup_time_from();
     }
 
     public String getPickup_time_to() {
-        return pickup_time_to;
+        return realmGet$pickup_time_to();
     }
 
     public long getPickup_zone_id() {
-        return pickup_zone_id;
+        return realmGet$pickup_zone_id();
     }
 
     public int getPromoId() {
-        return promoId;
+        return realmGet$promoId();
     }
 
     public String getPromo_code() {
-        return promo_code;
+        return realmGet$promo_code();
     }
 
     public String getReceiver_address() {
-        return receiver_address;
+        return realmGet$receiver_address();
     }
 
     public String getReceiver_latitude() {
-        return receiver_latitude;
+        return realmGet$receiver_latitude();
     }
 
     public String getReceiver_longitude() {
-        return receiver_longitude;
+        return realmGet$receiver_longitude();
     }
 
     public String getReceiver_name() {
-        return receiver_name;
+        return realmGet$receiver_name();
     }
 
     public String getReceiver_phone() {
-        return receiver_phone;
+        return realmGet$receiver_phone();
     }
 
     public int getRecurring() {
-        return recurring;
+        return realmGet$recurring();
     }
 
     public int getRouteId() {
-        return routeId;
+        return realmGet$routeId();
     }
 
     public String getSublocality() {
-        return sublocality;
+        return realmGet$sublocality();
     }
 
     public String getTimeslot_id() {
-        return timeslot_id;
+        return realmGet$timeslot_id();
     }
 
     public String getTo_be_received_cod() {
-        return to_be_received_cod;
+        return realmGet$to_be_received_cod();
     }
 
     public String getTransaction_id() {
-        return transaction_id;
+        return realmGet$transaction_id();
     }
 
     public String getTransactions() {
-        return transactions;
+        return realmGet$transactions();
     }
 
     public List<PaymentTransactions> getTransactionsValues() {
@@ -577,71 +582,71 @@ public class OrderDTO extends RealmObject {
     }
 
     public int getVehicle_type() {
-        return vehicle_type;
+        return realmGet$vehicle_type();
     }
 
     public void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public void setAvailable_time_from(String available_time_from) {
-        this.available_time_from = available_time_from;
+        realmSet$available_time_from(available_time_from);
     }
 
     public void setAvailable_time_to(String available_time_to) {
-        this.available_time_to = available_time_to;
+        realmSet$available_time_to(available_time_to);
     }
 
     public void setBid(int bid) {
-        this.bid = bid;
+        realmSet$bid(bid);
     }
 
     public void setBooksJson(String booksJson) {
-        this.booksJson = booksJson;
+        realmSet$booksJson(booksJson);
     }
 
     public void setCouponsJson(String couponsJson) {
-        this.couponsJson = couponsJson;
+        realmSet$couponsJson(couponsJson);
     }
 
     public void setCustomer_password(String customer_password) {
-        this.customer_password = customer_password;
+        realmSet$customer_password(customer_password);
     }
 
     public void setDeal_id(String deal_id) {
-        this.deal_id = deal_id;
+        realmSet$deal_id(deal_id);
     }
 
     public void setDeclared_amt(String declared_amt) {
-        this.declared_amt = declared_amt;
+        realmSet$declared_amt(declared_amt);
     }
 
     public void setDeliver_on(String deliver_on) {
-        this.deliver_on = deliver_on;
+        realmSet$deliver_on(deliver_on);
     }
 
     public void setDelivery_zone_id(long delivery_zone_id) {
-        this.delivery_zone_id = delivery_zone_id;
+        realmSet$delivery_zone_id(delivery_zone_id);
     }
 
     public void setDestination_city_id(int destination_city_id) {
-        this.destination_city_id = destination_city_id;
+        realmSet$destination_city_id(destination_city_id);
     }
 
     public void setIsOnlinePayment(String isOnlinePayment) {
-        this.isOnlinePayment = isOnlinePayment;
+        realmSet$isOnlinePayment(isOnlinePayment);
     }
 
     public void setIs_p2p(int is_p2p) {
-        this.is_p2p = is_p2p;
+        realmSet$is_p2p(is_p2p);
     }
 
     public void setIs_quote(int is_quote) {
-        this.is_quote = is_quote;
+        realmSet$is_quote(is_quote);
     }
 
     public void setIspickup(int ispickup) {
-        this.ispickup = ispickup;
+        realmSet$ispickup(ispickup);
     }
 
     /**
@@ -656,155 +661,155 @@ public class OrderDTO extends RealmObject {
      * This does not touch the items list. Keep both in step by hand.
      */
     public void setItemsString(String itemsString) {
-        this.itemsString = itemsString;
+        realmSet$itemsString(itemsString);
     }
 
     public void setLatitude(String latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public void setLocality(String locality) {
-        this.locality = locality;
+        realmSet$locality(locality);
     }
 
     public void setLongitude(String longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public void setMerchant_id(int merchant_id) {
-        this.merchant_id = merchant_id;
+        realmSet$merchant_id(merchant_id);
     }
 
     public void setMiscellaneous(String miscellaneous) {
-        this.miscellaneous = miscellaneous;
+        realmSet$miscellaneous(miscellaneous);
     }
 
     public void setNotes(String notes) {
-        this.notes = notes;
+        realmSet$notes(notes);
     }
 
     public void setOrderId(long orderId) {
-        this.orderId = orderId;
+        realmSet$orderId(orderId);
     }
 
     public void setOrderLocalId(long orderLocalId) {
-        this.orderLocalId = orderLocalId;
+        realmSet$orderLocalId(orderLocalId);
     }
 
     public void setOrder_amount(double order_amount) {
-        this.order_amount = order_amount;
+        realmSet$order_amount(order_amount);
     }
 
     public void setOrder_type(String order_type) {
-        this.order_type = order_type;
+        realmSet$order_type(order_type);
     }
 
     public void setPackingUnits(String packingUnits) {
-        this.packingUnits = packingUnits;
+        realmSet$packingUnits(packingUnits);
     }
 
     public void setPayee(String payee) {
-        this.payee = payee;
+        realmSet$payee(payee);
     }
 
     public void setPayment_currency(String payment_currency) {
-        this.payment_currency = payment_currency;
+        realmSet$payment_currency(payment_currency);
     }
 
     public void setPayment_paypal_transaction_id(String payment_paypal_transaction_id) {
-        this.payment_paypal_transaction_id = payment_paypal_transaction_id;
+        realmSet$payment_paypal_transaction_id(payment_paypal_transaction_id);
     }
 
     public void setPayment_token(String payment_token) {
-        this.payment_token = payment_token;
+        realmSet$payment_token(payment_token);
     }
 
     public void setPerson_count(String person_count) {
-        this.person_count = person_count;
+        realmSet$person_count(person_count);
     }
 
     public void setPickup_address(String pickup_address) {
-        this.pickup_address = pickup_address;
+        realmSet$pickup_address(pickup_address);
     }
 
     public void setPickup_date(String pickup_date) {
-        this.pickup_date = pickup_date;
+        realmSet$pickup_date(pickup_date);
     }
 
     public void setPickup_latitude(String pickup_latitude) {
-        this.pickup_latitude = pickup_latitude;
+        realmSet$pickup_latitude(pickup_latitude);
     }
 
     public void setPickup_longitude(String pickup_longitude) {
-        this.pickup_longitude = pickup_longitude;
+        realmSet$pickup_longitude(pickup_longitude);
     }
 
     public void setPickup_time_from(String pickup_time_from) {
-        this.pickup_time_from = pickup_time_from;
+        realmSet$pickup_time_from(pickup_time_from);
     }
 
     public void setPickup_time_to(String pickup_time_to) {
-        this.pickup_time_to = pickup_time_to;
+        realmSet$pickup_time_to(pickup_time_to);
     }
 
     public void setPickup_zone_id(long pickup_zone_id) {
-        this.pickup_zone_id = pickup_zone_id;
+        realmSet$pickup_zone_id(pickup_zone_id);
     }
 
     public void setPromoId(int promoId) {
-        this.promoId = promoId;
+        realmSet$promoId(promoId);
     }
 
     public void setPromo_code(String promo_code) {
-        this.promo_code = promo_code;
+        realmSet$promo_code(promo_code);
     }
 
     public void setReceiver_address(String receiver_address) {
-        this.receiver_address = receiver_address;
+        realmSet$receiver_address(receiver_address);
     }
 
     public void setReceiver_latitude(String receiver_latitude) {
-        this.receiver_latitude = receiver_latitude;
+        realmSet$receiver_latitude(receiver_latitude);
     }
 
     public void setReceiver_longitude(String receiver_longitude) {
-        this.receiver_longitude = receiver_longitude;
+        realmSet$receiver_longitude(receiver_longitude);
     }
 
     public void setReceiver_name(String receiver_name) {
-        this.receiver_name = receiver_name;
+        realmSet$receiver_name(receiver_name);
     }
 
     public void setReceiver_phone(String receiver_phone) {
-        this.receiver_phone = receiver_phone;
+        realmSet$receiver_phone(receiver_phone);
     }
 
     public void setRecurring(int recurring) {
-        this.recurring = recurring;
+        realmSet$recurring(recurring);
     }
 
     public void setRouteId(int routeId) {
-        this.routeId = routeId;
+        realmSet$routeId(routeId);
     }
 
     public void setSublocality(String sublocality) {
-        this.sublocality = sublocality;
+        realmSet$sublocality(sublocality);
     }
 
     public void setTimeslot_id(String timeslot_id) {
-        this.timeslot_id = timeslot_id;
+        realmSet$timeslot_id(timeslot_id);
     }
 
     public void setTo_be_received_cod(String to_be_received_cod) {
-        this.to_be_received_cod = to_be_received_cod;
+        realmSet$to_be_received_cod(to_be_received_cod);
     }
 
     public void setTransaction_id(String transaction_id) {
-        this.transaction_id = transaction_id;
+        realmSet$transaction_id(transaction_id);
     }
 
     public void setTransactions(String transactions) {
-        this.transactions = transactions;
+        realmSet$transactions(transactions);
     }
 
     /**
@@ -816,7 +821,7 @@ public class OrderDTO extends RealmObject {
     }
 
     public void setVehicle_type(int vehicle_type) {
-        this.vehicle_type = vehicle_type;
+        realmSet$vehicle_type(vehicle_type);
     }
 
     /**
@@ -826,63 +831,613 @@ public class OrderDTO extends RealmObject {
     @Override
     public String toString() {
         return "OrderDTO{" +
-                "orderLocalId=" + orderLocalId +
-                ", orderId=" + orderId +
+                "orderLocalId=" + realmGet$orderLocalId() +
+                ", orderId=" + realmGet$orderId() +
                 ", items=" + items +
-                ", itemsString='" + itemsString + '\'' +
-                ", booksJson='" + booksJson + '\'' +
-                ", recurring=" + recurring +
-                ", couponsJson='" + couponsJson + '\'' +
-                ", latitude='" + latitude + '\'' +
-                ", longitude='" + longitude + '\'' +
-                ", address='" + address + '\'' +
-                ", routeId=" + routeId +
-                ", ispickup=" + ispickup +
-                ", is_p2p=" + is_p2p +
-                ", pickup_latitude='" + pickup_latitude + '\'' +
-                ", pickup_longitude='" + pickup_longitude + '\'' +
-                ", pickup_address='" + pickup_address + '\'' +
-                ", receiver_address='" + receiver_address + '\'' +
-                ", receiver_latitude='" + receiver_latitude + '\'' +
-                ", receiver_longitude='" + receiver_longitude + '\'' +
-                ", receiver_phone='" + receiver_phone + '\'' +
-                ", receiver_name='" + receiver_name + '\'' +
-                ", destination_city_id=" + destination_city_id +
-                ", payee='" + payee + '\'' +
-                ", to_be_received_cod='" + to_be_received_cod + '\'' +
-                ", declared_amt='" + declared_amt + '\'' +
-                ", promoId=" + promoId +
-                ", locality='" + locality + '\'' +
-                ", sublocality='" + sublocality + '\'' +
-                ", vehicle_type=" + vehicle_type +
-                ", pickup_date='" + pickup_date + '\'' +
-                ", pickup_time_from='" + pickup_time_from + '\'' +
-                ", pickup_time_to='" + pickup_time_to + '\'' +
-                ", isOnlinePayment='" + isOnlinePayment + '\'' +
-                ", payment_token='" + payment_token + '\'' +
-                ", customer_password='" + customer_password + '\'' +
-                ", transaction_id='" + transaction_id + '\'' +
-                ", payment_currency='" + payment_currency + '\'' +
-                ", payment_paypal_transaction_id='" + payment_paypal_transaction_id + '\'' +
-                ", order_amount=" + order_amount +
-                ", deliver_on='" + deliver_on + '\'' +
-                ", available_time_from='" + available_time_from + '\'' +
-                ", available_time_to='" + available_time_to + '\'' +
-                ", notes='" + notes + '\'' +
-                ", is_quote=" + is_quote +
-                ", merchant_id=" + merchant_id +
-                ", deal_id='" + deal_id + '\'' +
-                ", promo_code='" + promo_code + '\'' +
-                ", bid=" + bid +
-                ", pickup_zone_id=" + pickup_zone_id +
-                ", delivery_zone_id=" + delivery_zone_id +
-                ", transactions='" + transactions + '\'' +
-                ", order_type='" + order_type + '\'' +
-                ", timeslot_id='" + timeslot_id + '\'' +
-                ", person_count='" + person_count + '\'' +
+                ", itemsString='" + realmGet$itemsString() + '\'' +
+                ", booksJson='" + realmGet$booksJson() + '\'' +
+                ", recurring=" + realmGet$recurring() +
+                ", couponsJson='" + realmGet$couponsJson() + '\'' +
+                ", latitude='" + realmGet$latitude() + '\'' +
+                ", longitude='" + realmGet$longitude() + '\'' +
+                ", address='" + realmGet$address() + '\'' +
+                ", routeId=" + realmGet$routeId() +
+                ", ispickup=" + realmGet$ispickup() +
+                ", is_p2p=" + realmGet$is_p2p() +
+                ", pickup_latitude='" + realmGet$pickup_latitude() + '\'' +
+                ", pickup_longitude='" + realmGet$pickup_longitude() + '\'' +
+                ", pickup_address='" + realmGet$pickup_address() + '\'' +
+                ", receiver_address='" + realmGet$receiver_address() + '\'' +
+                ", receiver_latitude='" + realmGet$receiver_latitude() + '\'' +
+                ", receiver_longitude='" + realmGet$receiver_longitude() + '\'' +
+                ", receiver_phone='" + realmGet$receiver_phone() + '\'' +
+                ", receiver_name='" + realmGet$receiver_name() + '\'' +
+                ", destination_city_id=" + realmGet$destination_city_id() +
+                ", payee='" + realmGet$payee() + '\'' +
+                ", to_be_received_cod='" + realmGet$to_be_received_cod() + '\'' +
+                ", declared_amt='" + realmGet$declared_amt() + '\'' +
+                ", promoId=" + realmGet$promoId() +
+                ", locality='" + realmGet$locality() + '\'' +
+                ", sublocality='" + realmGet$sublocality() + '\'' +
+                ", vehicle_type=" + realmGet$vehicle_type() +
+                ", pickup_date='" + realmGet$pickup_date() + '\'' +
+                ", pickup_time_from='" + realmGet$pickup_time_from() + '\'' +
+                ", pickup_time_to='" + realmGet$pickup_time_to() + '\'' +
+                ", isOnlinePayment='" + realmGet$isOnlinePayment() + '\'' +
+                ", payment_token='" + realmGet$payment_token() + '\'' +
+                ", customer_password='" + realmGet$customer_password() + '\'' +
+                ", transaction_id='" + realmGet$transaction_id() + '\'' +
+                ", payment_currency='" + realmGet$payment_currency() + '\'' +
+                ", payment_paypal_transaction_id='" + realmGet$payment_paypal_transaction_id() + '\'' +
+                ", order_amount=" + realmGet$order_amount() +
+                ", deliver_on='" + realmGet$deliver_on() + '\'' +
+                ", available_time_from='" + realmGet$available_time_from() + '\'' +
+                ", available_time_to='" + realmGet$available_time_to() + '\'' +
+                ", notes='" + realmGet$notes() + '\'' +
+                ", is_quote=" + realmGet$is_quote() +
+                ", merchant_id=" + realmGet$merchant_id() +
+                ", deal_id='" + realmGet$deal_id() + '\'' +
+                ", promo_code='" + realmGet$promo_code() + '\'' +
+                ", bid=" + realmGet$bid() +
+                ", pickup_zone_id=" + realmGet$pickup_zone_id() +
+                ", delivery_zone_id=" + realmGet$delivery_zone_id() +
+                ", transactions='" + realmGet$transactions() + '\'' +
+                ", order_type='" + realmGet$order_type() + '\'' +
+                ", timeslot_id='" + realmGet$timeslot_id() + '\'' +
+                ", person_count='" + realmGet$person_count() + '\'' +
                 ", transactionsValues=" + transactionsValues +
-                ", packingUnits='" + packingUnits + '\'' +
-                ", miscellaneous='" + miscellaneous + '\'' +
+                ", packingUnits='" + realmGet$packingUnits() + '\'' +
+                ", miscellaneous='" + realmGet$miscellaneous() + '\'' +
                 '}';
+    }
+
+    @Override
+    public long realmGet$orderLocalId() {
+        return orderLocalId;
+    }
+
+    @Override
+    public void realmSet$orderLocalId(long value) {
+        this.orderLocalId = value;
+    }
+
+    @Override
+    public long realmGet$orderId() {
+        return orderId;
+    }
+
+    @Override
+    public void realmSet$orderId(long value) {
+        this.orderId = value;
+    }
+
+    @Override
+    public String realmGet$itemsString() {
+        return itemsString;
+    }
+
+    @Override
+    public void realmSet$itemsString(String value) {
+        this.itemsString = value;
+    }
+
+    @Override
+    public String realmGet$booksJson() {
+        return booksJson;
+    }
+
+    @Override
+    public void realmSet$booksJson(String value) {
+        this.booksJson = value;
+    }
+
+    @Override
+    public int realmGet$recurring() {
+        return recurring;
+    }
+
+    @Override
+    public void realmSet$recurring(int value) {
+        this.recurring = value;
+    }
+
+    @Override
+    public String realmGet$couponsJson() {
+        return couponsJson;
+    }
+
+    @Override
+    public void realmSet$couponsJson(String value) {
+        this.couponsJson = value;
+    }
+
+    @Override
+    public String realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(String value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public int realmGet$routeId() {
+        return routeId;
+    }
+
+    @Override
+    public void realmSet$routeId(int value) {
+        this.routeId = value;
+    }
+
+    @Override
+    public int realmGet$ispickup() {
+        return ispickup;
+    }
+
+    @Override
+    public void realmSet$ispickup(int value) {
+        this.ispickup = value;
+    }
+
+    @Override
+    public int realmGet$is_p2p() {
+        return is_p2p;
+    }
+
+    @Override
+    public void realmSet$is_p2p(int value) {
+        this.is_p2p = value;
+    }
+
+    @Override
+    public String realmGet$pickup_latitude() {
+        return pickup_latitude;
+    }
+
+    @Override
+    public void realmSet$pickup_latitude(String value) {
+        this.pickup_latitude = value;
+    }
+
+    @Override
+    public String realmGet$pickup_longitude() {
+        return pickup_longitude;
+    }
+
+    @Override
+    public void realmSet$pickup_longitude(String value) {
+        this.pickup_longitude = value;
+    }
+
+    @Override
+    public String realmGet$pickup_address() {
+        return pickup_address;
+    }
+
+    @Override
+    public void realmSet$pickup_address(String value) {
+        this.pickup_address = value;
+    }
+
+    @Override
+    public String realmGet$receiver_address() {
+        return receiver_address;
+    }
+
+    @Override
+    public void realmSet$receiver_address(String value) {
+        this.receiver_address = value;
+    }
+
+    @Override
+    public String realmGet$receiver_latitude() {
+        return receiver_latitude;
+    }
+
+    @Override
+    public void realmSet$receiver_latitude(String value) {
+        this.receiver_latitude = value;
+    }
+
+    @Override
+    public String realmGet$receiver_longitude() {
+        return receiver_longitude;
+    }
+
+    @Override
+    public void realmSet$receiver_longitude(String value) {
+        this.receiver_longitude = value;
+    }
+
+    @Override
+    public String realmGet$receiver_phone() {
+        return receiver_phone;
+    }
+
+    @Override
+    public void realmSet$receiver_phone(String value) {
+        this.receiver_phone = value;
+    }
+
+    @Override
+    public String realmGet$receiver_name() {
+        return receiver_name;
+    }
+
+    @Override
+    public void realmSet$receiver_name(String value) {
+        this.receiver_name = value;
+    }
+
+    @Override
+    public int realmGet$destination_city_id() {
+        return destination_city_id;
+    }
+
+    @Override
+    public void realmSet$destination_city_id(int value) {
+        this.destination_city_id = value;
+    }
+
+    @Override
+    public String realmGet$payee() {
+        return payee;
+    }
+
+    @Override
+    public void realmSet$payee(String value) {
+        this.payee = value;
+    }
+
+    @Override
+    public String realmGet$to_be_received_cod() {
+        return to_be_received_cod;
+    }
+
+    @Override
+    public void realmSet$to_be_received_cod(String value) {
+        this.to_be_received_cod = value;
+    }
+
+    @Override
+    public String realmGet$declared_amt() {
+        return declared_amt;
+    }
+
+    @Override
+    public void realmSet$declared_amt(String value) {
+        this.declared_amt = value;
+    }
+
+    @Override
+    public int realmGet$promoId() {
+        return promoId;
+    }
+
+    @Override
+    public void realmSet$promoId(int value) {
+        this.promoId = value;
+    }
+
+    @Override
+    public String realmGet$locality() {
+        return locality;
+    }
+
+    @Override
+    public void realmSet$locality(String value) {
+        this.locality = value;
+    }
+
+    @Override
+    public String realmGet$sublocality() {
+        return sublocality;
+    }
+
+    @Override
+    public void realmSet$sublocality(String value) {
+        this.sublocality = value;
+    }
+
+    @Override
+    public int realmGet$vehicle_type() {
+        return vehicle_type;
+    }
+
+    @Override
+    public void realmSet$vehicle_type(int value) {
+        this.vehicle_type = value;
+    }
+
+    @Override
+    public String realmGet$pickup_date() {
+        return pickup_date;
+    }
+
+    @Override
+    public void realmSet$pickup_date(String value) {
+        this.pickup_date = value;
+    }
+
+    @Override
+    public String realmGet$pickup_time_from() {
+        return pickup_time_from;
+    }
+
+    @Override
+    public void realmSet$pickup_time_from(String value) {
+        this.pickup_time_from = value;
+    }
+
+    @Override
+    public String realmGet$pickup_time_to() {
+        return pickup_time_to;
+    }
+
+    @Override
+    public void realmSet$pickup_time_to(String value) {
+        this.pickup_time_to = value;
+    }
+
+    @Override
+    public String realmGet$isOnlinePayment() {
+        return isOnlinePayment;
+    }
+
+    @Override
+    public void realmSet$isOnlinePayment(String value) {
+        this.isOnlinePayment = value;
+    }
+
+    @Override
+    public String realmGet$payment_token() {
+        return payment_token;
+    }
+
+    @Override
+    public void realmSet$payment_token(String value) {
+        this.payment_token = value;
+    }
+
+    @Override
+    public String realmGet$customer_password() {
+        return customer_password;
+    }
+
+    @Override
+    public void realmSet$customer_password(String value) {
+        this.customer_password = value;
+    }
+
+    @Override
+    public String realmGet$transaction_id() {
+        return transaction_id;
+    }
+
+    @Override
+    public void realmSet$transaction_id(String value) {
+        this.transaction_id = value;
+    }
+
+    @Override
+    public String realmGet$payment_currency() {
+        return payment_currency;
+    }
+
+    @Override
+    public void realmSet$payment_currency(String value) {
+        this.payment_currency = value;
+    }
+
+    @Override
+    public String realmGet$payment_paypal_transaction_id() {
+        return payment_paypal_transaction_id;
+    }
+
+    @Override
+    public void realmSet$payment_paypal_transaction_id(String value) {
+        this.payment_paypal_transaction_id = value;
+    }
+
+    @Override
+    public double realmGet$order_amount() {
+        return order_amount;
+    }
+
+    @Override
+    public void realmSet$order_amount(double value) {
+        this.order_amount = value;
+    }
+
+    @Override
+    public String realmGet$deliver_on() {
+        return deliver_on;
+    }
+
+    @Override
+    public void realmSet$deliver_on(String value) {
+        this.deliver_on = value;
+    }
+
+    @Override
+    public String realmGet$available_time_from() {
+        return available_time_from;
+    }
+
+    @Override
+    public void realmSet$available_time_from(String value) {
+        this.available_time_from = value;
+    }
+
+    @Override
+    public String realmGet$available_time_to() {
+        return available_time_to;
+    }
+
+    @Override
+    public void realmSet$available_time_to(String value) {
+        this.available_time_to = value;
+    }
+
+    @Override
+    public String realmGet$notes() {
+        return notes;
+    }
+
+    @Override
+    public void realmSet$notes(String value) {
+        this.notes = value;
+    }
+
+    @Override
+    public int realmGet$is_quote() {
+        return is_quote;
+    }
+
+    @Override
+    public void realmSet$is_quote(int value) {
+        this.is_quote = value;
+    }
+
+    @Override
+    public int realmGet$merchant_id() {
+        return merchant_id;
+    }
+
+    @Override
+    public void realmSet$merchant_id(int value) {
+        this.merchant_id = value;
+    }
+
+    @Override
+    public String realmGet$deal_id() {
+        return deal_id;
+    }
+
+    @Override
+    public void realmSet$deal_id(String value) {
+        this.deal_id = value;
+    }
+
+    @Override
+    public String realmGet$promo_code() {
+        return promo_code;
+    }
+
+    @Override
+    public void realmSet$promo_code(String value) {
+        this.promo_code = value;
+    }
+
+    @Override
+    public int realmGet$bid() {
+        return bid;
+    }
+
+    @Override
+    public void realmSet$bid(int value) {
+        this.bid = value;
+    }
+
+    @Override
+    public long realmGet$pickup_zone_id() {
+        return pickup_zone_id;
+    }
+
+    @Override
+    public void realmSet$pickup_zone_id(long value) {
+        this.pickup_zone_id = value;
+    }
+
+    @Override
+    public long realmGet$delivery_zone_id() {
+        return delivery_zone_id;
+    }
+
+    @Override
+    public void realmSet$delivery_zone_id(long value) {
+        this.delivery_zone_id = value;
+    }
+
+    @Override
+    public String realmGet$transactions() {
+        return transactions;
+    }
+
+    @Override
+    public void realmSet$transactions(String value) {
+        this.transactions = value;
+    }
+
+    @Override
+    public String realmGet$order_type() {
+        return order_type;
+    }
+
+    @Override
+    public void realmSet$order_type(String value) {
+        this.order_type = value;
+    }
+
+    @Override
+    public String realmGet$timeslot_id() {
+        return timeslot_id;
+    }
+
+    @Override
+    public void realmSet$timeslot_id(String value) {
+        this.timeslot_id = value;
+    }
+
+    @Override
+    public String realmGet$person_count() {
+        return person_count;
+    }
+
+    @Override
+    public void realmSet$person_count(String value) {
+        this.person_count = value;
+    }
+
+    @Override
+    public String realmGet$packingUnits() {
+        return packingUnits;
+    }
+
+    @Override
+    public void realmSet$packingUnits(String value) {
+        this.packingUnits = value;
+    }
+
+    @Override
+    public String realmGet$miscellaneous() {
+        return miscellaneous;
+    }
+
+    @Override
+    public void realmSet$miscellaneous(String value) {
+        this.miscellaneous = value;
     }
 }

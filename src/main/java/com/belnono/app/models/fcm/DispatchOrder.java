@@ -4,11 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_fcm_DispatchOrderRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model filled by Gson from a push payload, where the JSON key "id" maps onto order_id.
  */
-public class DispatchOrder extends RealmObject {
+public class DispatchOrder extends RealmObject implements com_belnono_app_models_fcm_DispatchOrderRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
@@ -24,27 +26,27 @@ public class DispatchOrder extends RealmObject {
 
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getOrder_id() {
-        return order_id;
+        return realmGet$order_id();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setOrder_id(String order_id) {
-        this.order_id = order_id;
+        realmSet$order_id(order_id);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     /**
@@ -52,9 +54,42 @@ public class DispatchOrder extends RealmObject {
      * a key out.
      */
     public DispatchOrder() {
-        this.title             = "";
-        this.description       = "";
-        this.order_id = "";
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$title("");
+        realmSet$description("");
+        realmSet$order_id("");
     }
 
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$order_id() {
+        return order_id;
+    }
+
+    @Override
+    public void realmSet$order_id(String value) {
+        this.order_id = value;
+    }
 }

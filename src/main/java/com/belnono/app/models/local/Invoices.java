@@ -7,6 +7,8 @@ import com.belnono.app.models.Order;
 import com.belnono.app.models.ServerDate;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_local_InvoicesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -14,7 +16,7 @@ import java.io.Serializable;
  * Realm model for an invoice, parsed from JSON by Gson. It is Serializable so it can be passed
  * between screens.
  */
-public class Invoices extends RealmObject  implements Serializable {
+public class Invoices extends RealmObject  implements Serializable, com_belnono_app_models_local_InvoicesRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
@@ -60,79 +62,172 @@ public class Invoices extends RealmObject  implements Serializable {
     private ServerDate createdOn;
 
     public Invoices() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public Double getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public Double getAmount_after_tax() {
-        return amount_after_tax;
+        return realmGet$amount_after_tax();
     }
 
     public Double getCod() {
-        return cod;
+        return realmGet$cod();
     }
 
     public Company getCompany() {
-        return company;
+        return realmGet$company();
     }
 
     public ServerDate getCreatedOn() {
-        return createdOn;
+        return realmGet$createdOn();
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public Double getInvoice_balance() {
-        return invoice_balance;
+        return realmGet$invoice_balance();
     }
 
     public Order getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public Double getTax_amount() {
-        return tax_amount;
+        return realmGet$tax_amount();
     }
 
     public void setAmount(Double amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     public void setAmount_after_tax(Double amount_after_tax) {
-        this.amount_after_tax = amount_after_tax;
+        realmSet$amount_after_tax(amount_after_tax);
     }
 
     public void setCod(Double cod) {
-        this.cod = cod;
+        realmSet$cod(cod);
     }
 
     public void setCompany(Company company) {
-        this.company = company;
+        realmSet$company(company);
     }
 
     public void setCreatedOn(ServerDate createdOn) {
-        this.createdOn = createdOn;
+        realmSet$createdOn(createdOn);
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setInvoice_balance(Double invoice_balance) {
-        this.invoice_balance = invoice_balance;
+        realmSet$invoice_balance(invoice_balance);
     }
 
     public void setOrder(Order order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setTax_amount(Double tax_amount) {
-        this.tax_amount = tax_amount;
+        realmSet$tax_amount(tax_amount);
     }
 
 
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public Double realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(Double value) {
+        this.amount = value;
+    }
+
+    @Override
+    public Double realmGet$amount_after_tax() {
+        return amount_after_tax;
+    }
+
+    @Override
+    public void realmSet$amount_after_tax(Double value) {
+        this.amount_after_tax = value;
+    }
+
+    @Override
+    public Double realmGet$tax_amount() {
+        return tax_amount;
+    }
+
+    @Override
+    public void realmSet$tax_amount(Double value) {
+        this.tax_amount = value;
+    }
+
+    @Override
+    public Double realmGet$invoice_balance() {
+        return invoice_balance;
+    }
+
+    @Override
+    public void realmSet$invoice_balance(Double value) {
+        this.invoice_balance = value;
+    }
+
+    @Override
+    public ServerDate realmGet$createdOn() {
+        return createdOn;
+    }
+
+    @Override
+    public void realmSet$createdOn(ServerDate value) {
+        this.createdOn = value;
+    }
+
+    @Override
+    public Order realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(Order value) {
+        this.order = value;
+    }
+
+    @Override
+    public Company realmGet$company() {
+        return company;
+    }
+
+    @Override
+    public void realmSet$company(Company value) {
+        this.company = value;
+    }
+
+    @Override
+    public Double realmGet$cod() {
+        return cod;
+    }
+
+    @Override
+    public void realmSet$cod(Double value) {
+        this.cod = value;
+    }
 }

@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Accessor contract of the stored SourceLanguage: the model and its proxy implement each pair.
+ */
+public interface com_belnono_app_models_SourceLanguageRealmProxyInterface {
+    long realmGet$id();
+
+    String realmGet$name();
+
+    String realmGet$code();
+
+    int realmGet$position();
+
+    void realmSet$id(long value);
+
+    void realmSet$name(String value);
+
+    void realmSet$code(String value);
+
+    void realmSet$position(int value);
+}
