@@ -3,7 +3,7 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import storage.LocalDataStore;
+import app.connectivity.LocalDataStore;
 
 import io.realm.com_belnono_app_models_EWalletRealmProxyInterface;
 import io.realm.RealmObject;

@@ -6,7 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class ServerDate extends RealmObject implements Serializable {
     @Expose
@@ -32,6 +34,11 @@ public class ServerDate extends RealmObject implements Serializable {
 
     public Date getDate() {
         return date;
+    }
+
+    /** The date in the form the server sends it, "dd-MM-yyyy HH:mm:ss"; empty when there is none. */
+    public String getDateFormated() {
+        return date == null ? "" : new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(date);
     }
 
     public long getTimestamp() {

@@ -3,7 +3,7 @@ package com.belnono.app.models.dto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import connectivity.LocalDataStore;
+import app.connectivity.LocalDataStore;
 
 import io.realm.RealmObject;
 import io.realm.com_belnono_app_models_dto_AttachmentDTORealmProxyInterface;

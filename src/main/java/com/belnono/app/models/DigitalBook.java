@@ -1,0 +1,7 @@
+package com.belnono.app.models;
+
+/**
+ * A digital coupon book and its status.
+ */
+public class DigitalBook {
+}

@@ -1,0 +1,7 @@
+package com.belnono.app.models;
+
+/**
+ * Body of the settlement request.
+ */
+public class SettlementDTO {
+}

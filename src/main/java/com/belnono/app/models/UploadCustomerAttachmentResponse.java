@@ -1,0 +1,7 @@
+package com.belnono.app.models;
+
+/**
+ * Answer of the customer attachment upload.
+ */
+public class UploadCustomerAttachmentResponse {
+}

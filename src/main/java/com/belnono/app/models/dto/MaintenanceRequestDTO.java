@@ -1,0 +1,18 @@
+package com.belnono.app.models.dto;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of a request for a maintenance approval; stored offline as a SubmitRequestOffline of its type.
+ */
+public class MaintenanceRequestDTO {
+
+    @Expose
+    @SerializedName("request_type")
+    private int requestType;
+
+    public int getRequestType() {
+        return requestType;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belnono.app.models.dto;
+
+/**
+ * Body of the sync call.
+ */
+public class SyncRequest {
+}
