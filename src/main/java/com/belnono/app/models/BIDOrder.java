@@ -24,6 +24,10 @@ public class BIDOrder extends RealmObject implements Serializable, com_belnono_a
         }
     }
 
+    public Order getOrder() {
+        return realmGet$order();
+    }
+
     @Override
     public Order realmGet$order() {
         return order;

@@ -387,6 +387,10 @@ public class Customer extends RealmObject implements Serializable, com_belnono_a
         return realmGet$qrCodeLink();
     }
 
+    public void setQrCodeLink(String qrCodeLink) {
+        realmSet$qrCodeLink(qrCodeLink);
+    }
+
     public Route getRoute() {
         return realmGet$route();
     }
@@ -425,6 +429,10 @@ public class Customer extends RealmObject implements Serializable, com_belnono_a
 
     public long getmId() {
         return realmGet$mId();
+    }
+
+    public void setmId(long mId) {
+        realmSet$mId(mId);
     }
 
     public boolean isGallon() {

@@ -150,35 +150,35 @@ public class SubmitRequestOffline extends RealmObject implements com_belnono_app
     }
 
     public boolean isSynced() {
-        return isSynced;
+        return realmGet$isSynced();
     }
 
     public void setSynced(boolean synced) {
-        isSynced = synced;
+        realmSet$isSynced(synced);
     }
 
     public String getData() {
-        return data;
+        return realmGet$data();
     }
 
     public void setData(String data) {
-        this.data = data;
+        realmSet$data(data);
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void save(RealmDataStore realmDataStore) {
@@ -190,12 +190,12 @@ public class SubmitRequestOffline extends RealmObject implements com_belnono_app
      * gives null for null input.
      */
     public List<OrderItem> getOrderItems() {
-        return new Gson().fromJson(this.orderitems, new TypeToken<List<OrderItem>>() {
+        return new Gson().fromJson(realmGet$orderitems(), new TypeToken<List<OrderItem>>() {
         }.getType());
     }
 
     public void setOrderItems(String arrayList) {
-        this.orderitems = arrayList;
+        realmSet$orderitems(arrayList);
     }
 
     public String realmGet$data() {

@@ -69,11 +69,11 @@ public class SyncedModule extends RealmObject implements SyncSummary {
     }
 
     public long getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public void setCount(long count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     /**
@@ -108,27 +108,27 @@ public class SyncedModule extends RealmObject implements SyncSummary {
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getSynced_at_date() {
-        return synced_at_date;
+        return realmGet$synced_at_date();
     }
 
     public void setSynced_at_date(String synced_at_date) {
-        this.synced_at_date = synced_at_date;
+        realmSet$synced_at_date(synced_at_date);
     }
 
     public String getSynced_at_time() {
-        return synced_at_time;
+        return realmGet$synced_at_time();
     }
 
     public void setSynced_at_time(String synced_at_time) {
-        this.synced_at_time = synced_at_time;
+        realmSet$synced_at_time(synced_at_time);
     }
 
 
