@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_CompanyRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -14,7 +16,7 @@ import java.io.Serializable;
  * accessors to use the database; reading a field directly on a managed object would not return the
  * stored value.
  */
-public class Company extends RealmObject implements Serializable {
+public class Company extends RealmObject implements Serializable, com_belnono_app_models_CompanyRealmProxyInterface {
 
     @SerializedName("id")
     @Expose
@@ -242,6 +244,9 @@ public class Company extends RealmObject implements Serializable {
      * through the realmSet$ accessors so that they follow the same path as every other write.
      */
     public Company() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setIsCodEnable(0);
         setIsCashEnable(0);
         setIs_mile_now(0);

@@ -4,10 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_MerchantTypesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class MerchantTypes extends RealmObject implements Serializable {
+public class MerchantTypes extends RealmObject implements Serializable, com_belnono_app_models_MerchantTypesRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
@@ -21,30 +23,66 @@ public class MerchantTypes extends RealmObject implements Serializable {
     @SerializedName("image_url")
     private String image_url;
 
+    public MerchantTypes() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     /*Getters*/
-    public long getId() { return id; }
+    public long getId() { return realmGet$id(); }
 
     public String getImage_url() {
-        if(image_url==null){
+        if(realmGet$image_url()==null){
             return "";
         }else
-        return image_url;
+        return realmGet$image_url();
     }
 
     public String getMerchant_name() {
-        return merchant_name;
+        return realmGet$merchant_name();
     }
 
     /*Setters*/
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setImage_url(String image_url) {
-        this.image_url = image_url;
+        realmSet$image_url(image_url);
     }
 
     public void setMerchant_name(String merchant_name) {
-        this.merchant_name = merchant_name;
+        realmSet$merchant_name(merchant_name);
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$merchant_name() {
+        return merchant_name;
+    }
+
+    @Override
+    public void realmSet$merchant_name(String value) {
+        this.merchant_name = value;
+    }
+
+    @Override
+    public String realmGet$image_url() {
+        return image_url;
+    }
+
+    @Override
+    public void realmSet$image_url(String value) {
+        this.image_url = value;
     }
 }

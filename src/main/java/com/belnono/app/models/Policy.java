@@ -4,12 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.IdNameRecord;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted model that Gson fills from JSON. Unlike its siblings it is not Serializable, so
  * it cannot be put into a Bundle as a Serializable.
  */
-public class Policy extends RealmObject {
+public class Policy extends RealmObject implements IdNameRecord {
 
     @SerializedName("id")
     @Expose
@@ -19,24 +21,47 @@ public class Policy extends RealmObject {
     private String name;
 
     public Policy() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     /**
      * May return null when the "name" key was missing.
      */
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_RouteRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
  * Realm and Gson build instances through the no-argument constructor below; the two-argument one
  * serves code that creates routes by hand.
  */
-public class Route extends RealmObject implements Serializable {
+public class Route extends RealmObject implements Serializable, com_belnono_app_models_RouteRealmProxyInterface {
     @Expose
     @SerializedName("id")
     private int id;
@@ -21,24 +23,27 @@ public class Route extends RealmObject implements Serializable {
     private String name;
 
     public Route(int id, String name) {
-        this.id = id;
-        this.name = name;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(id);
+        realmSet$name(name);
     }
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     /**
@@ -46,5 +51,28 @@ public class Route extends RealmObject implements Serializable {
      * by it.
      */
     public Route() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

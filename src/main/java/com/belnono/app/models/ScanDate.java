@@ -4,10 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_ScanDateRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class ScanDate extends RealmObject implements Serializable {
+public class ScanDate extends RealmObject implements Serializable, com_belnono_app_models_ScanDateRealmProxyInterface {
     @Expose
     @SerializedName("date")
     private String date;
@@ -26,12 +28,18 @@ public class ScanDate extends RealmObject implements Serializable {
     @SerializedName("timezone")
     private transient Timezone timezone;
 
+    public ScanDate() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     public Timezone getTimezone() {
@@ -39,14 +47,34 @@ public class ScanDate extends RealmObject implements Serializable {
     }
 
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     public void setTimezone(Timezone timezone) {
         this.timezone = timezone;
+    }
+
+    @Override
+    public String realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 }

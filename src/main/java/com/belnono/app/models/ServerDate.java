@@ -4,13 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_ServerDateRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class ServerDate extends RealmObject implements Serializable {
+public class ServerDate extends RealmObject implements Serializable, com_belnono_app_models_ServerDateRealmProxyInterface {
     @Expose
     @SerializedName("timezone_type")
     private long timezone_type;
@@ -32,17 +34,23 @@ public class ServerDate extends RealmObject implements Serializable {
     @SerializedName("timestamp")
     private long timestamp;
 
+    public ServerDate() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public Date getDate() {
-        return date;
+        return realmGet$date();
     }
 
     /** The date in the form the server sends it, "dd-MM-yyyy HH:mm:ss"; empty when there is none. */
     public String getDateFormated() {
-        return date == null ? "" : new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(date);
+        return realmGet$date() == null ? "" : new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(realmGet$date());
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     public Timezone getTimezone() {
@@ -50,15 +58,15 @@ public class ServerDate extends RealmObject implements Serializable {
     }
 
     public long getTimezone_type() {
-        return timezone_type;
+        return realmGet$timezone_type();
     }
 
     public void setDate(Date date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     public void setTimezone(Timezone timezone) {
@@ -66,6 +74,36 @@ public class ServerDate extends RealmObject implements Serializable {
     }
 
     public void setTimezone_type(long timezone_type) {
-        this.timezone_type = timezone_type;
+        realmSet$timezone_type(timezone_type);
+    }
+
+    @Override
+    public long realmGet$timezone_type() {
+        return timezone_type;
+    }
+
+    @Override
+    public void realmSet$timezone_type(long value) {
+        this.timezone_type = value;
+    }
+
+    @Override
+    public Date realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(Date value) {
+        this.date = value;
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
     }
 }

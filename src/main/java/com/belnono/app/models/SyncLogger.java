@@ -60,60 +60,60 @@ public class SyncLogger extends RealmObject implements SyncInfo {
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public boolean isSynced() {
-        return isSynced;
+        return realmGet$isSynced();
     }
 
     public void setSynced(boolean synced) {
-        isSynced = synced;
+        realmSet$isSynced(synced);
     }
 
     public long getModuleObjectId() {
-        return moduleObjectId;
+        return realmGet$moduleObjectId();
     }
 
     public void setModuleObjectId(long moduleObjectId) {
-        this.moduleObjectId = moduleObjectId;
+        realmSet$moduleObjectId(moduleObjectId);
     }
 
     public String getSyncMessage() {
-        return syncMessage;
+        return realmGet$syncMessage();
     }
 
     public void setSyncMessage(String syncMessage) {
-        this.syncMessage = syncMessage;
+        realmSet$syncMessage(syncMessage);
     }
 
     public String getSyncedAt() {
-        return syncedAt;
+        return realmGet$syncedAt();
     }
 
     public void setSyncedAt(String syncedAt) {
-        this.syncedAt = syncedAt;
+        realmSet$syncedAt(syncedAt);
     }
 
 
     public boolean isIdLocal() {
-        return isIdLocal;
+        return realmGet$isIdLocal();
     }
 
     public void setIdLocal(boolean idLocal) {
-        isIdLocal = idLocal;
+        realmSet$isIdLocal(idLocal);
     }
 
     public void save(RealmDataStore realmDataStore) {

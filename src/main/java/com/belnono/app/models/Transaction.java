@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.ChequePayment;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Payment record tied to an invoice by invoice_id, which is text rather than a number.
@@ -33,6 +34,12 @@ public class Transaction extends RealmObject implements ChequePayment {
     @SerializedName("invoice_id")
     @Expose
     String invoice_id;
+
+    public Transaction() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getChecqueNumber() {
         return this.realmGet$checqueNumber();

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.TranslationEntry;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -37,6 +38,9 @@ public class Translations extends RealmObject implements Serializable, Translati
      * them only where the JSON has the key.
      */
     public Translations() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         this.realmSet$id(0);
         this.realmSet$language_name("");
