@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.Amount;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
  * Realm-persisted model that Gson fills from JSON. amount is kept as the server's string rather
  * than a number.
  */
-public class PaymentTransactions extends RealmObject implements Serializable {
+public class PaymentTransactions extends RealmObject implements Serializable, Amount {
 
     @SerializedName("amount")
     @Expose
@@ -27,23 +29,46 @@ public class PaymentTransactions extends RealmObject implements Serializable {
      * non-null for such objects.
      */
     public PaymentTransactions() {
-        type =  0;
-        amount = "";
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$type(0);
+        realmSet$amount("");
     }
 
     public String getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setAmount(String amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    @Override
+    public String realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(String value) {
+        this.amount = value;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int value) {
+        this.type = value;
     }
 }
