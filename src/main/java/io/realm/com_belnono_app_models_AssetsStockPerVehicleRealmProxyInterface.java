@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * Accessor contract of the stored AssetsStockPerVehicle: the model and its proxy implement each pair.
+ * Accessor contract of the stored AssetsStockPerVehicle: the model and its proxy implement each
+ * pair.
  */
 public interface com_belnono_app_models_AssetsStockPerVehicleRealmProxyInterface {
     Integer realmGet$id();

@@ -3,7 +3,8 @@ package io.realm;
 import com.belnono.app.models.ComplaintsData;
 
 /**
- * Accessor contract of the stored ComplaintsDataObject: the model and its proxy implement each pair.
+ * Accessor contract of the stored ComplaintsDataObject: the model and its proxy implement each
+ * pair.
  */
 public interface com_belnono_app_models_ComplaintsDataObjectRealmProxyInterface {
     long realmGet$code();

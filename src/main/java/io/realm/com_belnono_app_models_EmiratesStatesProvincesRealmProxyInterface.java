@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * Accessor contract of the stored EmiratesStatesProvinces: the model and its proxy implement each pair.
+ * Accessor contract of the stored EmiratesStatesProvinces: the model and its proxy implement each
+ * pair.
  */
 public interface com_belnono_app_models_EmiratesStatesProvincesRealmProxyInterface {
     long realmGet$country_id();

@@ -12,9 +12,11 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.Serializable;
 
 /**
- * The app's translation set: the source language, the chosen and available target languages and the label translations.
+ * The app's translation set: the source language, the chosen and available target languages and
+ * the label translations.
  */
-public class AppTranslation extends RealmObject implements Serializable, com_belnono_app_models_AppTranslationRealmProxyInterface {
+public class AppTranslation extends RealmObject
+        implements Serializable, com_belnono_app_models_AppTranslationRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * An asset held by a customer, with its deposit.
  */
-public class Asset extends RealmObject implements Serializable, com_belnono_app_models_AssetRealmProxyInterface {
+public class Asset extends RealmObject
+        implements Serializable, com_belnono_app_models_AssetRealmProxyInterface {
 
     @PrimaryKey
     @Expose

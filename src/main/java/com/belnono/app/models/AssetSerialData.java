@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * A serial-numbered asset and its condition.
  */
-public class AssetSerialData extends RealmObject implements Serializable, com_belnono_app_models_AssetSerialDataRealmProxyInterface {
+public class AssetSerialData extends RealmObject
+        implements Serializable, com_belnono_app_models_AssetSerialDataRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * An asset type with its serial numbers.
  */
-public class Assets extends RealmObject implements Serializable, com_belnono_app_models_AssetsRealmProxyInterface {
+public class Assets extends RealmObject
+        implements Serializable, com_belnono_app_models_AssetsRealmProxyInterface {
 
     @Expose
     @SerializedName("assetsSerialNos")

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * An asset type with its barcode, unit price and tax rate.
  */
-public class AssetsBarCode extends RealmObject implements Serializable, com_belnono_app_models_AssetsBarCodeRealmProxyInterface {
+public class AssetsBarCode extends RealmObject
+        implements Serializable, com_belnono_app_models_AssetsBarCodeRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * A serial number of an asset with its price and tax rate.
  */
-public class AssetsSerialNo extends RealmObject implements Serializable, com_belnono_app_models_AssetsSerialNoRealmProxyInterface {
+public class AssetsSerialNo extends RealmObject
+        implements Serializable, com_belnono_app_models_AssetsSerialNoRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * Asset stock on a vehicle: current, loaded-out and issued today.
  */
-public class AssetsStockPerVehicle extends RealmObject implements Serializable, com_belnono_app_models_AssetsStockPerVehicleRealmProxyInterface {
+public class AssetsStockPerVehicle extends RealmObject
+        implements Serializable, com_belnono_app_models_AssetsStockPerVehicleRealmProxyInterface {
 
     @PrimaryKey
     @Expose

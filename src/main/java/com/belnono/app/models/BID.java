@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * A driver's bid on an order, with the bidding vehicle.
  */
-public class BID extends RealmObject implements Serializable, com_belnono_app_models_BIDRealmProxyInterface {
+public class BID extends RealmObject
+        implements Serializable, com_belnono_app_models_BIDRealmProxyInterface {
 
     @Expose
     @SerializedName("amount")

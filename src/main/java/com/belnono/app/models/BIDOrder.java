@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * The order that the bids are for.
  */
-public class BIDOrder extends RealmObject implements Serializable, com_belnono_app_models_BIDOrderRealmProxyInterface {
+public class BIDOrder extends RealmObject
+        implements Serializable, com_belnono_app_models_BIDOrderRealmProxyInterface {
 
     @Expose
     @SerializedName("order")

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * The vehicle a driver bids with.
  */
-public class BIDVehicle extends RealmObject implements Serializable, com_belnono_app_models_BIDVehicleRealmProxyInterface {
+public class BIDVehicle extends RealmObject
+        implements Serializable, com_belnono_app_models_BIDVehicleRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -16,7 +16,8 @@ import java.io.Serializable;
  * accessors to use the database; reading a field directly on a managed object would not return the
  * stored value.
  */
-public class Company extends RealmObject implements Serializable, com_belnono_app_models_CompanyRealmProxyInterface {
+public class Company extends RealmObject
+        implements Serializable, com_belnono_app_models_CompanyRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

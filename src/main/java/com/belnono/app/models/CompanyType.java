@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * The kind of company (its name decides which app features show).
  */
-public class CompanyType extends RealmObject implements Serializable, com_belnono_app_models_CompanyTypeRealmProxyInterface {
+public class CompanyType extends RealmObject
+        implements Serializable, com_belnono_app_models_CompanyTypeRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * Who wrote a complaint comment.
  */
-public class ComplaintCreatedBy extends RealmObject implements Serializable, com_belnono_app_models_ComplaintCreatedByRealmProxyInterface {
+public class ComplaintCreatedBy extends RealmObject
+        implements Serializable, com_belnono_app_models_ComplaintCreatedByRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * A comment on a complaint.
  */
-public class ComplaintsComments extends RealmObject implements Serializable, com_belnono_app_models_ComplaintsCommentsRealmProxyInterface {
+public class ComplaintsComments extends RealmObject
+        implements Serializable, com_belnono_app_models_ComplaintsCommentsRealmProxyInterface {
 
     @PrimaryKey
     @Expose

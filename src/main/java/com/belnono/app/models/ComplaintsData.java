@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * A complaint with its type, creation date and comments.
  */
-public class ComplaintsData extends RealmObject implements Serializable, com_belnono_app_models_ComplaintsDataRealmProxyInterface {
+public class ComplaintsData extends RealmObject
+        implements Serializable, com_belnono_app_models_ComplaintsDataRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * The complaints list as the server wraps it (code and data).
  */
-public class ComplaintsDataObject extends RealmObject implements Serializable, com_belnono_app_models_ComplaintsDataObjectRealmProxyInterface {
+public class ComplaintsDataObject extends RealmObject
+        implements Serializable, com_belnono_app_models_ComplaintsDataObjectRealmProxyInterface {
 
     @Expose
     @SerializedName("code")

@@ -12,9 +12,11 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.Serializable;
 
 /**
- * A customer of the field-sales side and the signed-in consumer: login returns it, the route screens list, edit and sync it.
+ * A customer of the field-sales side and the signed-in consumer: login returns it, the route
+ * screens list, edit and sync it.
  */
-public class Customer extends RealmObject implements Serializable, com_belnono_app_models_CustomerRealmProxyInterface {
+public class Customer extends RealmObject
+        implements Serializable, com_belnono_app_models_CustomerRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * The hex_code value has only the realmGet$ and realmSet$ pair and no public getter or setter.
  */
-public class CustomerColor extends RealmObject implements Serializable, com_belnono_app_models_CustomerColorRealmProxyInterface {
+public class CustomerColor extends RealmObject
+        implements Serializable, com_belnono_app_models_CustomerColorRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

@@ -14,7 +14,8 @@ import java.io.Serializable;
  * Realm model for one deal; price, amount and both discounts are kept as strings just as they
  * arrive, so any arithmetic must parse them first.
  */
-public class Deals extends RealmObject implements Serializable, com_belnono_app_models_DealsRealmProxyInterface {
+public class Deals extends RealmObject
+        implements Serializable, com_belnono_app_models_DealsRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

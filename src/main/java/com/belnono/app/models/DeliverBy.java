@@ -10,7 +10,8 @@ import io.realm.com_belnono_app_models_DeliverByRealmProxyInterface;
 
 import java.io.Serializable;
 
-public class DeliverBy extends RealmObject implements Serializable, com_belnono_app_models_DeliverByRealmProxyInterface {
+public class DeliverBy extends RealmObject
+        implements Serializable, com_belnono_app_models_DeliverByRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

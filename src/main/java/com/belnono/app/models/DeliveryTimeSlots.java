@@ -10,7 +10,8 @@ import java.io.Serializable;
  * Realm model for one delivery time slot; it carries no Gson annotations, so any JSON mapping
  * relies on the field names id and deliver_time.
  */
-public class DeliveryTimeSlots extends RealmObject implements Serializable, com_belnono_app_models_DeliveryTimeSlotsRealmProxyInterface {
+public class DeliveryTimeSlots extends RealmObject
+        implements Serializable, com_belnono_app_models_DeliveryTimeSlotsRealmProxyInterface {
 
     private long id;
     private String deliver_time;

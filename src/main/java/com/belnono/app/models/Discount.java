@@ -14,7 +14,8 @@ import java.io.Serializable;
  * reads "type", "amount" and "policy" keys and holds route as a Route object, so the two cannot be
  * read from the same payload shape.
  */
-public class Discount extends RealmObject implements Serializable, com_belnono_app_models_DiscountRealmProxyInterface {
+public class Discount extends RealmObject
+        implements Serializable, com_belnono_app_models_DiscountRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Variant of Discount bound to different JSON keys: "discountType", "discountAmount" and
  * "discountPolicy", with route held as a String rather than a Route object.
  */
-public class DiscountDynamic extends RealmObject implements Serializable, com_belnono_app_models_DiscountDynamicRealmProxyInterface {
+public class DiscountDynamic extends RealmObject
+        implements Serializable, com_belnono_app_models_DiscountDynamicRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Realm model for one logged position of a driver, kept in DeliverBy's "logs" list; coordinates
  * stay as Strings with no parsing or range check.
  */
-public class DriverLogs extends RealmObject implements Serializable, com_belnono_app_models_DriverLogsRealmProxyInterface {
+public class DriverLogs extends RealmObject
+        implements Serializable, com_belnono_app_models_DriverLogsRealmProxyInterface {
 
     @SerializedName("latitude")
     @Expose

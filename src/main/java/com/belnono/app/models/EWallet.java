@@ -13,7 +13,8 @@ import io.realm.internal.RealmObjectProxy;
  * Persisted wallet record, also mapped from JSON by Gson; only fields marked with Expose take part
  * in Gson mapping when exposure filtering is on.
  */
-public class EWallet extends RealmObject implements com_belnono_app_models_EWalletRealmProxyInterface {
+public class EWallet extends RealmObject
+        implements com_belnono_app_models_EWalletRealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;

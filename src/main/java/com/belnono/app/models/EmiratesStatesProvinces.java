@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Region record keyed by id and linked to a country through country_id; Serializable so it can be
  * passed in a Bundle or Intent.
  */
-public class EmiratesStatesProvinces extends RealmObject implements Serializable, com_belnono_app_models_EmiratesStatesProvincesRealmProxyInterface {
+public class EmiratesStatesProvinces extends RealmObject
+        implements Serializable, com_belnono_app_models_EmiratesStatesProvincesRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Rating and comments are both kept as strings, so numeric checks on the rating are left to
  * callers.
  */
-public class Feedback extends RealmObject implements Serializable,com_belnono_app_models_FeedbackRealmProxyInterface {
+public class Feedback extends RealmObject
+        implements Serializable,com_belnono_app_models_FeedbackRealmProxyInterface {
 
     @SerializedName("rating")
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Payment gateway settings received from the server, holding tokens and keys as plain strings that
  * are saved with the Realm record.
  */
-public class Gateway extends RealmObject implements Serializable,com_belnono_app_models_GatewayRealmProxyInterface {
+public class Gateway extends RealmObject
+        implements Serializable,com_belnono_app_models_GatewayRealmProxyInterface {
     /**
      * The JSON key is "gateway" while the field is gateway_name, so the getter and setter names do
      * not match the wire name.

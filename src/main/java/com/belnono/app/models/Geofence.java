@@ -11,7 +11,8 @@ import io.realm.internal.RealmObjectProxy;
  * One latitude and longitude point; a missing JSON value reads as 0.0, which is also a valid
  * coordinate.
  */
-public class Geofence extends RealmObject implements com_belnono_app_models_GeofenceRealmProxyInterface {
+public class Geofence extends RealmObject
+        implements com_belnono_app_models_GeofenceRealmProxyInterface {
     @SerializedName("lat")
     @Expose
     private double lat;

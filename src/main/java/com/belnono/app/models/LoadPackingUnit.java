@@ -14,7 +14,8 @@ import java.util.List;
  * Realm model for one packing unit, filled from JSON by Gson through the serialized names below;
  * the implemented interface carries the realmGet$/realmSet$ accessors.
  */
-public class LoadPackingUnit extends RealmObject implements com_belnono_app_models_LoadPackingUnitRealmProxyInterface {
+public class LoadPackingUnit extends RealmObject
+        implements com_belnono_app_models_LoadPackingUnitRealmProxyInterface {
 
     @SerializedName("packing_category")
     @Expose

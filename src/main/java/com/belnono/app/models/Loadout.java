@@ -12,7 +12,8 @@ import io.realm.com_belnono_app_models_LoadoutRealmProxyInterface;
  * Realm model for a loadout as read from JSON: header values plus item, coupon book and asset
  * lists; nothing is given a default, so all references and lists start null.
  */
-public class Loadout extends RealmObject implements com_belnono_app_models_LoadoutRealmProxyInterface {
+public class Loadout extends RealmObject
+        implements com_belnono_app_models_LoadoutRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

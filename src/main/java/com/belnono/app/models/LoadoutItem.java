@@ -11,7 +11,8 @@ import io.realm.com_belnono_app_models_LoadoutItemRealmProxyInterface;
  * One product line in a loadout, also usable as a LoadParent; created either by Gson or by the
  * three-argument constructor below.
  */
-public class LoadoutItem extends RealmObject implements LoadParent, com_belnono_app_models_LoadoutItemRealmProxyInterface {
+public class LoadoutItem extends RealmObject
+        implements LoadParent, com_belnono_app_models_LoadoutItemRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

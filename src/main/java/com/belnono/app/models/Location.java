@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * Postal location stored in Realm and also Serializable; all fields are strings and start null.
  */
-public class Location extends RealmObject implements Serializable, com_belnono_app_models_LocationRealmProxyInterface {
+public class Location extends RealmObject
+        implements Serializable, com_belnono_app_models_LocationRealmProxyInterface {
 
     @SerializedName("country")
     @Expose

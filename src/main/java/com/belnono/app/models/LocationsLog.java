@@ -16,7 +16,8 @@ import app.util.DateFormatter;
 /**
  * One recorded GPS fix with two text forms of when it was taken.
  */
-public class LocationsLog extends RealmObject implements com_belnono_app_models_LocationsLogRealmProxyInterface {
+public class LocationsLog extends RealmObject
+        implements com_belnono_app_models_LocationsLogRealmProxyInterface {
 
     @SerializedName("lat")
     @Expose

@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * Measurement unit with an id, a name and a separate unit string, all from JSON.
  */
-public class MeasurementUnit extends RealmObject implements Serializable, com_belnono_app_models_MeasurementUnitRealmProxyInterface {
+public class MeasurementUnit extends RealmObject
+        implements Serializable, com_belnono_app_models_MeasurementUnitRealmProxyInterface {
 
     @SerializedName("name")
     @Expose

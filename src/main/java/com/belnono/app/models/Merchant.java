@@ -14,7 +14,8 @@ import java.io.Serializable;
 * Merchant model
 */
 
-public class Merchant extends RealmObject implements Serializable, com_belnono_app_models_MerchantRealmProxyInterface {
+public class Merchant extends RealmObject
+        implements Serializable, com_belnono_app_models_MerchantRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

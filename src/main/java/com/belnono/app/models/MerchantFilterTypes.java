@@ -9,7 +9,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class MerchantFilterTypes extends RealmObject implements Serializable, com_belnono_app_models_MerchantFilterTypesRealmProxyInterface {
+public class MerchantFilterTypes extends RealmObject
+        implements Serializable, com_belnono_app_models_MerchantFilterTypesRealmProxyInterface {
     @Expose
     @SerializedName("id")
     private long id;

@@ -9,7 +9,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class MerchantTypes extends RealmObject implements Serializable, com_belnono_app_models_MerchantTypesRealmProxyInterface {
+public class MerchantTypes extends RealmObject
+        implements Serializable, com_belnono_app_models_MerchantTypesRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

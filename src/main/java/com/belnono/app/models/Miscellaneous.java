@@ -9,7 +9,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class Miscellaneous extends RealmObject implements Serializable, com_belnono_app_models_MiscellaneousRealmProxyInterface {
+public class Miscellaneous extends RealmObject
+        implements Serializable, com_belnono_app_models_MiscellaneousRealmProxyInterface {
 
 
     @SerializedName("id")

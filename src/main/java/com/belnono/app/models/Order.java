@@ -13,7 +13,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class Order extends RealmObject implements Serializable, com_belnono_app_models_OrderRealmProxyInterface
+public class Order extends RealmObject
+        implements Serializable, com_belnono_app_models_OrderRealmProxyInterface
 {
 
     @Expose @SerializedName("id")

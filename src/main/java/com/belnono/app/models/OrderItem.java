@@ -15,7 +15,8 @@ import java.io.Serializable;
  * Every public getter and setter goes through the matching realmGet$ or realmSet$ accessor rather
  * than the field itself, so new properties should follow the same pattern.
  */
-public class OrderItem extends RealmObject implements Serializable, com_belnono_app_models_OrderItemRealmProxyInterface {
+public class OrderItem extends RealmObject
+        implements Serializable, com_belnono_app_models_OrderItemRealmProxyInterface {
 
     public double getAdditional_price() {
         return realmGet$additional_price();

@@ -9,7 +9,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class OrderStates extends RealmObject implements Serializable, com_belnono_app_models_OrderStatesRealmProxyInterface {
+public class OrderStates extends RealmObject
+        implements Serializable, com_belnono_app_models_OrderStatesRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

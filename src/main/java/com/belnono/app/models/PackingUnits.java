@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Realm-persisted model that Gson fills from JSON. Serializable lets instances travel in intents
  * or bundles.
  */
-public class PackingUnits extends RealmObject implements Serializable, com_belnono_app_models_PackingUnitsRealmProxyInterface {
+public class PackingUnits extends RealmObject
+        implements Serializable, com_belnono_app_models_PackingUnitsRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -11,7 +11,8 @@ import io.realm.internal.RealmObjectProxy;
  * Promotions POJO class
  */
 
-public class Promotions extends RealmObject implements com_belnono_app_models_PromotionsRealmProxyInterface {
+public class Promotions extends RealmObject
+        implements com_belnono_app_models_PromotionsRealmProxyInterface {
 
     @Expose
     @SerializedName("id")

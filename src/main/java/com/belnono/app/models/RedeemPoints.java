@@ -11,7 +11,8 @@ import io.realm.internal.RealmObjectProxy;
  * Holds the customer's reward points state; all balances are Strings, so numeric checks must parse
  * them first.
  */
-public class RedeemPoints extends RealmObject implements com_belnono_app_models_RedeemPointsRealmProxyInterface {
+public class RedeemPoints extends RealmObject
+        implements com_belnono_app_models_RedeemPointsRealmProxyInterface {
 
     @Expose
     @SerializedName("mobile_number")

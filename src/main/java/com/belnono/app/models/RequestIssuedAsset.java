@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Serializable lets an instance travel in an Intent or Bundle; Realm itself persists it through
  * RealmObject, not through Java serialization.
  */
-public class RequestIssuedAsset extends RealmObject implements Serializable, com_belnono_app_models_RequestIssuedAssetRealmProxyInterface {
+public class RequestIssuedAsset extends RealmObject
+        implements Serializable, com_belnono_app_models_RequestIssuedAssetRealmProxyInterface {
     @SerializedName ("id")
     @Expose
     private int id;

@@ -10,7 +10,8 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm needs the public no-argument constructor to create managed instances, so it must stay.
  */
-public class RequestType extends RealmObject implements com_belnono_app_models_RequestTypeRealmProxyInterface {
+public class RequestType extends RealmObject
+        implements com_belnono_app_models_RequestTypeRealmProxyInterface {
     @SerializedName("id")
     @Expose
     private int id;

@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Realm and Gson build instances through the no-argument constructor below; the two-argument one
  * serves code that creates routes by hand.
  */
-public class Route extends RealmObject implements Serializable, com_belnono_app_models_RouteRealmProxyInterface {
+public class Route extends RealmObject
+        implements Serializable, com_belnono_app_models_RouteRealmProxyInterface {
     @Expose
     @SerializedName("id")
     private int id;

@@ -9,7 +9,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class ScanDate extends RealmObject implements Serializable, com_belnono_app_models_ScanDateRealmProxyInterface {
+public class ScanDate extends RealmObject
+        implements Serializable, com_belnono_app_models_ScanDateRealmProxyInterface {
     @Expose
     @SerializedName("date")
     private String date;

@@ -12,7 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class ServerDate extends RealmObject implements Serializable, com_belnono_app_models_ServerDateRealmProxyInterface {
+public class ServerDate extends RealmObject
+        implements Serializable, com_belnono_app_models_ServerDateRealmProxyInterface {
     @Expose
     @SerializedName("timezone_type")
     private long timezone_type;

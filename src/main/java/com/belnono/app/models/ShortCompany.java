@@ -14,7 +14,8 @@ import java.io.Serializable;
 /**
  * The short profile of a company shown with its products, with the cities it charges for.
  */
-public class ShortCompany extends RealmObject implements Serializable, com_belnono_app_models_ShortCompanyRealmProxyInterface {
+public class ShortCompany extends RealmObject
+        implements Serializable, com_belnono_app_models_ShortCompanyRealmProxyInterface {
 
     @PrimaryKey
     @Expose

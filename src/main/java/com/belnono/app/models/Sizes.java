@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * The measured size of an order item.
  */
-public class Sizes extends RealmObject implements Serializable, com_belnono_app_models_SizesRealmProxyInterface {
+public class Sizes extends RealmObject
+        implements Serializable, com_belnono_app_models_SizesRealmProxyInterface {
 
     @Expose
     @SerializedName("height")

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * A language the app can show; position 1 is the default.
  */
-public class SourceLanguage extends RealmObject implements Serializable, com_belnono_app_models_SourceLanguageRealmProxyInterface {
+public class SourceLanguage extends RealmObject
+        implements Serializable, com_belnono_app_models_SourceLanguageRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * A customer's special price for a product.
  */
-public class SpecialPrices extends RealmObject implements Serializable, com_belnono_app_models_SpecialPricesRealmProxyInterface {
+public class SpecialPrices extends RealmObject
+        implements Serializable, com_belnono_app_models_SpecialPricesRealmProxyInterface {
 
     @Expose
     @SerializedName("productId")

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * A state or province of a country.
  */
-public class StatesProvinces extends RealmObject implements Serializable, com_belnono_app_models_StatesProvincesRealmProxyInterface {
+public class StatesProvinces extends RealmObject
+        implements Serializable, com_belnono_app_models_StatesProvincesRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -13,7 +13,8 @@ import java.io.Serializable;
 /**
  * An approval request (asset, discount, leave, ...) as the workflow lists it.
  */
-public class SubmitRequest extends RealmObject implements Serializable, com_belnono_app_models_SubmitRequestRealmProxyInterface {
+public class SubmitRequest extends RealmObject
+        implements Serializable, com_belnono_app_models_SubmitRequestRealmProxyInterface {
 
     @PrimaryKey
     @Expose

@@ -22,7 +22,8 @@ import java.util.List;
  * Queued request kept locally until it can be sent; the DTO is stored as its Gson JSON in data,
  * with type holding the DTO's request type code so the JSON can be read back as the right class.
  */
-public class SubmitRequestOffline extends RealmObject implements com_belnono_app_models_SubmitRequestOfflineRealmProxyInterface {
+public class SubmitRequestOffline extends RealmObject
+        implements com_belnono_app_models_SubmitRequestOfflineRealmProxyInterface {
 
     /**
      * Gson JSON of the OrderItem list; stays null unless the list constructor was used.

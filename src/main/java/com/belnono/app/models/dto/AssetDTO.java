@@ -15,7 +15,8 @@ import java.util.List;
  * Realm object that Gson also fills from JSON. Numeric ids and amounts start at -1 so that "not
  * set" can be told apart from a real zero.
  */
-public class AssetDTO extends RealmObject implements Serializable, com_belnono_app_models_dto_AssetDTORealmProxyInterface {
+public class AssetDTO extends RealmObject
+        implements Serializable, com_belnono_app_models_dto_AssetDTORealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;

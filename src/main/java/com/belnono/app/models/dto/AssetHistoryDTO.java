@@ -12,7 +12,8 @@ import java.io.Serializable;
 /**
  * Holds only a customer id; -1 means none has been set yet.
  */
-public class AssetHistoryDTO extends RealmObject implements Serializable, com_belnono_app_models_dto_AssetHistoryDTORealmProxyInterface {
+public class AssetHistoryDTO extends RealmObject
+        implements Serializable, com_belnono_app_models_dto_AssetHistoryDTORealmProxyInterface {
 
     @SerializedName("customer_id")
     @Expose

@@ -13,7 +13,8 @@ import io.realm.internal.RealmObjectProxy;
  * Unlike the other DTOs here, this one does not implement Serializable. It has no constructor
  * defaults, so every field starts as null or 0.
  */
-public class AttachmentDTO extends RealmObject implements com_belnono_app_models_dto_AttachmentDTORealmProxyInterface {
+public class AttachmentDTO extends RealmObject
+        implements com_belnono_app_models_dto_AttachmentDTORealmProxyInterface {
 
     @SerializedName("type")
     @Expose

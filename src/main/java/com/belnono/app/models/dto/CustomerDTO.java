@@ -13,7 +13,8 @@ import java.io.Serializable;
  * Realm customer record that Gson also maps. The id and the customer id start at -1, which means
  * "unset".
  */
-public class CustomerDTO extends RealmObject implements Serializable, com_belnono_app_models_dto_CustomerDTORealmProxyInterface {
+public class CustomerDTO extends RealmObject
+        implements Serializable, com_belnono_app_models_dto_CustomerDTORealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;

@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Body of a request for a maintenance approval; stored offline as a SubmitRequestOffline of its type.
+ * Body of a request for a maintenance approval; stored offline as a SubmitRequestOffline of its
+ * type.
  */
 public class MaintenanceRequestDTO {
 

@@ -11,7 +11,8 @@ import io.realm.internal.RealmObjectProxy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderDTO extends RealmObject implements com_belnono_app_models_dto_OrderDTORealmProxyInterface {
+public class OrderDTO extends RealmObject
+        implements com_belnono_app_models_dto_OrderDTORealmProxyInterface {
 
     /**
      * This is the local key, separate from the server orderId. Both default to 0, because the

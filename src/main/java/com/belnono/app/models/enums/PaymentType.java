@@ -10,7 +10,8 @@ import java.io.Serializable;
  * Realm-persisted model holding a single payment type string; it is also Serializable so it can
  * travel in Android intents and bundles.
  */
-public class PaymentType extends RealmObject implements Serializable, com_belnono_app_models_enums_PaymentTypeRealmProxyInterface {
+public class PaymentType extends RealmObject
+        implements Serializable, com_belnono_app_models_enums_PaymentTypeRealmProxyInterface {
     String paymenttype;
 
     public PaymentType() {

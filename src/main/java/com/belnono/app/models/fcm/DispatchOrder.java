@@ -10,7 +10,8 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model filled by Gson from a push payload, where the JSON key "id" maps onto order_id.
  */
-public class DispatchOrder extends RealmObject implements com_belnono_app_models_fcm_DispatchOrderRealmProxyInterface {
+public class DispatchOrder extends RealmObject
+        implements com_belnono_app_models_fcm_DispatchOrderRealmProxyInterface {
 
     @Expose
     @SerializedName("id")
