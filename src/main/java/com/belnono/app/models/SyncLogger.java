@@ -7,6 +7,7 @@ import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
 import io.realm.SyncInfo;
+import io.realm.internal.RealmObjectProxy;
 
 import app.util.DateFormatter;
 
@@ -42,6 +43,9 @@ public class SyncLogger extends RealmObject implements SyncInfo {
     private boolean isIdLocal;
 
     public SyncLogger() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -49,6 +53,9 @@ public class SyncLogger extends RealmObject implements SyncInfo {
      * saved.
      */
     public SyncLogger(String type, boolean isSynced, long moduleObjectId, boolean isIdLocal, String syncMessage) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setType(type);
         this.setSynced(isSynced);
         this.setModuleObjectId(moduleObjectId);
