@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract of the stored SourceLanguage: the model and its proxy implement each pair.
  */
 public interface com_belnono_app_models_SourceLanguageRealmProxyInterface {
-    long realmGet$id();
+    int realmGet$id();
 
     String realmGet$name();
 
@@ -12,7 +12,7 @@ public interface com_belnono_app_models_SourceLanguageRealmProxyInterface {
 
     int realmGet$position();
 
-    void realmSet$id(long value);
+    void realmSet$id(int value);
 
     void realmSet$name(String value);
 

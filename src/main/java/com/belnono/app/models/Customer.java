@@ -277,8 +277,10 @@ public class Customer extends RealmObject
         return realmGet$avlAssetCustQty();
     }
 
-    public String getBalance() {
-        return realmGet$balance();
+    /** The balance as a number; the server sends it as text, and none counts as 0. */
+    public double getBalance() {
+        String balance = realmGet$balance();
+        return balance == null || balance.trim().isEmpty() ? 0 : Double.parseDouble(balance.trim());
     }
 
     public String getContactPerson() {

@@ -19,7 +19,7 @@ public class SourceLanguage extends RealmObject
     @PrimaryKey
     @Expose
     @SerializedName("id")
-    private long id;
+    private int id;
 
     @Expose
     @SerializedName("name")
@@ -43,7 +43,7 @@ public class SourceLanguage extends RealmObject
         return realmGet$code();
     }
 
-    public long getId() {
+    public int getId() {
         return realmGet$id();
     }
 
@@ -56,12 +56,12 @@ public class SourceLanguage extends RealmObject
     }
 
     @Override
-    public long realmGet$id() {
+    public int realmGet$id() {
         return id;
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void realmSet$id(int value) {
         this.id = value;
     }
 
