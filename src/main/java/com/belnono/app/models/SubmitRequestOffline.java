@@ -13,6 +13,8 @@ import com.belnono.app.models.dto.ProductRequestDTO;
 import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
+import io.realm.com_belnono_app_models_SubmitRequestOfflineRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -20,7 +22,8 @@ import java.util.List;
  * Queued request kept locally until it can be sent; the DTO is stored as its Gson JSON in data,
  * with type holding the DTO's request type code so the JSON can be read back as the right class.
  */
-public class SubmitRequestOffline extends RealmObject {
+public class SubmitRequestOffline extends RealmObject
+        implements com_belnono_app_models_SubmitRequestOfflineRealmProxyInterface {
 
     /**
      * Gson JSON of the OrderItem list; stays null unless the list constructor was used.
@@ -42,6 +45,9 @@ public class SubmitRequestOffline extends RealmObject {
     private int type;
 
     public SubmitRequestOffline() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
 
@@ -49,6 +55,9 @@ public class SubmitRequestOffline extends RealmObject {
      * Every DTO constructor starts the record unsynced; id stays 0 until set.
      */
     public SubmitRequestOffline(ProductRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
@@ -61,6 +70,9 @@ public class SubmitRequestOffline extends RealmObject {
      * through getOrderItems.
      */
     public SubmitRequestOffline(ProductRequestDTO dto, List<OrderItem> list) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setOrderItems(new Gson().toJson(list));
@@ -68,24 +80,36 @@ public class SubmitRequestOffline extends RealmObject {
     }
 
     public SubmitRequestOffline(LeaveRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
     }
 
     public SubmitRequestOffline(DiscountRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
     }
 
     public SubmitRequestOffline(MaintenanceRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
     }
 
     public SubmitRequestOffline(FuelRequestDTO dto) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setData(new Gson().toJson(dto));
         this.setType(dto.getRequestType());
         this.setSynced(false);
@@ -127,35 +151,35 @@ public class SubmitRequestOffline extends RealmObject {
     }
 
     public boolean isSynced() {
-        return isSynced;
+        return realmGet$isSynced();
     }
 
     public void setSynced(boolean synced) {
-        isSynced = synced;
+        realmSet$isSynced(synced);
     }
 
     public String getData() {
-        return data;
+        return realmGet$data();
     }
 
     public void setData(String data) {
-        this.data = data;
+        realmSet$data(data);
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void save(RealmDataStore realmDataStore) {
@@ -167,12 +191,12 @@ public class SubmitRequestOffline extends RealmObject {
      * gives null for null input.
      */
     public List<OrderItem> getOrderItems() {
-        return new Gson().fromJson(this.orderitems, new TypeToken<List<OrderItem>>() {
+        return new Gson().fromJson(realmGet$orderitems(), new TypeToken<List<OrderItem>>() {
         }.getType());
     }
 
     public void setOrderItems(String arrayList) {
-        this.orderitems = arrayList;
+        realmSet$orderitems(arrayList);
     }
 
     public String realmGet$data() {

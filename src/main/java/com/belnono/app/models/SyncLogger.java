@@ -6,13 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
+import io.realm.SyncInfo;
+import io.realm.internal.RealmObjectProxy;
 
 import app.util.DateFormatter;
 
 /**
  * Local record of one sync attempt for a module object, stamped with the local time at creation.
  */
-public class SyncLogger extends RealmObject {
+public class SyncLogger extends RealmObject implements SyncInfo {
 
     @SerializedName("id")
     @Expose
@@ -41,6 +43,9 @@ public class SyncLogger extends RealmObject {
     private boolean isIdLocal;
 
     public SyncLogger() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -48,6 +53,9 @@ public class SyncLogger extends RealmObject {
      * saved.
      */
     public SyncLogger(String type, boolean isSynced, long moduleObjectId, boolean isIdLocal, String syncMessage) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setType(type);
         this.setSynced(isSynced);
         this.setModuleObjectId(moduleObjectId);
@@ -59,60 +67,60 @@ public class SyncLogger extends RealmObject {
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public boolean isSynced() {
-        return isSynced;
+        return realmGet$isSynced();
     }
 
     public void setSynced(boolean synced) {
-        isSynced = synced;
+        realmSet$isSynced(synced);
     }
 
     public long getModuleObjectId() {
-        return moduleObjectId;
+        return realmGet$moduleObjectId();
     }
 
     public void setModuleObjectId(long moduleObjectId) {
-        this.moduleObjectId = moduleObjectId;
+        realmSet$moduleObjectId(moduleObjectId);
     }
 
     public String getSyncMessage() {
-        return syncMessage;
+        return realmGet$syncMessage();
     }
 
     public void setSyncMessage(String syncMessage) {
-        this.syncMessage = syncMessage;
+        realmSet$syncMessage(syncMessage);
     }
 
     public String getSyncedAt() {
-        return syncedAt;
+        return realmGet$syncedAt();
     }
 
     public void setSyncedAt(String syncedAt) {
-        this.syncedAt = syncedAt;
+        realmSet$syncedAt(syncedAt);
     }
 
 
     public boolean isIdLocal() {
-        return isIdLocal;
+        return realmGet$isIdLocal();
     }
 
     public void setIdLocal(boolean idLocal) {
-        isIdLocal = idLocal;
+        realmSet$isIdLocal(idLocal);
     }
 
     public void save(RealmDataStore realmDataStore) {

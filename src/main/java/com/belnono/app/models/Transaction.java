@@ -4,11 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.ChequePayment;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Payment record tied to an invoice by invoice_id, which is text rather than a number.
  */
-public class Transaction extends RealmObject {
+public class Transaction extends RealmObject implements ChequePayment {
 
     @SerializedName("id")
     @Expose
@@ -32,6 +34,12 @@ public class Transaction extends RealmObject {
     @SerializedName("invoice_id")
     @Expose
     String invoice_id;
+
+    public Transaction() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getChecqueNumber() {
         return this.realmGet$checqueNumber();
