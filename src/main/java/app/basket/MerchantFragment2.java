@@ -994,7 +994,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         okButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
-                preferences.clearCheckoutData();
+                preferences.clearEditOrder();
                 getApiHelper().clearOrder();
                 loadMerchantData(merchantId, true);
             }

@@ -225,7 +225,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         imgArrowRight = (ImageView) parent.findViewById(R.id.img_arrow_right);
         setupBoomMenu(parent);
         // The shared merchantType is loaded from preferences here. The factories only null it.
-        BaseFragment.merchantType = appPrefs.getMerchantType();
+        BaseFragment.merchantType = appPrefs.getSelectedMerchantType();
         merchantTypes = new ArrayList<>();
         filterTypes = new ArrayList<>();
         allFilterTypes = new ArrayList<>();
@@ -418,7 +418,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         loadLanguageSettings();
         appUpdateManager = AppUpdateManagerFactory.create(getActivity());
         updateInfoTask = appUpdateManager.a();
-        selectedLanguage = appPrefs.getLanguageName(getActivity());
+        selectedLanguage = appPrefs.getAppLanguage(getActivity());
         SourceLanguage language = ReceiptHelper.findTargetLanguage(selectedLanguage);
         if (language != null) {
             // Position 1 marks a right-to-left language. Everything else is laid out left to
@@ -431,7 +431,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                         View.LAYOUT_DIRECTION_LTR);
             }
             ReceiptHelper.setAppLocale(getActivity(), language.getCode());
-            appPrefs.setLanguageName(getActivity(),language.getName());
+            appPrefs.setAppLanguage(getActivity(),language.getName());
         } else {
             getActivity().getWindow().getDecorView().setLayoutDirection(
                     View.LAYOUT_DIRECTION_LTR);
@@ -523,7 +523,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 "merchant_selected",merchant.getLong_name());
         // Action 1 opens a merchant, 2 toggles favourite, and 3 opens dine-in.
         if (action == 1) {
-            appPrefs.setMerchant(merchant);
+            appPrefs.setSelectedMerchant(merchant);
             // These three type names skip the basket check and open MerchantFragment2 in mode
             // true.
             if (merchant.getMerchant_type().getMerchant_name().equalsIgnoreCase("eCommerce") ||
@@ -533,7 +533,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             else if (getBasketCount() > 0) {
                 // The basket holds items from one merchant only. Opening a different merchant asks
                 // before clearing it.
-                if (appPrefs.getMerchantId().equalsIgnoreCase(
+                if (appPrefs.getSelectedMerchantId().equalsIgnoreCase(
                         String.valueOf(merchant.getId()))) {
                     loadCheckoutData(merchant.getId(), true);
                 } else {
@@ -544,9 +544,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         } else if (action == 2) {
             toggleFavourite(merchant.getId(), position, req_code);
         } else if (action == 3) {
-            appPrefs.setMerchantId(String.valueOf(merchant.getId()));
-            appPrefs.setMerchantTypeName(merchantTypeName);
-            appPrefs.setMerchant(merchant);
+            appPrefs.setSelectedMerchantId(String.valueOf(merchant.getId()));
+            appPrefs.setSelectedMerchantName(merchantTypeName);
+            appPrefs.setSelectedMerchant(merchant);
             getBaseActivity().replaceFragment(DineInFragment.newInstance(), true, true);
         }
     }
@@ -604,8 +604,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     private void showOrderStatusIfNeeded() {
         // The flag is cleared before the dialog opens, so the status dialog appears once per
         // placed order.
-        if (appPrefs.shouldShowOrderStatus(getActivity())) {
-            appPrefs.setShowOrderStatus(getActivity(),false);
+        if (appPrefs.isAppOrderAlert(getActivity())) {
+            appPrefs.setAppOrderAlert(getActivity(),false);
             // The basket is cleared only while connected.
             if (ConnectivityHelper.getInstance().isConnected())
                 getApiHelper().clearBasket();
@@ -715,8 +715,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
      * stays empty and text stays untranslated.
      */
     private void loadLanguageSettings() {
-        languageId = appPrefs.getLanguageId(getActivity());
-        selectedLanguage = appPrefs.getLanguageName(getActivity());
+        languageId = appPrefs.getTargetLanguage(getActivity());
+        selectedLanguage = appPrefs.getAppLanguage(getActivity());
         if (languageLabels != null)
             languageLabels.clear();
         if (!selectedLanguage.equalsIgnoreCase("English")) {
@@ -1271,14 +1271,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         TextView txtEarned = (TextView) dialog.findViewById(R.id.txt_earned_points);
         // The order values are read from preferences, so the dialog shows whatever the last placed
         // order stored there.
-        if (appPrefs.getValue("order_id") != null && appPrefs.getValue(
+        if (appPrefs.getSetting("order_id") != null && appPrefs.getSetting(
                 "order_id").length() > 0) {
-            txtOrderId.setText(appPrefs.getValue("order_id"));
+            txtOrderId.setText(appPrefs.getSetting("order_id"));
             if (company != null && company.getIs_reward_points() == 1) {
                 txtEarned.setVisibility(View.VISIBLE);
                 // Points shown = order_4 value / company points accrual, as a double. For example,
                 // 200 / 10 gives "20.0 POINTS Earned ".
-                txtEarned.setText(Double.parseDouble(appPrefs.getValue("order_4"))
+                txtEarned.setText(Double.parseDouble(appPrefs.getSetting("order_4"))
                         / company.getPoints_accrual() + " POINTS Earned ");
             } else {
                 txtEarned.setVisibility(View.GONE);
@@ -1316,16 +1316,16 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         txtValVat.setTextColor(getSecondaryTextColor());
         // The four price values are shown only when order_1 is present. Digits are converted for
         // the chosen language.
-        if (appPrefs.getValue("order_1") != null && appPrefs.getValue(
+        if (appPrefs.getSetting("order_1") != null && appPrefs.getSetting(
                 "order_1").length() > 0) {
-            txtValPrice.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_1"),
-                    appPrefs.getLanguageName(getActivity())));
-            txtValAdditional.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_2"),
-                    appPrefs.getLanguageName(getActivity())));
-            txtValDestination.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_3"),
-                    appPrefs.getLanguageName(getActivity())));
-            txtValVat.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_4"),
-                    appPrefs.getLanguageName(getActivity())));
+            txtValPrice.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_1"),
+                    appPrefs.getAppLanguage(getActivity())));
+            txtValAdditional.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_2"),
+                    appPrefs.getAppLanguage(getActivity())));
+            txtValDestination.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_3"),
+                    appPrefs.getAppLanguage(getActivity())));
+            txtValVat.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_4"),
+                    appPrefs.getAppLanguage(getActivity())));
         }
         if (company != null && company.getCompany_type().getCompany_type_name()
                 .equalsIgnoreCase("Marketplace")) {
@@ -1740,7 +1740,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 dialog.dismiss();
                 // Stored order data and the basket are cleared before the new merchant's data
                 // loads.
-                appPrefs.clearOrderData();
+                appPrefs.clearEditOrder();
                 getApiHelper().clearBasket();
                 loadCheckoutData(merchant_id, true);
             }
@@ -1771,15 +1771,15 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                     appPrefs.clearBrands();
                     appPrefs.clearProducts();
                     appPrefs.clearDeals();
-                    appPrefs.clearReviews();
+                    appPrefs.clearCustomerReviews();
                     getApiHelper().clearCatalog();
                     if (preReqData.getCategories() != null && preReqData.getCategories().size() > 0) {
                         getApiHelper().saveCategories(preReqData.getCategories());
-                        appPrefs.saveCategories(preReqData.getCategories());
+                        appPrefs.setCategories(preReqData.getCategories());
                     }
                     if (preReqData.getBrands() != null && preReqData.getBrands().size() > 0) {
                         getApiHelper().saveBrands(preReqData.getBrands());
-                        appPrefs.saveBrands(preReqData.getBrands());
+                        appPrefs.setBrands(preReqData.getBrands());
                     }
                     if (preReqData.getProducts() != null && preReqData.getProducts().size() > 0) {
                         getApiHelper().saveProducts(preReqData.getProducts());
@@ -1791,14 +1791,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                                 new TypeToken<List<ProductOffline>>() {
                                 }.getType());
                         getApiHelper().saveOfflineProducts(offlineProducts);
-                        appPrefs.saveProducts(preReqData.getProducts());
+                        appPrefs.setProducts(preReqData.getProducts());
                     }
                     if (preReqData.getDeals() != null && preReqData.getDeals().size() > 0) {
                         getApiHelper().saveDeals(preReqData.getDeals());
-                        appPrefs.saveDeals(preReqData.getDeals());
+                        appPrefs.setDeals(preReqData.getDeals());
                     }
                     if (preReqData.getReviews() != null && preReqData.getReviews().size() > 0) {
-                        appPrefs.saveReviews(preReqData.getReviews());
+                        appPrefs.setCustomerReviews(preReqData.getReviews());
                     }
                     // A merchant opens its catalogue only when categories, brands and products are
                     // all present. Otherwise deals alone can still open the deals screen.
@@ -1808,8 +1808,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                         // The basket is cleared only after the catalogue has loaded successfully.
                         if (resetBasket)
                             getApiHelper().clearBasket();
-                        appPrefs.setMerchantId(String.valueOf(merchant_id));
-                        appPrefs.setMerchantTypeName(merchantTypeName);
+                        appPrefs.setSelectedMerchantId(String.valueOf(merchant_id));
+                        appPrefs.setSelectedMerchantName(merchantTypeName);
                         if (merchantTypeName.equalsIgnoreCase("Restaurants") ||
                                 merchantTypeName.equalsIgnoreCase("Food")) {
                             if (company != null && company.getIsMarketPlaceRestaurantView() == 1)
@@ -1949,14 +1949,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 // Row 0 is always the "English" entry added first. Other rows map to languages
                 // with the index shifted down by one.
                 if (which == 0) {
-                    appPrefs.setLanguageName(getActivity(),"English");
-                    appPrefs.setLanguageId(getActivity(),0);
+                    appPrefs.setAppLanguage(getActivity(),"English");
+                    appPrefs.setTargetLanguage(getActivity(),0);
                     ReceiptHelper.setAppLocale(getActivity(), "en");
                 } else {
                     SourceLanguage language = languages.get(which - 1);
                     if (language != null) {
-                        appPrefs.setLanguageName(getActivity(),language.getName());
-                        appPrefs.setLanguageId(getActivity(),language.getId());
+                        appPrefs.setAppLanguage(getActivity(),language.getName());
+                        appPrefs.setTargetLanguage(getActivity(),language.getId());
                         ReceiptHelper.setAppLocale(getActivity(), language.getCode());
                     }
                 }

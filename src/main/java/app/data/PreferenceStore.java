@@ -366,6 +366,13 @@ public class PreferenceStore extends SharedPrefsBase {
         return getString(context, "com.belnono", "selected_merchant_name");
     }
 
+    /** The currency code of the stored company, empty when none is stored. */
+    public String getCurrency(Context mContext) {
+        Company company = getCustomerCompany();
+        return company != null && company.getCompany_currency() != null
+                ? company.getCompany_currency().getCurrencyCode() : "";
+    }
+
     public int getSelectedMerchantTypePosition() {
         return getInt(context, "com.belnono", "selected_merchant_type_position");
     }

@@ -38,7 +38,7 @@ import app.base.BaseFragment;
 import app.connectivity.RestClient;
 import app.data.AreaGeocoder;
 import app.data.PreferenceStore;
-import app.state.AppState;
+import app.data.AppState;
 import app.util.ReceiptHelper;
 
 import java.util.ArrayList;

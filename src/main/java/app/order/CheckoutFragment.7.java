@@ -29,7 +29,7 @@ import app.adapters.MeasurementUnitAdapter;
 import app.adapters.ProductAdapter6;
 
 import api.ResponseCallback;
-import state.AppState;
+import app.data.AppState;
 import base.BaseFragment;
 import app.data.AreaGeocoder;
 import listeners.AddressListener2;

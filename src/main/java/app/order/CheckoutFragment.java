@@ -47,7 +47,7 @@ import listeners.OnVehicleSelectedListener;
 import listeners.OrderItemListener;
 import listeners.PaymentListener;
 import listeners.QuantityListener;
-import util.AppState;
+import app.data.AppState;
 import app.util.ConnectivityHelper;
 
 import belka.us.androidtoggleswitch.widgets.ToggleSwitch;

@@ -381,8 +381,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
      * not left in it.
      */
     private void refreshOnFirstLaunch() {
-        if (session.shouldShowOrderDialog(getActivity())) {
-            session.setShowOrderDialog(getActivity(), false);
+        if (session.isAppOrderAlert(getActivity())) {
+            session.setAppOrderAlert(getActivity(), false);
             getApiHelper().clearCart();
             showOrderStatusDialog();
         }
@@ -414,8 +414,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                 // English is stored with language id 0 and locale "en" rather than an id from the
                 // source list. Code that reads the language id must treat 0 as English.
                 if (which == 0) {
-                    session.setLanguageName(getActivity(), "English");
-                    session.setLanguageId(getActivity(), 0);
+                    session.setAppLanguage(getActivity(), "English");
+                    session.setTargetLanguage(getActivity(), 0);
                     ActivityUtils.setLocale(getActivity(), "en");
                 } else {
                     // Adapter row 0 is the fixed "English" entry, so row N maps to
@@ -424,8 +424,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                     // otherLanguages[1], which is Arabic.
                     SourceLanguage language = otherLanguages.get(which - 1);
                     if (language != null) {
-                        session.setLanguageName(getActivity(), language.getName());
-                        session.setLanguageId(getActivity(), language.getId());
+                        session.setAppLanguage(getActivity(), language.getName());
+                        session.setTargetLanguage(getActivity(), language.getId());
                         ActivityUtils.setLocale(getActivity(), language.getCode());
                     }
                 }

@@ -73,7 +73,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.belnono.app.callbacks.ResponseCallback;
 import com.belnono.app.tasks.TaskCallback;
-import com.belnono.app.state.AppState;
+import app.data.AppState;
 import com.belnono.app.interfaces.NavigationListener2;
 import com.belnono.app.payments.PaymentOptionsFragment;
 

@@ -137,8 +137,8 @@ public class ForgotPassActivity extends BaseActivity {
     }
 
     private void loadLanguage() {
-        languageId = Prefs.getLanguageId(this);
-        languageName = Prefs.getLanguageName(this);
+        languageId = dialogHelper.getTargetLanguage(this);
+        languageName = dialogHelper.getAppLanguage(this);
         if (!languageName.equalsIgnoreCase("English")) {
             if (languageId != 0l && languageId != -1 && apiHelper != null) {
                 if (labels != null) {
@@ -342,7 +342,7 @@ public class ForgotPassActivity extends BaseActivity {
         loadCompany();
         loadLanguage();
         if (company == null) {
-            company = Prefs.getSelectedCompany();
+            company = dialogHelper.getCustomerCompany();
         }
         activity = this;
         companyId = ReceiptHelper.getBrandIntValue(this);

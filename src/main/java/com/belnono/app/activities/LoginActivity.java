@@ -219,10 +219,10 @@ public class LoginActivity extends BaseActivity
 							}
 
 							if (preferenceStore != null) {
-								preferenceStore.clearSavedFilters();
-								preferenceStore.clearSavedSelections();
-								preferenceStore.clearSavedLists();
-								preferenceStore.clearRecentSearches();
+								preferenceStore.clearCategories();
+								preferenceStore.clearBrands();
+								preferenceStore.clearProducts();
+								preferenceStore.clearDeals();
 							}
 
 							PreferencesManager.putObject("customer_pref", customer);
@@ -238,8 +238,8 @@ public class LoginActivity extends BaseActivity
 							}
 
 							// Store username and password
-							preferenceStore.saveUsername(a);
-							preferenceStore.savePassword(b);
+							preferenceStore.setUserName(a);
+							preferenceStore.setUserPassword(b);
 
 							ReceiptHelper.enabled = true;
 
@@ -254,8 +254,8 @@ public class LoginActivity extends BaseActivity
 			}
 		} else {
 
-			String a = dialogHelper.getString("fb_user_name");
-			String b = dialogHelper.getString("fb_user_password");
+			String a = dialogHelper.getSetting("fb_user_name");
+			String b = dialogHelper.getSetting("fb_user_password");
 
 			if (TextUtils.isEmpty(a) && TextUtils.isEmpty(b)) {
 				return;
@@ -303,10 +303,10 @@ public class LoginActivity extends BaseActivity
 							}
 
 							if (preferenceStore != null) {
-								preferenceStore.clearSavedFilters();
-								preferenceStore.clearSavedSelections();
-								preferenceStore.clearSavedLists();
-								preferenceStore.clearRecentSearches();
+								preferenceStore.clearCategories();
+								preferenceStore.clearBrands();
+								preferenceStore.clearProducts();
+								preferenceStore.clearDeals();
 							}
 
 							PreferencesManager.putObject("customer_pref", customer);
@@ -322,8 +322,8 @@ public class LoginActivity extends BaseActivity
 							}
 
 							// Store username and password
-							preferenceStore.saveUsername(a);
-							preferenceStore.savePassword(b);
+							preferenceStore.setUserName(a);
+							preferenceStore.setUserPassword(b);
 
 							ReceiptHelper.enabled = true;
 
@@ -348,7 +348,7 @@ public class LoginActivity extends BaseActivity
                 Customer customer = PreferencesManager.getObject("customer_pref", Customer.class);
                 if (customer != null && customer.getIs_otp_verfied() == 0) {
 
-                    dialogHelper.putString("otp_user_id", String.valueOf(customer.getId()));
+                    dialogHelper.setSetting("otp_user_id", String.valueOf(customer.getId()));
 
                     startActivity(new Intent(this, OTPActivity.class));
                 } else {
@@ -466,8 +466,8 @@ public class LoginActivity extends BaseActivity
                     if (preReqData.getCategories() != null && preReqData.getCategories().size() > 0) {
                         apiHelper.saveCategories(preReqData.getCategories());
                     }
-                    preferenceStore.saveCategories(preReqData.getCategories());
-                    preferenceStore.saveAllCategories(preReqData.getCategories());
+                    preferenceStore.setCategories(preReqData.getCategories());
+                    preferenceStore.setServiceCategories(preReqData.getCategories());
 
 					// States and provinces
 					if (preReqData.getEmiratesStatesProvincesList() != null && preReqData.getEmiratesStatesProvincesList().size() > 0) {
@@ -479,8 +479,8 @@ public class LoginActivity extends BaseActivity
                         apiHelper.saveBrands(preReqData.getBrands());
                     }
 
-                    preferenceStore.saveBrands(preReqData.getBrands());
-                    preferenceStore.saveAllBrands(preReqData.getBrands());
+                    preferenceStore.setBrands(preReqData.getBrands());
+                    preferenceStore.setServiceBrands(preReqData.getBrands());
 
                     // Vehicle list
                     if (preReqData.getVehicle() != null && preReqData.getVehicle().size() > 0) {
@@ -547,7 +547,7 @@ public class LoginActivity extends BaseActivity
 						}
 
 						apiHelper.saveProducts(preReqData.getProductsDynamic());
-                        preferenceStore.saveProducts(preReqData.getProductsDynamic());
+                        preferenceStore.setProducts(preReqData.getProductsDynamic());
 
 						Gson gson = new Gson();
 						String json = gson.toJson(preReqData.getProductsDynamic());
@@ -595,7 +595,7 @@ public class LoginActivity extends BaseActivity
 
 					// Merchant
 					if (preReqData.getMerchant() != null) {
-						preferenceStore.saveMerchant(preReqData.getMerchant());
+						preferenceStore.setCompanyMerchant(preReqData.getMerchant());
 					}
 
 					// Zones
@@ -686,7 +686,7 @@ public class LoginActivity extends BaseActivity
 		List<Company> companies = apiHelper.getCompanies();
 		if (companies != null && companies.size() > 0) {
 			currentCompany = companies.get(0);
-			dialogHelper.saveCompany(currentCompany);
+			dialogHelper.setCustomerCompany(currentCompany);
 		}
 	}
 
@@ -750,7 +750,7 @@ public class LoginActivity extends BaseActivity
 	}
 
 	private void loadLanguageLabels() {
-		languageId = dialogHelper.getLanguageId(this);
+		languageId = dialogHelper.getTargetLanguage(this);
 
 		if (!selectedLanguage.equalsIgnoreCase("English")) {
 			if (languageId != 0 && languageId != -1) {
@@ -983,7 +983,7 @@ public class LoginActivity extends BaseActivity
 		// Instagram
 		initInstagram();
 
-		selectedLanguage = dialogHelper.getLanguageName(this);
+		selectedLanguage = dialogHelper.getAppLanguage(this);
 		SourceLanguage sourceLanguage = ReceiptHelper.findTargetLanguage(selectedLanguage);
 		if (sourceLanguage != null) {
 			if (sourceLanguage.getPosition() == 1) {
@@ -994,7 +994,7 @@ public class LoginActivity extends BaseActivity
 			ReceiptHelper.setAppLocale(this, sourceLanguage.getCode());
 		} else {
 			getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-			dialogHelper.saveLanguageId(this, 0);
+			dialogHelper.setTargetLanguage(this, 0);
 			ReceiptHelper.setAppLocale(this, "en");
 		}
 
@@ -1064,8 +1064,8 @@ public class LoginActivity extends BaseActivity
         passwordBorderCard = findViewById(R.id.cvPasswordBorder);
         passwordInnerCard = findViewById(R.id.cvPasswordInner);
 
-		String lastLoginEmail = preferenceStore.getUsername();
-		String lastPassword = preferenceStore.getPassword();
+		String lastLoginEmail = preferenceStore.getUserName();
+		String lastPassword = preferenceStore.getUserPassword();
 
 		// Prefill the saved credentials
 		if (lastLoginEmail != null && lastLoginEmail.length() > 0) {
@@ -1274,11 +1274,11 @@ public class LoginActivity extends BaseActivity
 						}
 
 						if (preferenceStore != null) {
-							preferenceStore.clearSavedFilters();
-							preferenceStore.clearSavedSelections();
-							preferenceStore.clearSavedLists();
+							preferenceStore.clearCategories();
+							preferenceStore.clearBrands();
+							preferenceStore.clearProducts();
 
-							preferenceStore.clearRecentSearches();
+							preferenceStore.clearDeals();
 						}
 
 						PreferencesManager.putObject("customer_pref", customer);
@@ -1294,8 +1294,8 @@ public class LoginActivity extends BaseActivity
 						}
 
 						// Store username and password
-						preferenceStore.saveUsername(a);
-						preferenceStore.savePassword(b);
+						preferenceStore.setUserName(a);
+						preferenceStore.setUserPassword(b);
 
 						ReceiptHelper.enabled = true;
 
@@ -1377,14 +1377,14 @@ public class LoginActivity extends BaseActivity
 			@Override
 			public void onClick(DialogInterface dialog, int position) {
 				if (position == 0) {
-					preferenceStore.saveLanguageName(LoginActivity.this,"English");
-					preferenceStore.saveLanguageId(LoginActivity.this, 0);
+					preferenceStore.setAppLanguage(LoginActivity.this,"English");
+					preferenceStore.setTargetLanguage(LoginActivity.this, 0);
 					ReceiptHelper.setAppLocale(LoginActivity.this,"en");
 				} else {
 					SourceLanguage sourceLanguage = languages.get(position - 1);
 					if (sourceLanguage != null) {
-						preferenceStore.saveLanguageName(LoginActivity.this, sourceLanguage.getName());
-						preferenceStore.saveLanguageId(LoginActivity.this, sourceLanguage.getId());
+						preferenceStore.setAppLanguage(LoginActivity.this, sourceLanguage.getName());
+						preferenceStore.setTargetLanguage(LoginActivity.this, sourceLanguage.getId());
 						ReceiptHelper.setAppLocale(LoginActivity.this, sourceLanguage.getCode());
 					}
 				}

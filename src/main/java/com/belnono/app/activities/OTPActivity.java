@@ -51,8 +51,8 @@ public class OTPActivity extends BaseActivity {
     }
 
     private void loadLanguage() {
-        languageId = Prefs.getLanguageId(this);
-        languageName = Prefs.getLanguageName(this);
+        languageId = dialogHelper.getTargetLanguage(this);
+        languageName = dialogHelper.getAppLanguage(this);
         if (!languageName.equalsIgnoreCase("English")) {
             if (languageId != 0l && languageId != -1 && apiHelper != null) {
                 if (labels != null) {
@@ -64,7 +64,7 @@ public class OTPActivity extends BaseActivity {
     }
 
     private void sendOtp(){
-        String userId = Prefs.getStringPref("otp_user_id");
+        String userId = dialogHelper.getSetting("otp_user_id");
         if(!userId.isEmpty()){
             requestExecutor.resendOtp(userId, new ResponseCallback<Object>() {
                 @Override
@@ -88,7 +88,7 @@ public class OTPActivity extends BaseActivity {
     }
 
     private void verifyOtp(){
-        String userId = Prefs.getStringPref("otp_user_id");
+        String userId = dialogHelper.getSetting("otp_user_id");
         if(!userId.isEmpty()){
             requestExecutor.verifyOtp(userId, enteredPin,new ResponseCallback<Object>() {
                 @Override
@@ -164,7 +164,7 @@ public class OTPActivity extends BaseActivity {
         loadCompany();
         loadLanguage();
         if (company == null) {
-            company = Prefs.getSelectedCompany();
+            company = dialogHelper.getCustomerCompany();
         }
         activity = this;
     }

@@ -756,8 +756,8 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                         // Only when the screen was opened with extras are the credentials stored
                         // under the social-login keys.
                         if (getIntent().getExtras() != null) {
-                            dialogHelper.saveString("fb_user_name", usernameField.getText().toString());
-                            dialogHelper.saveString("fb_user_password", confirmPasswordField.getText().toString());
+                            dialogHelper.setSetting("fb_user_name", usernameField.getText().toString());
+                            dialogHelper.setSetting("fb_user_password", confirmPasswordField.getText().toString());
                         }
 
                         if (company != null && company.getIs_customer_otp() == 1) {
@@ -769,7 +769,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                                 String cust_id = stuff[stuff.length - 1];
                                 cust_id = cust_id.replace("=", "");
                                 cust_id = cust_id.replace("}", "");
-                                dialogHelper.saveString("otp_user_id", cust_id);
+                                dialogHelper.setSetting("otp_user_id", cust_id);
                                 Intent intent = new Intent(SignupActivity.this, OTPActivity.class);
                                 startActivity(intent);
                             } else {
@@ -1005,9 +1005,9 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
     private void loadLanguageLabels() {
-        languageId = dialogHelper.getLanguageId(this);
+        languageId = dialogHelper.getTargetLanguage(this);
 
-        language = dialogHelper.getLanguage(this);
+        language = dialogHelper.getAppLanguage(this);
 
         // Translations load only for a non-English language with a real id; 0 and -1 mean no id.
         // Otherwise the list stays empty and applyLabels keeps the English texts.

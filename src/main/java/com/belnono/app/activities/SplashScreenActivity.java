@@ -181,7 +181,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
             loadCountriesAndStates();
         }
 
-        languageName = Prefs.getLanguageName(this);
+        languageName = dialogHelper.getAppLanguage(this);
         if (PermissionHelper.hasPermissions(this, AppState.permissions)) {
             navigateAfterSplash();
         } else {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import broadcast.LocalBroadcastHelper;
 import notification.ActionType;
-import notification.AppState;
+import app.data.AppState;
 import notification.NotificationType;
 
 /**
@@ -86,13 +86,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // has been handled.
                 PreferencesManager.putString("notif_type", notificationType);
 
-                Log.d("NotificationType", "---------------------Screen on: " + AppState.screenOn);
+                Log.d("NotificationType", "---------------------Screen on: " + AppState.screenActive);
                 Log.d("NotificationType", "---------------------Notification type : " + notificationType);
 
 
                 // While the screen is on, chat messages go to an in-app broadcast and to a
                 // notification through AppState, instead of showChatNotification.
-                if (AppState.screenOn && notificationType.equalsIgnoreCase(NotificationType.CHAT.getValue())) {
+                if (AppState.screenActive && notificationType.equalsIgnoreCase(NotificationType.CHAT.getValue())) {
                     Intent intent = new Intent("pushNotification");
                     // add data
                     intent.putExtra("title", notficationTitle);
