@@ -14,12 +14,12 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.belnono.app.BaseApplication;
 import com.belnono.app.activities.MainActivity;
 import app.base.BaseActivity;
-import com.belnono.app.base.BaseFragment;
+import app.base.BaseFragment;
 import app.basket.ProductFragment;
 import app.basket.SelectCategoriesFragment;
 import app.data.AppState;
 import app.data.PreferenceStore;
-import com.belnono.app.listeners.NavigationListener2;
+import app.listeners.NavigationListener2;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Promotions;
 import app.order.CheckoutFragment3;
@@ -143,7 +143,7 @@ public class PromoPagerAdapter extends PagerAdapter {
                 String price = promotions.get(position).getPromotionPrice();
                 // The event name uses company without a null check, so a click with no company
                 // throws before any navigation.
-                BaseApplication.trackEvent(context,
+                BaseApplication.logEvent(context,
                         company.getFullName() + "_promo_screen",
                         "promo_product_click", promotions.get(position).getProduct().getName());
 

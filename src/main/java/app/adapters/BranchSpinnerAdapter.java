@@ -87,7 +87,7 @@ public class BranchSpinnerAdapter extends BaseAdapter {
             // Without a company the dropdown uses the app-wide default colour; with a company but
             // an empty button colour, the layout's own background is kept.
             if (company == null)
-                holder.layout.setBackgroundColor(BaseApplication.defaultColor);
+                holder.layout.setBackgroundColor(BaseApplication.primaryColor);
             else
                 applyButtonsBackground(holder.layout);
         } else {

@@ -99,7 +99,7 @@ public class BrandAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 if (brandList.get(position) != null) {
                     if (brandList.get(position).getImage_url() == null) {
-                        ImageLoader2.load(R.drawable.default_image_loading, holder.imageView);
+                        ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
                     } else {
                         String image = "";
                         // Stored brands take the place of the list's image URL: none means use the
@@ -109,24 +109,24 @@ public class BrandAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // always runs before the first bind.
                         image = loadedBrands.size() == 0 ? brandList.get(position).getImage_url() : (loadedBrands.size() == 1 ? loadedBrands.get(0).getImage_url() : loadedBrands.get(position).getImage_url());
 
-                        ImageLoader2.load(image, R.drawable.default_image_loading, holder.imageView);
+                        ImageLoader2.loadImage(image, R.drawable.default_image_loading, holder.imageView);
                     }
                 } else
-                    ImageLoader2.load(R.drawable.default_image_loading, holder.imageView);
+                    ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
 
             } else {
                 if (brandList.get(position) != null) {
                     if (brandList.get(position).getImage_url() == null) {
-                        ImageLoader2.load(R.drawable.default_image_loading, holder.imageView);
+                        ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
                     } else {
                         String image = "";
                         image = loadedBrands.size() == 0 ? brandList.get(position).getImage_url() : (loadedBrands.size() == 1 ? loadedBrands.get(0).getImage_url() : loadedBrands.get(position).getImage_url());
 
-                        ImageLoader2.load(image, R.drawable.default_image_loading, holder.imageView);
+                        ImageLoader2.loadImage(image, R.drawable.default_image_loading, holder.imageView);
                     }
 
                 } else
-                ImageLoader2.load(R.drawable.default_image_loading, holder.imageView);
+                ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
 
             }
 

@@ -128,7 +128,7 @@ public class BrandCoverFlowAdapter extends BaseAdapter {
             String selected = cachedBrands.size() != 0 ? getImageUrlForBrand((int) brands.get(position).getId()) : brands.get(position).getImage_url();
             ImageLoader2.loadImage(selected, R.drawable.default_image_loading, holder.image);
         } else
-            ImageLoader2.loadImage(R.drawable.default_image_loading, holder.image);
+            ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.image);
 
         // Non-selected cards are reset to grey, so a recycled view does not keep the selected
         // colour.

@@ -186,7 +186,7 @@ public class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 public void onClick(View view) {
 
                     if (null != listener) {
-                        listener.onBrandSelected(brands.get(position), position);
+                        listener.onBrandClick(brands.get(position), position);
                         // The listener is told first, then the highlight moves and every row
                         // rebinds.
                         selectedPosition = position;

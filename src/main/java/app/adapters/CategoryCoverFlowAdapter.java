@@ -104,15 +104,15 @@ public class CategoryCoverFlowAdapter extends BaseAdapter {
             if(categories.get(position) != null && categories.get(position).getImage_url() != null) {
                 // When stored roots exist, the URL comes from the root with the same id, and ""
                 // when none matches; otherwise the category's own URL is used.
-                ImageLoader2.loadUrl(roots.size()!=0 ? getImageUrlForId((int) categories.get(position).getId()) : categories.get(position).getImage_url(), R.drawable.default_image_loading, vh.image);
+                ImageLoader2.loadImage(roots.size()!=0 ? getImageUrlForId((int) categories.get(position).getId()) : categories.get(position).getImage_url(), R.drawable.default_image_loading, vh.image);
             } else {
-                ImageLoader2.loadResource(R.drawable.default_image_loading, vh.image);
+                ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, vh.image);
             }
         } else {
             if(categories.get(position) != null && categories.get(position).getImage_url() != null) {
-                ImageLoader2.loadUrl(roots.size()!=0 ? getImageUrlForId((int) categories.get(position).getId()) : categories.get(position).getImage_url(), R.drawable.default_image_loading, vh.image);
+                ImageLoader2.loadImage(roots.size()!=0 ? getImageUrlForId((int) categories.get(position).getId()) : categories.get(position).getImage_url(), R.drawable.default_image_loading, vh.image);
             } else {
-                ImageLoader2.loadResource(R.drawable.default_image_loading, vh.image);
+                ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, vh.image);
             }
         }
         // Both branches set the card colour, because recycled views keep the previous colour

@@ -83,9 +83,9 @@ public class CountrySpinnerAdapter extends BaseAdapter
 
             // without a company the application-wide colour is used
             if (company == null){
-                // BaseApplication.defaultBackgroundColour is used as a colour int, not a resource
+                // BaseApplication.primaryColor is used as a colour int, not a resource
                 // id.
-                rHolder.container.setBackgroundColor(BaseApplication.defaultBackgroundColour);
+                rHolder.container.setBackgroundColor(BaseApplication.primaryColor);
             }
             else{
                 applyButtonColour(rHolder.container);

@@ -79,7 +79,7 @@ public class CouponBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onClick(View v) {
                     if (clickListener != null) {
-                        clickListener.onCouponDelete(coupons.get(position - 1), position - 1);
+                        clickListener.onCouponRemoved(coupons.get(position - 1), position - 1);
                     }
                 }
             });

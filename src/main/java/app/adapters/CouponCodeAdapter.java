@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.PreferenceStore;
-import app.util.Utils;
+import app.util.ReceiptHelper;
 
 import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
@@ -100,11 +100,11 @@ public class CouponCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else if (holder instanceof HeaderViewHolder) {
             final HeaderViewHolder viewHolder = (HeaderViewHolder) holder;
             // Header labels are translated through the labels list on every bind.
-            viewHolder.dateText.setText(Utils.translateLabel("Date", labels));
-            viewHolder.orderIdText.setText(Utils.translateLabel("Order #", labels));
-            viewHolder.bookText.setText(Utils.translateLabel("Book", labels));
-            viewHolder.leafText.setText(Utils.translateLabel("Leaf #", labels));
-            viewHolder.statusText.setText(Utils.translateLabel("Status", labels));
+            viewHolder.dateText.setText(ReceiptHelper.translateLabel("Date", labels));
+            viewHolder.orderIdText.setText(ReceiptHelper.translateLabel("Order #", labels));
+            viewHolder.bookText.setText(ReceiptHelper.translateLabel("Book", labels));
+            viewHolder.leafText.setText(ReceiptHelper.translateLabel("Leaf #", labels));
+            viewHolder.statusText.setText(ReceiptHelper.translateLabel("Status", labels));
         }
 
     }

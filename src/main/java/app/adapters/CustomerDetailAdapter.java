@@ -26,7 +26,7 @@ import com.belnono.app.royaltech.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.CustomerIdListener;
+import app.listeners.CustomerIdListener;
 
 // Displays a Customer Purchase Details...
 public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

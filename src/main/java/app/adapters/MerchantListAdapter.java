@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.MerchantRatingComparator;
-import app.util.Utils;
+import app.util.ReceiptHelper;
 
 import com.bumptech.glide.Glide;
 import com.belnono.app.models.Company;
@@ -168,15 +168,15 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
         final Merchant merchant = filteredMerchants.get(position);
         holder.nameText.setText(merchant.getLong_name());
         holder.locationText.setText(merchant.getAddress());
-        holder.openTimeText.setText(Utils.translateLabel("Open", labels) + " " + merchant.getOpen_time());
-        holder.closeTimeText.setText(Utils.translateLabel("Close at", labels) + " " + merchant.getClose_time());
+        holder.openTimeText.setText(ReceiptHelper.translateLabel("Open", labels) + " " + merchant.getOpen_time());
+        holder.closeTimeText.setText(ReceiptHelper.translateLabel("Close at", labels) + " " + merchant.getClose_time());
         holder.deliveryTimeText.setText(String.valueOf(merchant.getDelivery_mins()));
         holder.ratingBar.setRating(merchant.getOverall_ratings());
         holder.ratingText.setText(merchant.getOverall_ratings() + "");
 
-        holder.deliveryMinText.setText(Utils.translateLabel("min", labels));
-        holder.nowOpenText.setText(Utils.translateLabel("Now Open", labels));
-        holder.deliveryChargeText.setText(Utils.translateLabel("Delivery Cost", labels));
+        holder.deliveryMinText.setText(ReceiptHelper.translateLabel("min", labels));
+        holder.nowOpenText.setText(ReceiptHelper.translateLabel("Now Open", labels));
+        holder.deliveryChargeText.setText(ReceiptHelper.translateLabel("Delivery Cost", labels));
 
         // Images load only when the URL is non-empty and contains "http". Otherwise the default
         // drawable is set, so recycled rows do not keep an old image.
@@ -263,7 +263,7 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
 
                             // A slot is kept only if it is still in the future and has a discount
                             // other than "0".
-                            if (Utils.isTimeInFuture(((TSlots) item.getTime_slots().get(j)).getStart())) {
+                            if (ReceiptHelper.isTimeInFuture(((TSlots) item.getTime_slots().get(j)).getStart())) {
                                 if (!((TSlots) item.getTime_slots().get(j)).getDiscount().equalsIgnoreCase("0"))
                                     tslots.add((TSlots) item.getTime_slots().get(j));
                             }

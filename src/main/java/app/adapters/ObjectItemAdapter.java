@@ -20,7 +20,7 @@ import com.belnono.app.royaltech.R;
 
 import java.util.List;
 
-import listeners.ObjectClickListener;
+import app.listeners.ObjectClickListener;
 
 /**
  * Lists detected objects with their label, confidence and size in centimetres.

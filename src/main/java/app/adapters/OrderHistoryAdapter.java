@@ -133,10 +133,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         // An id of -1 gets today's date and its 1-based list position instead of a stored id. For
         // example, the third row shows "3".
         if (holder.order.getId() == -1) {
-            holder.orderDateView.setText("" + ReceiptHelper.localizeForLanguage(currentDate(), appLang));
+            holder.orderDateView.setText("" + ReceiptHelper.toArabicDigits(currentDate(), appLang));
             holder.orderNumberView.setText("" + ReceiptHelper.toArabicDigits(String.valueOf(position + 1), appLang));
         } else {
-            holder.orderDateView.setText("" + ReceiptHelper.localizeForLanguage(holder.order.getDelivery_date(), appLang));
+            holder.orderDateView.setText("" + ReceiptHelper.toArabicDigits(holder.order.getDelivery_date(), appLang));
             holder.orderNumberView.setText("" + ReceiptHelper.toArabicDigits(String.valueOf(holder.order.getId()), appLang));
         }
         holder.totalAmountView.setText(ReceiptHelper.translateLabel("Total :", labels) + " " + ReceiptHelper.toArabicDigits(String.valueOf(holder.order.getAfterTax()), appLang) + " " + currency);

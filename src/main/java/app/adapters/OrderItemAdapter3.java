@@ -86,7 +86,7 @@ public class OrderItemAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onClick(View view) {
                     if (listener != null)
-                        listener.onOrderItemClick(viewHolder.orderItem);
+                        listener.onOrderItemClicked(viewHolder.orderItem);
                 }
             });
         } else if (holder instanceof HeaderViewHolder) {

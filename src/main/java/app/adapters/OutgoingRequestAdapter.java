@@ -109,7 +109,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
             public void onClick(View v) {
                 if (listener != null) {
 
-                    listener.onAssetClick(holder.request.getRequestIssuedAsset().getId());
+                    listener.onSubmitRequest(holder.request.getRequestIssuedAsset().getId());
 
                 }
             }
@@ -162,7 +162,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
     }
 
     @Override
-    public void onOrderItem(OrderItem item) {
+    public void onOrderItemClicked(OrderItem item) {
 
     }
 

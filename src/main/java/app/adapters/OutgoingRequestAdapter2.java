@@ -19,8 +19,8 @@ import com.belnono.app.royaltech.R;
 
 import java.util.List;
 
-import listeners.OrderItemListener;
-import listeners.RequestActionListener;
+import app.listeners.OrderItemListener;
+import app.listeners.RequestActionListener;
 
 /**
  * List adapter for submitted requests. Rows for asset request types show the asset details; all
@@ -125,7 +125,7 @@ public class OutgoingRequestAdapter2 extends RecyclerView.Adapter<OutgoingReques
     }
 
     @Override
-    public void onOrderItem(OrderItem item) { }
+    public void onOrderItemClicked(OrderItem item) { }
 
     public class OutgoingViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameText;

@@ -342,7 +342,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         if (items.get(position) != null && items.get(position).getImage_url() != null) {
             ImageLoader2.loadImage(items.get(position).getImage_url(), R.drawable.default_image_loading, holder.productImage);
         } else {
-            ImageLoader2.loadDrawable(R.drawable.default_image_loading, holder.productImage);
+            ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.productImage);
         }
         // Dimensions saved on the checkout screen are copied into every row's inputs, which
         // overwrites the blanks set just above.
@@ -366,7 +366,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                         ArrayList<Integer> matchedIds = findMatchingIds(items.get(position).getId());
                         // The count passed on is the number of times this product id sits in
                         // ReceiptHelper.selectedIds, which is one per added measurement row.
-                        selectionListener.onQuantityChanged(items.get(position), position, matchedIds.size(), 0, 0, 0, 0);
+                        selectionListener.onProductSelected(items.get(position), position, matchedIds.size(), 0, 0, 0, 0);
                     }
                 }
             }
@@ -384,7 +384,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                     double quantity = increaseQuantity(holder.quantityText, holder.subImage);
                     if(selectionListener != null && position < items.size()){
 
-                        selectionListener.onQuantityChanged(items.get(position), position, (int) quantity,0, 0,0,0);
+                        selectionListener.onProductSelected(items.get(position), position, (int) quantity,0, 0,0,0);
                     }
 
 
@@ -494,7 +494,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                             // The scan button's tag is its row number, set further down as "" +
                             // itemNo, so it always parses as an int starting at 1.
                             int i = Integer.parseInt(v.getTag().toString());
-                            quantityListener.onScanRequested(items.get(position), null, position, i, 1);
+                            quantityListener.onProductSelected(items.get(position), null, position, i, 1);
                         }
                     }
                 });
@@ -557,7 +557,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         double quantity = increaseQuantity(holder.quantityText, holder.subImage);
         if(!weightEntryMode){
             if(selectionListener != null && position < items.size()) {
-                selectionListener.onQuantityChanged(items.get(position), position, (int) quantity, 0, 0, 0, 0);
+                selectionListener.onProductSelected(items.get(position), position, (int) quantity, 0, 0, 0, 0);
             }
             return;
         }
@@ -648,7 +648,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
             public void onClick(View v) {
                 if (quantityListener != null) {
                     int i = Integer.parseInt(v.getTag().toString());
-                    quantityListener.onScanRequested(items.get(position), null, position, i, 1);
+                    quantityListener.onProductSelected(items.get(position), null, position, i, 1);
                 }
             }
         });

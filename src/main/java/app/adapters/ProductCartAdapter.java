@@ -248,7 +248,7 @@ public class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     double qtyToUpdate = incrementQuantity((viewHolder.quantityText), viewHolder.subButton, viewHolder.addButton);
                     if (quantityListener != null) {
-                        quantityListener.onQuantityChanged(products.get(position), position, (int) qtyToUpdate);
+                        quantityListener.onProductAction(products.get(position), position, (int) qtyToUpdate);
                     }
                 }
             });
@@ -259,7 +259,7 @@ public class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     double qtyToUpdate = decrementQuantity(viewHolder.quantityText, viewHolder.subButton, viewHolder.addButton);
 
                     if (quantityListener != null) {
-                        quantityListener.onQuantityChanged(products.get(position), position, (int) qtyToUpdate);
+                        quantityListener.onProductAction(products.get(position), position, (int) qtyToUpdate);
                     }
                 }
             });
@@ -271,7 +271,7 @@ public class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (quantityListener != null) {
                             // -1111 tells the listener that the user confirmed removal by tapping
                             // the "Remove" label.
-                            quantityListener.onQuantityChanged(products.get(position), position, -1111);
+                            quantityListener.onProductAction(products.get(position), position, -1111);
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import app.data.PreferenceStore;
 import app.listeners.OnVehicleSelectedListener;
 import app.order.CreateOrderFragment2;
 import app.util.ImageLoader2;
-import app.util.Utils;
+import app.util.ReceiptHelper;
 
 import com.belnono.app.base.ui.views.QuantityView;
 import com.belnono.app.models.Company;
@@ -184,11 +184,11 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewHolder.priceText.setText(Html.fromHtml(html));
                     viewHolder.priceText.setPaintFlags(viewHolder.priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     // Use Discount Price
-                    viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode()+" "+ Utils.toArabicDigits(String.valueOf(price), currentLang));
+                    viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode()+" "+ ReceiptHelper.toArabicDigits(String.valueOf(price), currentLang));
 
                 }
                 else {
-                    viewHolder.priceText.setText(company.getCompany_currency().getCurrencyCode()+" "+ Utils.toArabicDigits(String.valueOf(products.get(position).getPrice()), currentLang));
+                    viewHolder.priceText.setText(company.getCompany_currency().getCurrencyCode()+" "+ ReceiptHelper.toArabicDigits(String.valueOf(products.get(position).getPrice()), currentLang));
                     // Views are recycled, so the strike flag must be cleared explicitly here.
                     viewHolder.priceText.setPaintFlags(viewHolder.priceText.getPaintFlags() &~ Paint.STRIKE_THRU_TEXT_FLAG);
                 }
@@ -196,7 +196,7 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 // Check if Product has Promotion Discount
                 if(!promoPrice.equalsIgnoreCase("-1")) {
-                    viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + Utils.toArabicDigits(promoPrice, currentLang));
+                    viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + ReceiptHelper.toArabicDigits(promoPrice, currentLang));
                 }
                 viewHolder.promoPriceText.setTypeface(typeface);
             }
@@ -211,9 +211,9 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
                 {
                     double promo = Double.valueOf(promoPrice);
                     if (promo<price){
-                        viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + Utils.toArabicDigits(String.valueOf(promo), currentLang));
+                        viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + ReceiptHelper.toArabicDigits(String.valueOf(promo), currentLang));
                     } else {
-                        viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + Utils.toArabicDigits(String.valueOf(price), currentLang));
+                        viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + ReceiptHelper.toArabicDigits(String.valueOf(price), currentLang));
                     }
                 }
 
@@ -234,7 +234,7 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             if(products.get(position)==null || products.get(position).getImage_url()== null) {
-                ImageLoader2.showPlaceholder(R.drawable.default_image_loading,viewHolder.productImage);
+                ImageLoader2.loadPlaceholder(R.drawable.default_image_loading,viewHolder.productImage);
             }else ImageLoader2.loadImage(products.get(position).getImage_url(),R.drawable.default_image_loading,viewHolder.productImage);
 
             // The listener is replaced on every bind, so a recycled view reports for its current
@@ -245,7 +245,7 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onQuantityChanged(double newQuantity) {
                     Log.d("resetValue", "----------------------Before: "+viewHolder.quantityChanged);
                     if (listener != null && position < products.size()) {
-                        listener.onProductQuantityChanged(products.get(position), position, (int)viewHolder.quantityView.getQuantity());
+                        listener.onProductAction(products.get(position), position, (int)viewHolder.quantityView.getQuantity());
                     }
                 }
             });

@@ -27,7 +27,7 @@ class QuantityClickListener implements View.OnClickListener {
         if(!adapter.weightEntryMode){
             if(adapter.selectionListener != null && position < adapter.items.size()) {
                 // The last value, -1, marks this call as a decrease, where the plus path passes 0.
-                adapter.selectionListener.onQuantityChanged(adapter.items.get(position), position, (int) quantity, 0, 0, 0, -1);
+                adapter.selectionListener.onProductSelected(adapter.items.get(position), position, (int) quantity, 0, 0, 0, -1);
             }
             return;
         }

@@ -35,7 +35,7 @@ class RemoveRowRunnable implements Runnable {
                 // The count reported afterwards is recomputed from the ids that remain for this
                 // product.
                 ArrayList<Integer> matchedIds = listener.adapter.findMatchingIds(listener.adapter.items.get(listener.position).getId());
-                listener.adapter.selectionListener.onQuantityChanged(listener.adapter.items.get(listener.position), listener.position, matchedIds.size(), 0, 0, 0, -1);
+                listener.adapter.selectionListener.onProductSelected(listener.adapter.items.get(listener.position), listener.position, matchedIds.size(), 0, 0, 0, -1);
             }
         }
     }

@@ -113,9 +113,9 @@ public class VehicleTypeAdapter extends BaseAdapter {
         // Only URLs containing "http" are loaded remotely. Null entries or other paths show the
         // default drawable.
         if (vehicleTypes.get(position)!=null && vehicleTypes.get(position).getImage()!=null && vehicleTypes.get(position).getImage().contains("http")) {
-            ImageLoader2.load(vehicleTypes.get(position).getImage(), R.drawable.default_image_loading, holder.imageView);
+            ImageLoader2.loadImage(vehicleTypes.get(position).getImage(), R.drawable.default_image_loading, holder.imageView);
         } else {
-            ImageLoader2.loadDefault(R.drawable.default_image_loading, holder.imageView);
+            ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
         }
         // Unselected cards are reset to grey explicitly, because a recycled view may still show
         // the selected colour.

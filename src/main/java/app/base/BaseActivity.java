@@ -165,11 +165,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
      * class-name tag used by the push and replace methods.
      */
     public BaseFragment getTopFragment() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+        if (getFragmentManager().getBackStackEntryCount() == 0) {
             return null;
         }
-        String tag = getSupportFragmentManager().getBackStackEntryAt(
-                getSupportFragmentManager().getBackStackEntryCount() - 1).getName();
+        String tag = getFragmentManager().getBackStackEntryAt(
+                getFragmentManager().getBackStackEntryCount() - 1).getName();
         return (BaseFragment) getFragmentManager().findFragmentByTag(tag);
     }
 }

@@ -112,7 +112,7 @@ public class CouponsRewardsFragment extends BaseFragment implements NavigationLi
     }
 
     @Override
-    public void onBackRequested() {
+    public void onBack() {
         if (getActivity() != null) {
             // The back handler is cleared before the activity handles back, so the press is not
             // routed back to this fragment's onBackRequested.

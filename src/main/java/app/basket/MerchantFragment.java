@@ -173,7 +173,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onCategoryNavigate();
+                onBack();
             }
         });
         dataManager = new PreferenceStore(getActivity());
@@ -789,10 +789,10 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     }
 
     @Override
-    public void onCategoryNavigate() {
+    public void onBack() {
         if(getActivity() != null){
             if (navigationListener != null) {
-                navigationListener.refreshMenuTitle();
+                navigationListener.onCartUpdated();
             }
 
             // The back stack is unwound to depth 1 before the merchant list is shown, so repeated
@@ -840,13 +840,13 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     }
 
     @Override
-    public void refreshMenuTitle() {
+    public void onCartUpdated() {
         String actionOne = ReceiptHelper.translateLabel("Select category", languageLabels);
         MainActivity.updateHeaderWithFlags(actionOne, false, true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onCategoryNavigate();
+                onBack();
             }
         });
         updateCartCount();
@@ -856,7 +856,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     @Override
     public void onClick(View v) {
         if (v == closeButton) {
-            onCategoryNavigate();
+            onBack();
         } else if (v == menuTab) {
             // Each tab does nothing if its page is already shown; otherwise it shows its page,
             // marks itself black, and turns the other two grey.
@@ -909,7 +909,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
         // A second logo containing "http" replaces both the close button and the header text;
         // without one, the close button and header show instead.
         if (company != null && company.getSecondCompanyLogo() != null && company.getSecondCompanyLogo().contains("http")) {
-            ImageLoader2.loadImage(company.getSecondCompanyLogo(), logoImage);
+            ImageLoader2.load(company.getSecondCompanyLogo(), logoImage);
             closeButton.setVisibility(View.GONE);
             logoImage.setVisibility(View.VISIBLE);
             headerText.setVisibility(View.GONE);

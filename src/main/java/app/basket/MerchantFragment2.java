@@ -1416,14 +1416,14 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     }
 
     @Override
-    public void onNavigateBack() {
+    public void onCartUpdated() {
         if (getBaseActivity() != null && !singleMerchantMode) {
             getBaseActivity().getSupportActionBar().l();
         }
     }
 
     @Override
-    public void onBrandSelected(Brand brand, int position) {
+    public void onBrandClick(Brand brand, int position) {
         selectedBrandIndex = position;
         brandProducts = getApiHelper().getBrandProducts(brand.getId());
         selectBrand(brand);
@@ -1594,7 +1594,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
                 dialog.dismiss();
                 if (getActivity() != null) {
                     if (callback != null) {
-                        callback.onNavigateBack();
+                        callback.onCartUpdated();
                     }
                     getMainActivity().setBackPressHandler(null);
                     getActivity().onBackPressed();
@@ -1879,7 +1879,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         else {
             if (getActivity() != null) {
                 if (callback != null) {
-                    callback.onNavigateBack();
+                    callback.onCartUpdated();
                 }
                 getMainActivity().setBackPressHandler(null);
                 getActivity().onBackPressed();

@@ -565,10 +565,10 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
      * detached fragment.
      */
     @Override
-    public void onBackRequested() {
+    public void onBack() {
         if (getActivity() != null) {
             if (listener != null) {
-                listener.onDetailRefresh();
+                listener.onCartUpdated();
             }
             getMainActivity().setNavigationListener(null);
             getActivity().onBackPressed();
@@ -586,7 +586,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackRequested();
+                onBack();
             }
         });
         order = getApiHelper().getCurrentOrder();
@@ -1244,12 +1244,12 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
      * and refreshes the cart count.
      */
     @Override
-    public void onDetailRefresh() {
+    public void onCartUpdated() {
         MainActivity.updateHeaderWithFlags(ReceiptHelper.translateLabel("Product Detail", languageLabels), false, true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBackRequested();
+                onBack();
             }
         });
         refreshCartBadge();

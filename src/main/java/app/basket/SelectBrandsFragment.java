@@ -169,12 +169,12 @@ public class SelectBrandsFragment extends BaseFragment implements NavigationList
     }
 
     @Override
-    public void goBack() {
+    public void onBack() {
         // The fragment may already be detached, and there is then no activity to go back through.
         if (getActivity() == null)
             return;
         if (callback != null)
-            callback.refreshHeader();
+            callback.onCartUpdated();
         // Clears the back handler before popping, so the next back press does not come here again.
         getMainActivity().setBackPressHandler(null);
         getActivity().onBackPressed();
@@ -201,7 +201,7 @@ public class SelectBrandsFragment extends BaseFragment implements NavigationList
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                onBack();
             }
         });
 
@@ -316,12 +316,12 @@ public class SelectBrandsFragment extends BaseFragment implements NavigationList
     }
 
     @Override
-    public void refreshHeader() {
+    public void onCartUpdated() {
         MainActivity.updateHeaderWithFlags(ReceiptHelper.translateLabel("Brands", languageLabels), false, true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                onBack();
             }
         });
         updateBasketCount();

@@ -246,11 +246,11 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     }
 
     @Override
-    public void goBack() {
+    public void onBack() {
         if (getActivity() == null)
             return;
         if (callback != null)
-            callback.refreshHeader();
+            callback.onCartUpdated();
         getMainActivity().setBackPressHandler(null);
         getActivity().onBackPressed();
     }
@@ -318,7 +318,7 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                onBack();
             }
         });
 
@@ -439,12 +439,12 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     }
 
     @Override
-    public void refreshHeader() {
+    public void onCartUpdated() {
         MainActivity.updateHeaderWithFlags(ReceiptHelper.translateLabel("Category", languageLabels), false, true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                onBack();
             }
         });
         updateBasketCount();

@@ -136,12 +136,12 @@ public class SelectDealsFragment extends BaseFragment implements NavigationListe
     }
 
     @Override
-    public void goBack() {
+    public void onBack() {
         // There is nothing to go back through once the fragment is detached.
         if (getActivity() == null)
             return;
         if (callback != null)
-            callback.refreshHeader();
+            callback.onCartUpdated();
         getMainActivity().setBackPressHandler(null);
         getActivity().onBackPressed();
     }
@@ -168,7 +168,7 @@ public class SelectDealsFragment extends BaseFragment implements NavigationListe
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                onBack();
             }
         });
         searchField = view.findViewById(R.id.edit_search);
@@ -253,12 +253,12 @@ public class SelectDealsFragment extends BaseFragment implements NavigationListe
     }
 
     @Override
-    public void refreshHeader() {
+    public void onCartUpdated() {
         MainActivity.updateHeaderWithFlags(ReceiptHelper.translateLabel("Select Deals", languageLabels), false, true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                onBack();
             }
         });
         updateBasketCount();

@@ -74,13 +74,13 @@ import app.adapters.MerchantAdapter;
 import app.adapters.MerchantFilterAdapter;
 import app.adapters.MerchantFilterAdapter2;
 import app.adapters.MerchantListAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import broadcast.LocalBroadcastHelper;
 import callbacks.ResponseCallback;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
-import listeners.NavigationListener;
-import listeners.NavigationListener2;
+import app.listeners.NavigationListener;
+import app.listeners.NavigationListener2;
 import app.order.ChatFragment;
 import app.order.CheckoutFragment;
 import app.order.CheckoutFragment3;
@@ -193,7 +193,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackPressed2();
+                onBack();
             }
         });
         if (getArguments() != null && getArguments().containsKey("merchant_index"))
@@ -214,7 +214,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         imgLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                         "customer_address_click","pressed");
                 getBaseActivity().popBackStackTo(1);
                 getBaseActivity().replaceFragment(CustomerAddressFragment.newInstance(),
@@ -289,7 +289,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 getBaseActivity().popBackStackTo(1);
-                BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                         "merchant_actions","chat_screen_pressed");
                 getBaseActivity().replaceFragment(ChatFragment.newInstance(), true, true);
             }
@@ -299,7 +299,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 getBaseActivity().popBackStackTo(1);
-                BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                         "merchant_actions","coupons_screen_pressed");
                 getBaseActivity().replaceFragment(CouponsRewardsFragment.newInstance(), true, true);
             }
@@ -343,7 +343,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 if (getBaseActivity() != null) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_actions","track_screen_pressed");
                     getBaseActivity().replaceFragment(JourneyPlanFragment.newInstance(), true, true);
                 }
@@ -354,7 +354,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 if (getBaseActivity() != null) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_actions","orders_screen_pressed");
                     getBaseActivity().replaceFragment(MyOrdersFragment.newInstance(), true, true);
                 }
@@ -456,14 +456,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_screen_status","start");
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_screen_status","end");
     }
 
@@ -510,7 +510,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onItemClick(MerchantTypes type, int itemIndex) {
         merchantsAdapter.notifyDataSetChanged();
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_types_click",type.getMerchant_name());
         onMerchantTypeSelected(type);
         showMerchantFilters(type.getId());
@@ -519,7 +519,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
 
     @Override
     public void onMerchantAction(Merchant merchant, int position, int req_code, int action) {
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_selected",merchant.getLong_name());
         // Action 1 opens a merchant, 2 toggles favourite, and 3 opens dine-in.
         if (action == 1) {
@@ -552,7 +552,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     @Override
-    public void onMerchantsReset() {
+    public void onCartUpdated() {
         if (getMainActivity() != null)
             getMainActivity().setBackPressHandler(this);
         subcategoryLayout.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     @Override
-    public void onBackPressed2() {
+    public void onBack() {
 
         // With an empty back stack this is the root screen, so confirmation is asked before
         // exiting.
@@ -575,7 +575,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             if (getActivity() != null) {
                 // The listener is told so the previous screen can restore its merchant list.
                 if (exitListener != null)
-                    exitListener.onMerchantsReset();
+                    exitListener.onCartUpdated();
                 getMainActivity().setBackPressHandler(null);
                 getActivity().onBackPressed();
             }
@@ -691,7 +691,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 dialog.dismiss();
                 if (getActivity() != null) {
                     if (exitListener != null)
-                        exitListener.onMerchantsReset();
+                        exitListener.onCartUpdated();
                     getMainActivity().setBackPressHandler(null);
                     getActivity().onBackPressed();
                 }
@@ -1904,19 +1904,19 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 // Rated, 2 Discount, 3 Favourite. Each one passes a key string to the adapter's
                 // filter.
                 if (position == 3) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","favourite");
                     nearMerchantsAdapter.getFilter().filter("favourite");
                 } else if (position == 2) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","Discount");
                     nearMerchantsAdapter.getFilter().filter("Discount");
                 } else if (position == 1) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","Top Rated");
                     nearMerchantsAdapter.getFilter().filter("Top Rated");
                 }else if (position == 0) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","free");
                     nearMerchantsAdapter.getFilter().filter("free");
                 } else {

@@ -37,13 +37,13 @@ import app.adapters.SerialAdapter;
 import app.adapters.StringSpinnerAdapter;
 import app.adapters.UsedSerialAdapter;
 import app.order.ApiCallback;
-import com.belnono.app.base.BaseFragment;
+import app.base.BaseFragment;
 import com.belnono.app.base.ui.views.QuantityView;
 import app.data.PermissionChecker;
 import app.data.ReverseGeocoder;
-import com.belnono.app.listeners.AddressListener;
-import com.belnono.app.listeners.AssetSelectListener;
-import com.belnono.app.listeners.AssetTypeSelectListener;
+import app.listeners.AddressListener;
+import app.listeners.AssetSelectListener;
+import app.listeners.AssetTypeSelectListener;
 import com.belnono.app.models.Asset;
 import com.belnono.app.models.Assets;
 import com.belnono.app.models.AssetsBarCode;
@@ -676,13 +676,13 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	@Override
-	public void onAssetTypeSelected(int assetTypeIndex) {
+	public void onItemSelected(int assetTypeIndex) {
 		selectedAssetTypeIndex = assetTypeIndex;
 		updateSaleTypeLayout(selectedAssetTypeIndex);
 	}
 
 	@Override
-	public void onSerialRemoved(AssetsSerialNo assetsSerialNo, int serialNo, int userIndex) {
+	public void onSerialActionClicked(AssetsSerialNo assetsSerialNo, int serialNo, int userIndex) {
 		if (serialNo < serialList.size()) {
 			serialList.remove(serialNo);
 			refreshSerialList();
@@ -693,7 +693,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	@Override
-	public void onSerialChecked(AssetsSerialNo assetsSerialNo, int customerIndex, boolean isChecked) {
+	public void onSerialSelected(AssetsSerialNo assetsSerialNo, int customerIndex, boolean isChecked) {
 		if (!isChecked) {
 			int size = unsaleSerialList.size();
 			for (int i = 0; i<size;i++){
@@ -713,7 +713,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	@Override
-	protected int getLayoutResId() {
+	protected int getLayoutId() {
 		return R.layout.fragment_assets;
 	}
 

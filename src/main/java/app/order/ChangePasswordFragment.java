@@ -108,7 +108,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 e.printStackTrace();
             }
         } else {
-            ImageLoader2.loadImage(logoUrl, iv_logo);
+            ImageLoader2.load(logoUrl, iv_logo);
         }
 
     }
@@ -175,7 +175,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    protected void setupViews(View view, Bundle savedInstanceState) {
+    protected void initViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle("");
         MainActivity.updateHeaderWithFlags(getString(R.string.change_pasword), false, true);
 

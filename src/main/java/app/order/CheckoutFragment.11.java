@@ -49,7 +49,7 @@ import app.listeners.ChatListener;
 import app.listeners.NavigationListener;
 import app.listeners.OnVehicleSelectedListener;
 import app.listeners.OrderItemListener;
-import app.listeners.ProductSelectedListener;
+import app.listeners.PaymentListener;
 import app.listeners.QuantityListener;
 import app.network.AddressFinder;
 import app.util.ReceiptHelper;
@@ -62,7 +62,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CheckoutFragment extends BaseFragment implements View.OnClickListener, NavigationListener, AddressListener3, BrandClickListener, OnVehicleSelectedListener, ProductSelectedListener, OrderItemListener, AddressListener2, ChatListener, AreaGeocoder.AreaCallback, TextWatcher, CardCallbacks, QuantityListener {
+public class CheckoutFragment extends BaseFragment implements View.OnClickListener, NavigationListener, AddressListener3, BrandClickListener, OnVehicleSelectedListener, PaymentListener, OrderItemListener, AddressListener2, ChatListener, AreaGeocoder.AreaCallback, TextWatcher, CardCallbacks, QuantityListener {
 
 
     private CategoryAdapter2 cartAdapter;
@@ -608,6 +608,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onOrderItemChanged(OrderItem orderItem) {
+    public void onOrderItemClicked(OrderItem orderItem) {
     }
 }

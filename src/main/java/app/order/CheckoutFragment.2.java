@@ -36,7 +36,7 @@ import app.adapters.CategoryCoverFlowAdapter;
 import app.adapters.OrderItemAdapter;
 import app.adapters.ProductAdapter6;
 import app.order.ApiCallback;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.data.AreaGeocoder;
 import app.util.ReceiptHelper;
 
@@ -48,23 +48,23 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import listeners.AddressListener3;
-import listeners.BrandClickListener;
-import listeners.CardCallbacks;
-import listeners.ChatListener;
-import listeners.NavigationListener;
-import listeners.NoteListener;
-import listeners.OnVehicleSelectedListener;
-import listeners.OrderItemListener;
-import listeners.PaymentListener;
-import listeners.QuantityListener;
+import app.listeners.AddressListener3;
+import app.listeners.BrandClickListener;
+import app.listeners.CardCallbacks;
+import app.listeners.ChatListener;
+import app.listeners.NavigationListener;
+import app.listeners.AddressListener2;
+import app.listeners.OnVehicleSelectedListener;
+import app.listeners.OrderItemListener;
+import app.listeners.PaymentListener;
+import app.listeners.QuantityListener;
 
 /**
  * Checkout screen. It keeps the cart in a single Order, restyles its views with the shop's primary
  * colour and two asset fonts, and rebuilds each OrderItem's prices from the product, any active
  * promotion and the current discount before adding it to the cart.
  */
-public class CheckoutFragment extends BaseFragment implements View.OnClickListener, NavigationListener, AddressListener3, BrandClickListener, OnVehicleSelectedListener, OrderItemListener, NoteListener, ChatListener, PaymentListener, AreaGeocoder.AreaCallback, TextWatcher, CardCallbacks, QuantityListener {
+public class CheckoutFragment extends BaseFragment implements View.OnClickListener, NavigationListener, AddressListener3, BrandClickListener, OnVehicleSelectedListener, OrderItemListener, AddressListener2, ChatListener, PaymentListener, AreaGeocoder.AreaCallback, TextWatcher, CardCallbacks, QuantityListener {
 
     private long selectedProductId, promoId;
     private double taxAmount = 0.0, subtotal = 0.0, itemWidth = 0.0, itemDepth = 0.0, aedTotal = 0.0, orderTotal = 0.0;

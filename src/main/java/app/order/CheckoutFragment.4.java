@@ -33,7 +33,7 @@ import com.belnono.app.square.SquareClient;
 
 import app.adapters.OrderItemAdapter;
 import app.order.ApiCallback;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.util.ConnectivityHelper;
 import app.util.ReceiptHelper;
 import java.util.ArrayList;
@@ -42,16 +42,16 @@ import java.util.List;
 import app.data.AreaGeocoder;
 import app.data.PreferenceStore;
 
-import listeners.AddressListener2;
-import listeners.AddressListener3;
-import listeners.BrandClickListener;
-import listeners.CardCallbacks;
-import listeners.ChatListener;
-import listeners.NavigationListener;
-import listeners.OnVehicleSelectedListener;
-import listeners.OrderItemListener;
-import listeners.PaymentListener;
-import listeners.QuantityListener;
+import app.listeners.AddressListener2;
+import app.listeners.AddressListener3;
+import app.listeners.BrandClickListener;
+import app.listeners.CardCallbacks;
+import app.listeners.ChatListener;
+import app.listeners.NavigationListener;
+import app.listeners.OnVehicleSelectedListener;
+import app.listeners.OrderItemListener;
+import app.listeners.PaymentListener;
+import app.listeners.QuantityListener;
 
 public class CheckoutFragment extends BaseFragment implements View.OnClickListener,
         NavigationListener, AddressListener3, BrandClickListener, OnVehicleSelectedListener,

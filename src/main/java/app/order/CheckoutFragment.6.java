@@ -51,7 +51,7 @@ import app.data.AreaGeocoder;
 import app.data.PreferenceStore;
 import app.googlepay.GooglePayRequests;
 import app.order.ApiCallback;
-import app.util.AppUtils;
+import app.util.ReceiptHelper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -409,12 +409,12 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             public void onResponse(Order response, boolean success, String error) {
                 dismissProgress();
                 // A successful response without a body still advances to step 2, but the order id
-                // and AppUtils.selectedId keep their old values. A failure closes the screen
+                // and ReceiptHelper.selectedId keep their old values. A failure closes the screen
                 // through back navigation.
                 if (success) {
                     if (response != null) {
                         order.setId(response.getId());
-                        AppUtils.selectedId = String.valueOf(order.getIdOrMId());
+                        ReceiptHelper.selectedId = String.valueOf(order.getIdOrMId());
                     }
                     showStep(2);
                 } else {
@@ -504,20 +504,20 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     /**
      * Asks before leaving only when an order already exists on the server (id > 0) and no other
-     * operation holds AppUtils.busy. Otherwise the back listener is removed first, so the
+     * operation holds ReceiptHelper.busy. Otherwise the back listener is removed first, so the
      * onBackPressed call that follows does not come back here in a loop.
      */
     @Override
-    public void onBackRequested() {
+    public void onBack() {
         if (getActivity() != null) {
             // order.getId() is read here before the null check below, so this line would fail
             // first if order were null.
             Log.d("OrderID", "-----------------------: "+order.getId());
-            if (order != null && order.getId() > 0 && !AppUtils.busy && !isDetached()) {
-                String message = AppUtils.translateLabel(getString(R.string.discard_order), languageLabels);
-                String title = AppUtils.translateLabel(getString(R.string.discard_order_title), languageLabels);
-                String discard = AppUtils.translateLabel(getString(R.string.discard), languageLabels);
-                String cancel = AppUtils.translateLabel(getString(R.string.cancel), languageLabels);
+            if (order != null && order.getId() > 0 && !ReceiptHelper.busy && !isDetached()) {
+                String message = ReceiptHelper.translateLabel(getString(R.string.discard_order), languageLabels);
+                String title = ReceiptHelper.translateLabel(getString(R.string.discard_order_title), languageLabels);
+                String discard = ReceiptHelper.translateLabel(getString(R.string.discard), languageLabels);
+                String cancel = ReceiptHelper.translateLabel(getString(R.string.cancel), languageLabels);
                 new AlertDialog.Builder(getActivity(), R.style.MyAlertDialog).setMessage(message).setTitle(title)
                     .setPositiveButton(discard, new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, int which) {
@@ -529,7 +529,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                                     catalogRepository.clearPendingOrder();
                                     getApiHelper().deleteOrder(order.getId());
                                     dialog.dismiss();
-                                    AppUtils.busy = true;
+                                    ReceiptHelper.busy = true;
                                     getMainActivity().setBackPressListener(null);
                                     getActivity().onBackPressed();
                                 }

@@ -30,18 +30,18 @@ import app.adapters.ProductAdapter6;
 
 import api.ResponseCallback;
 import app.data.AppState;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.data.AreaGeocoder;
-import listeners.AddressListener2;
-import listeners.AddressListener3;
-import listeners.BrandClickListener;
-import listeners.CardCallbacks;
-import listeners.CouponBookListener;
-import listeners.ChatListener;
-import listeners.NavigationListener;
-import listeners.OnVehicleSelectedListener;
-import listeners.PaymentListener;
-import listeners.QuantityListener;
+import app.listeners.AddressListener2;
+import app.listeners.AddressListener3;
+import app.listeners.BrandClickListener;
+import app.listeners.CardCallbacks;
+import app.listeners.OrderItemListener;
+import app.listeners.ChatListener;
+import app.listeners.NavigationListener;
+import app.listeners.OnVehicleSelectedListener;
+import app.listeners.PaymentListener;
+import app.listeners.QuantityListener;
 import app.util.ReceiptHelper;
 
 import io.card.payment.CardIOActivity;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
  */
 public class CheckoutFragment extends BaseFragment implements View.OnClickListener,
         NavigationListener, AddressListener3, BrandClickListener, OnVehicleSelectedListener,
-        CouponBookListener, AddressListener2, ChatListener, PaymentListener, AreaGeocoder.AreaCallback,
+        OrderItemListener, AddressListener2, ChatListener, PaymentListener, AreaGeocoder.AreaCallback,
         TextWatcher, CardCallbacks, QuantityListener {
 
     private List<Product> allProducts = new ArrayList<>();
@@ -229,7 +229,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onOrderCreate() {
+    public void onRefresh() {
         AppState.orderScreenOpen = true;
         MainActivity.updateHeader(ReceiptHelper.translateLabel(getString(R.string.create_order), languageLabels), false);
         getMainActivity().setBackPressHandler(this);

@@ -50,16 +50,16 @@ import app.util.ReceiptHelper;
 import r1.CardDetails;
 import r1.PaymentRequestBuilder;
 
-import u9.AddressListener2;
-import u9.AddressListener3;
-import u9.BrandClickListener;
-import u9.CardCallbacks;
-import u9.ChatListener;
-import u9.NavigationListener;
-import u9.OnVehicleSelectedListener;
-import u9.OrderItemListener;
-import u9.PaymentListener;
-import u9.QuantityListener;
+import app.listeners.AddressListener2;
+import app.listeners.AddressListener3;
+import app.listeners.BrandClickListener;
+import app.listeners.CardCallbacks;
+import app.listeners.ChatListener;
+import app.listeners.NavigationListener;
+import app.listeners.OnVehicleSelectedListener;
+import app.listeners.OrderItemListener;
+import app.listeners.PaymentListener;
+import app.listeners.QuantityListener;
 
 // Checkout screen; onActivityResult routes address, barcode, card and payment results
 // to the matching update methods.

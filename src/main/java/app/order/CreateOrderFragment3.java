@@ -1135,7 +1135,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
     }
 
     @Override
-    public void editOrderItem(OrderItem orderItem) {
+    public void onOrderItemClicked(OrderItem orderItem) {
         // Final orders, with a status id of 3 or more, cannot be edited.
         if (order == null || order.getStatus().getId() >= 3) {
             return;
@@ -1152,7 +1152,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
 
 
     @Override
-    public void onCouponBookRemoved(CouponBook book, int position) {
+    public void onCouponRemoved(CouponBook book, int position) {
         // The position is checked only against the upper bound; a negative position would throw.
         if (position < order.getCouponBooks().size()) {
             order.getCouponBooks().remove(position);
@@ -1161,7 +1161,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
     }
 
     @Override
-    public void onExitRequested() {
+    public void onBack() {
         if (getActivity() == null) {
             return;
         }

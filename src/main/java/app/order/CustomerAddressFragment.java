@@ -41,7 +41,7 @@ import app.base.BaseFragment;
 import app.callbacks.ResponseCallback;
 import app.data.PreferenceStore;
 import app.data.ReverseGeocoder;
-import app.navigation.NavigationListener;
+import app.listeners.NavigationListener;
 import app.placepicker.PlacePickerIntentBuilder;
 import app.util.ActivityUtils;
 import app.util.ConnectivityHelper;
@@ -611,7 +611,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void onBackRequested()
+    public void onBack()
     {
         getMainActivity().setBackPressHandler(null);
         if(getActivity() != null)
@@ -754,7 +754,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBackRequested();
+                onBack();
             }
         });
         saveIcon = (ImageView) view.findViewById(R.id.rg_save);

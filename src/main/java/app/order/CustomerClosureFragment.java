@@ -28,9 +28,9 @@ import app.adapters.CustomerAutoCompleteAdapter;
 import app.adapters.CustomerDetailAdapter;
 import app.adapters.PaymentTypeSpinnerAdapter;
 import com.belnono.app.api.ResponseCallback;
-import com.belnono.app.base.BaseFragment;
+import app.base.BaseFragment;
 import app.data.PreferenceStore;
-import com.belnono.app.listeners.CustomerIdListener;
+import app.listeners.CustomerIdListener;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.DeactivateCustomerResponse;
@@ -274,7 +274,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onCustomerChanged(long customerId) {
+    public void onInvoiceClicked(long customerId) {
     }
 
 

@@ -88,7 +88,7 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_customer_details;
     }
 

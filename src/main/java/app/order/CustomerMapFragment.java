@@ -298,7 +298,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
 
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_customer_map;
     }
 

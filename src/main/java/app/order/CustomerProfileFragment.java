@@ -42,7 +42,7 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import app.adapters.CountrySpinnerAdapter;
 import app.adapters.EmiratesSpinnerAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.data.PreferenceStore;
 import app.data.ReverseGeocoder;
 import placepicker.PlacePickerIntentBuilder;
@@ -52,7 +52,7 @@ import app.util.PlacePicker;
 import app.util.ReceiptHelper;
 
 import callbacks.ResponseCallback;
-import listeners.NavigationListener;
+import app.listeners.NavigationListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +155,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
 
         // In Arabic the cards use the company text colour and the labels use the primary colour;
         // otherwise the colours are swapped.
-        if (ReceiptHelper.isArabicLanguage()) {
+        if (ReceiptHelper.isArabicEnabled()) {
             tintCard(saveCard);
             applyColorPrimaryText(saveText);
             tintCard(changePasswordCard);
@@ -378,7 +378,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     private void populateFields() {
         if (customer != null) {
 
-            if (ReceiptHelper.isArabicLanguage()) {
+            if (ReceiptHelper.isArabicEnabled()) {
                 landlineInput.setVisibility(View.GONE);
             }
             else {
@@ -593,7 +593,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void goBack() {
+    public void onBack() {
         getMainActivity().setBackPressHandler(null);
         // The back-press handler is cleared first; otherwise onBackPressed would route back into
         // this goBack and loop.

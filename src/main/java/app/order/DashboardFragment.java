@@ -50,7 +50,7 @@ import app.data.PreferenceStore;
 import app.orders.JourneyPlanFragment;
 import app.orders.PendingOrdersFragment;
 import app.util.ActivityUtils;
-import app.util.AppBranding;
+import app.util.ReceiptHelper;
 import app.util.ImageLoader2;
 
 public class DashboardFragment extends BaseFragment implements View.OnClickListener, ResponseCallback<GetDriverLocationsResponce> {
@@ -110,17 +110,17 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_dashboard;
     }
 
     @Override
-    protected void setupViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    protected void initViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The activity title is blanked because the header text is set through
         // MainActivity.updateHeader instead.
         getActivity().setTitle("");
         String sCustomerApp = getResources().getString(R.string.app_name);
-        MainActivity.updateHeader(ActivityUtils.translate(sCustomerApp, MainActivity.languageLabels), false);
+        MainActivity.updateHeader(ReceiptHelper.translateLabel(sCustomerApp, MainActivity.languageLabels), false);
         MainActivity.backImage.setVisibility(View.GONE);
         chatButton = (FloatingActionButton) view.findViewById(R.id.img_chat);
         chatButton.setOnClickListener(this);
@@ -358,8 +358,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
      * the logo view keeps its layout image.
      */
     private void loadLogo() {
-        AppBranding.init(getActivity());
-        String imageUrl = AppBranding.getLogoUrl();
+        ActivityUtils.init(getActivity());
+        String imageUrl = ActivityUtils.getLogoUrl();
         if (imageUrl.isEmpty()) {
             try {
                 String appName = getActivity().getPackageName();
@@ -391,12 +391,12 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
 
     private void showLanguageDialog() {
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(getActivity());
-        alertDialogBuilder.setTitle(ActivityUtils.translate("Select Language", MainActivity.languageLabels));
-        final List<SourceLanguage> languages = ActivityUtils.getSourceLanguages();
+        alertDialogBuilder.setTitle(ReceiptHelper.translateLabel("Select Language", MainActivity.languageLabels));
+        final List<SourceLanguage> languages = ReceiptHelper.getTargetLanguages();
         // Languages listed after "English", in the same order as the adapter rows
         final List<SourceLanguage> otherLanguages = new ArrayList<>();
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_selectable_list_item);
-        arrayAdapter.add(ActivityUtils.translate("English", MainActivity.languageLabels));
+        arrayAdapter.add(ReceiptHelper.translateLabel("English", MainActivity.languageLabels));
         if (languages != null && languages.size() > 0) {
             for (int i = 0; i < languages.size(); i++) {
                 // English is skipped here because row 0 already holds it. This keeps
@@ -404,7 +404,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                 // case, so "english" in the source list is skipped too.
                 if (!languages.get(i).getName().equalsIgnoreCase("English")) {
                     otherLanguages.add(languages.get(i));
-                    arrayAdapter.add(ActivityUtils.translate(languages.get(i).getName(), MainActivity.languageLabels));
+                    arrayAdapter.add(ReceiptHelper.translateLabel(languages.get(i).getName(), MainActivity.languageLabels));
                 }
             }
         }
@@ -416,7 +416,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                 if (which == 0) {
                     session.setAppLanguage(getActivity(), "English");
                     session.setTargetLanguage(getActivity(), 0);
-                    ActivityUtils.setLocale(getActivity(), "en");
+                    ReceiptHelper.setAppLocale(getActivity(), "en");
                 } else {
                     // Adapter row 0 is the fixed "English" entry, so row N maps to
                     // otherLanguages[N - 1]. For example, with source languages English, French
@@ -426,7 +426,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                     if (language != null) {
                         session.setAppLanguage(getActivity(), language.getName());
                         session.setTargetLanguage(getActivity(), language.getId());
-                        ActivityUtils.setLocale(getActivity(), language.getCode());
+                        ReceiptHelper.setAppLocale(getActivity(), language.getCode());
                     }
                 }
                 // The activity is recreated so that the new locale and translated labels apply to
@@ -443,9 +443,9 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
 
     private void showLogoutDialog() {
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(getActivity(), R.style.AppCompatAlertDialogStyle);
-        alertDialogBuilder.setMessage(ActivityUtils.translate("Are you sure, You want to logout?", MainActivity.languageLabels))
-                .setTitle(ActivityUtils.translate("Alert", MainActivity.languageLabels))
-                .setPositiveButton(ActivityUtils.translate("Logout", MainActivity.languageLabels), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setMessage(ReceiptHelper.translateLabel("Are you sure, You want to logout?", MainActivity.languageLabels))
+                .setTitle(ReceiptHelper.translateLabel("Alert", MainActivity.languageLabels))
+                .setPositiveButton(ReceiptHelper.translateLabel("Logout", MainActivity.languageLabels), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -460,7 +460,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                     }
 
                 })
-                .setNegativeButton(ActivityUtils.translate("Cancel", MainActivity.languageLabels), new DialogInterface.OnClickListener() {
+                .setNegativeButton(ReceiptHelper.translateLabel("Cancel", MainActivity.languageLabels), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -509,18 +509,18 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
      */
     private void updateLabels() {
         if (MainActivity.languageLabels != null && MainActivity.languageLabels.size() > 0) {
-            MainActivity.updateHeader(ActivityUtils.translate("Dashboard", MainActivity.languageLabels), false);
-            createOrderLabel.setText(ActivityUtils.translate("Quotation & Place Order", MainActivity.languageLabels));
-            myOrderLabel.setText(ActivityUtils.translate("My Orders & History", MainActivity.languageLabels));
-            trackLabel.setText(ActivityUtils.translate("Track", MainActivity.languageLabels));
-            rescheduleLabel.setText(ActivityUtils.translate("Reschedule", MainActivity.languageLabels));
-            accountLabel.setText(ActivityUtils.translate("Account", MainActivity.languageLabels));
-            languageLabel.setText(ActivityUtils.translate("Language", MainActivity.languageLabels));
-            passwordLabel.setText(ActivityUtils.translate("Change Password", MainActivity.languageLabels));
-            logoutLabel.setText(ActivityUtils.translate("Logout", MainActivity.languageLabels));
+            MainActivity.updateHeader(ReceiptHelper.translateLabel("Dashboard", MainActivity.languageLabels), false);
+            createOrderLabel.setText(ReceiptHelper.translateLabel("Quotation & Place Order", MainActivity.languageLabels));
+            myOrderLabel.setText(ReceiptHelper.translateLabel("My Orders & History", MainActivity.languageLabels));
+            trackLabel.setText(ReceiptHelper.translateLabel("Track", MainActivity.languageLabels));
+            rescheduleLabel.setText(ReceiptHelper.translateLabel("Reschedule", MainActivity.languageLabels));
+            accountLabel.setText(ReceiptHelper.translateLabel("Account", MainActivity.languageLabels));
+            languageLabel.setText(ReceiptHelper.translateLabel("Language", MainActivity.languageLabels));
+            passwordLabel.setText(ReceiptHelper.translateLabel("Change Password", MainActivity.languageLabels));
+            logoutLabel.setText(ReceiptHelper.translateLabel("Logout", MainActivity.languageLabels));
         } else {
             String sCustomerApp = getResources().getString(R.string.app_name);
-            MainActivity.updateHeader(ActivityUtils.translate(sCustomerApp, MainActivity.languageLabels), false);
+            MainActivity.updateHeader(ReceiptHelper.translateLabel(sCustomerApp, MainActivity.languageLabels), false);
             // The app name is wrapped in bold markup for the activity title; Html.fromHtml renders
             // the <b> tag and ignores the unknown <medium> tag.
             getActivity().setTitle(Html.fromHtml("<medium><b> " + getResources().getString(R.string.app_name) + " </b></medium>"));
@@ -592,17 +592,17 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
 
 
     private void showOrderStatusDialog() {
-        String orderStatus = ActivityUtils.translate("Check Status under History or Track your Order", MainActivity.languageLabels);
-        String sThankYou = ActivityUtils.translate("Thank You!", MainActivity.languageLabels);
-        String sHistory = ActivityUtils.translate("History", MainActivity.languageLabels);
-        String sTrack = ActivityUtils.translate("Track", MainActivity.languageLabels);
+        String orderStatus = ReceiptHelper.translateLabel("Check Status under History or Track your Order", MainActivity.languageLabels);
+        String sThankYou = ReceiptHelper.translateLabel("Thank You!", MainActivity.languageLabels);
+        String sHistory = ReceiptHelper.translateLabel("History", MainActivity.languageLabels);
+        String sTrack = ReceiptHelper.translateLabel("Track", MainActivity.languageLabels);
 
-        String sPriceLabel = ActivityUtils.translate("Delivery charges for your order", MainActivity.languageLabels);
-        String sPrice = ActivityUtils.translate("Dlv. Charge", MainActivity.languageLabels);
-        String sAdditional = ActivityUtils.translate("Add. Price", MainActivity.languageLabels);
-        String sTax = ActivityUtils.translate("Tax", MainActivity.languageLabels);
-        String sTotal = ActivityUtils.translate("Total Amt", MainActivity.languageLabels);
-        String sOrder = ActivityUtils.translate("Order #",MainActivity.languageLabels);
+        String sPriceLabel = ReceiptHelper.translateLabel("Delivery charges for your order", MainActivity.languageLabels);
+        String sPrice = ReceiptHelper.translateLabel("Dlv. Charge", MainActivity.languageLabels);
+        String sAdditional = ReceiptHelper.translateLabel("Add. Price", MainActivity.languageLabels);
+        String sTax = ReceiptHelper.translateLabel("Tax", MainActivity.languageLabels);
+        String sTotal = ReceiptHelper.translateLabel("Total Amt", MainActivity.languageLabels);
+        String sOrder = ReceiptHelper.translateLabel("Order #",MainActivity.languageLabels);
 
 
 
@@ -729,12 +729,12 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
         if (resp != null && isAdded()) {
             activeOrders = resp.getOrders();
             if (activeOrders.size() > 0) {
-                String sHistory = ActivityUtils.translate("History", MainActivity.languageLabels);
-                String sTrack = ActivityUtils.translate("Track", MainActivity.languageLabels);
-                String sOrderStatus = ActivityUtils.translate("Check Status under History or Track your Order", MainActivity.languageLabels);
-                String sYouHave = ActivityUtils.translate("You have ", MainActivity.languageLabels);
-                String sActiveOrders = ActivityUtils.translate(" active orders!", MainActivity.languageLabels);
-                String sOrder = ActivityUtils.translate("Order #", MainActivity.languageLabels);
+                String sHistory = ReceiptHelper.translateLabel("History", MainActivity.languageLabels);
+                String sTrack = ReceiptHelper.translateLabel("Track", MainActivity.languageLabels);
+                String sOrderStatus = ReceiptHelper.translateLabel("Check Status under History or Track your Order", MainActivity.languageLabels);
+                String sYouHave = ReceiptHelper.translateLabel("You have ", MainActivity.languageLabels);
+                String sActiveOrders = ReceiptHelper.translateLabel(" active orders!", MainActivity.languageLabels);
+                String sOrder = ReceiptHelper.translateLabel("Order #", MainActivity.languageLabels);
 
                 trackingOrdersLayout.setVisibility(View.VISIBLE);
 

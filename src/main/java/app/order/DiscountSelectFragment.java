@@ -61,7 +61,7 @@ public class DiscountSelectFragment extends BaseFragment implements ResponseCall
 	} 
 
 	@Override
-	public void onDiscountSelected(Discount discount) {
+	public void onApplyDiscount(Discount discount) {
 		EventBus.getDefault().postSticky(discount);
 		getBaseActivity().onBackPressed();
 	}

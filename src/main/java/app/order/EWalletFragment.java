@@ -54,13 +54,13 @@ public class EWalletFragment extends BaseFragment {
         payment.put("exp_month", "" + exp_month);
         payment.put("exp_year", "" + exp_year);
 
-        ProgressHelper.showProgress(getActivity(), getString(R.string.please_wait_str));
+        ProgressHelper.show(getActivity(), getString(R.string.please_wait_str));
 
         RestClient client = new RestClient(getActivity(), null);
         client.stripePayment(payment, new ResponseCallback<Customer>() {
             @Override
             public void onResponse(Customer object, boolean status, String message) {
-                ProgressHelper.hideProgress();
+                ProgressHelper.dismiss();
                 if (status) {
                     PreferencesManager.putObject("customer_pref", object);
                     saveWallet();

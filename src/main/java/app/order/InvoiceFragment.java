@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.OrderItemAdapter2;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.data.PreferenceStore;
 import app.util.ImageLoader2;
 import app.util.ReceiptHelper;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import navigation.NavigationListener;
+import app.listeners.NavigationListener;
 
 public class InvoiceFragment extends BaseFragment implements
         View.OnClickListener, PermissionHelper.PermissionCallback, NavigationListener {
@@ -491,7 +491,7 @@ public class InvoiceFragment extends BaseFragment implements
         // The logo loads only for a non-empty URL containing "http". Otherwise the image view
         // keeps its layout default. A null URL throws here.
         if (!logoUrl.isEmpty() && logoUrl.contains("http")) {
-            ImageLoader2.load(logoUrl, R.drawable.default_image_loading, logoIV);
+            ImageLoader2.loadImage(logoUrl, R.drawable.default_image_loading, logoIV);
         }
 
         //water type companies hide additional and destination charges
@@ -684,7 +684,7 @@ public class InvoiceFragment extends BaseFragment implements
      * press to this fragment again.
      */
     @Override
-    public void onNavigateBack() {
+    public void onBack() {
 
         getMainActivity().setBackPressHandler(null);
         if (getActivity() != null) {
@@ -760,7 +760,7 @@ public class InvoiceFragment extends BaseFragment implements
      * The header set here is replaced in onResume by the translated invoice title.
      */
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void initViews(View view, Bundle savedInstanceState) {
 
         getActivity().setTitle("");
         MainActivity.updateHeader(getString(R.string.invoice_heading), false);

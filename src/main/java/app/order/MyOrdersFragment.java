@@ -387,13 +387,13 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
         super.onDestroyView();
         // Start and end events are named after the company, e.g. "Acme_orders_screen"; both assume
         // company was loaded.
-        BaseApplication.trackEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "end");
+        BaseApplication.logEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "end");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.trackEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "start");
+        BaseApplication.logEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "start");
     }
 
     private void refreshLabels() {

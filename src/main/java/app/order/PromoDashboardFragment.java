@@ -32,7 +32,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.maps.model.LatLng;
 import com.belnono.app.activities.MainActivity;
-import com.belnono.app.base.BaseFragment;
+import app.base.BaseFragment;
 import app.adapter.PromoPagerAdapter;
 import app.basket.SelectCategoriesFragment;
 import app.basket.SelectMerchantFragment;
@@ -74,7 +74,7 @@ import java.util.concurrent.TimeUnit;
 import com.belnono.app.callbacks.ResponseCallback;
 import com.belnono.app.tasks.TaskCallback;
 import app.data.AppState;
-import com.belnono.app.interfaces.NavigationListener2;
+import app.listeners.NavigationListener2;
 import com.belnono.app.payments.PaymentOptionsFragment;
 
 public class PromoDashboardFragment extends BaseFragment implements View.OnClickListener,
@@ -643,14 +643,14 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
     }
 
     private void loadLogo() {
-        ActivityUtils.initialize(getActivity());
+        ActivityUtils.init(getActivity());
         String url = ActivityUtils.getLogoUrl();
         // An empty logo URL falls back to the bundled logo drawable. ActivityUtils is initialised
         // first, before its URL is read.
         if (url.isEmpty()) {
-            ImageLoader2.loadResource(R.drawable.ic_logo, logoView);
+            ImageLoader2.loadPlaceholder(R.drawable.ic_logo, logoView);
         } else {
-            ImageLoader2.loadUrl(url, logoView);
+            ImageLoader2.load(url, logoView);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.core.widget.ImageViewCompat;
 import app.base.BaseFragment;
 import app.callback.ResponseCallback;
 import app.connectivity.ApiResponse;
-import app.listener.NavigationListener;
+import app.listeners.NavigationListener;
 import app.util.ReceiptHelper;
 
 import com.belnono.app.activities.MainActivity;
@@ -385,7 +385,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
     }
 
     @Override
-    protected void setupView(View rootView, Bundle savedInstanceState) {
+    protected void initViews(View rootView, Bundle savedInstanceState) {
         getBaseActivity().setTitle("");
         MainActivity.updateHeader("Redeem Points", false);
         // Cleared again in onRedeemFinished once redemption completes.

@@ -106,10 +106,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.maps.DirectionsTask;
 
-import app.callbacks.ChatListener;
-import app.callbacks.DirectionsCallback;
-import app.callbacks.NavigationListener;
-import app.callbacks.OrderActionListener;
+import app.listeners.ChatListener;
+import app.listeners.DirectionsCallback;
+import app.listeners.NavigationListener;
+import app.listeners.OrderActionListener;
 import app.callbacks.RotationHelper;
 
 import app.api.ResponseCallback;
@@ -1069,7 +1069,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onRetry() {
+    public void onRefresh() {
     }
 
     @Override
@@ -1623,7 +1623,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
      * then leaves the screen.
      */
     @Override
-    public void onSheetBackPressed() {
+    public void onBack() {
         if (bottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         } else {
@@ -1648,7 +1648,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
      * again for that order.
      */
     @Override
-    public void onOrderSelected(Order order, int position) {
+    public void onOrderAction(Order order, int position) {
         BaseApplication.logEvent(getActivity(), company.getFullName() + "_track_screen", "track_screen_order", order.getId() + "");
         currentOrder = order;
         clearMarkers();

@@ -39,9 +39,9 @@ import app.base.BaseFragment;
 import callbacks.ResponseCallback;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
-import listeners.NavigationListener;
-import listeners.NavigationListener2;
-import listeners.OrderActionListener;
+import app.listeners.NavigationListener;
+import app.listeners.NavigationListener2;
+import app.listeners.OrderActionListener;
 import placepicker.PlacePickerBuilder;
 import app.util.ProgressHelper;
 import app.util.ReceiptHelper;
@@ -1168,7 +1168,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
      * back handler and clearing the list selection.
      */
     @Override
-    public void goBack()
+    public void onBack()
     {
         if (bottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED)
         {

@@ -111,8 +111,8 @@ import app.util.DirectionsRequest;
 import app.util.PlacesApi;
 import app.util.ReceiptHelper;
 
-import listeners.DirectionsCallback;
-import listeners.NavigationListener;
+import app.listeners.DirectionsCallback;
+import app.listeners.NavigationListener;
 import listeners.PathAnimator;
 
 import http.HttpCall;
@@ -1240,7 +1240,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
      * only at step 0 leaves the screen.
      */
     @Override
-    public void onNavigateBack() {
+    public void onBack() {
         if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         } else {

@@ -13,7 +13,7 @@ import com.belnono.app.royaltech.R;
 
 import java.util.List;
 
-import app.listener.ItemClickListener;
+import app.listeners.ItemClickListener;
 import app.util.ActivityUtils;
 
 /**
@@ -30,7 +30,7 @@ public class PaymentMethodsAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
     public PaymentMethodsAdapter(List<PaymentMethods> methods, ItemClickListener listener) {
         this.methods = methods;
         this.listener = listener;
-        ActivityUtils.initialize();
+        ActivityUtils.init();
         // Read once per adapter and applied to every row's title when its holder is created.
         textColor = ActivityUtils.getTextColor();
     }

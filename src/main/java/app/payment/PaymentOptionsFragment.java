@@ -18,7 +18,7 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import java.util.ArrayList;
 
 import app.base.BaseFragment;
-import app.listener.ItemClickListener;
+import app.listeners.ItemClickListener;
 import app.model.PaymentType;
 import app.order.EWalletFragment;
 

@@ -31,7 +31,7 @@ public class QrCodeDialog extends DialogFragment {
      * onViewCreated has looked qrImage up.
      */
     public void showQrCode() {
-        ImageLoader2.loadImage(PreferencesManager.getObject("customer_pref", Customer.class).getQrCodeLink(), qrImage);
+        ImageLoader2.load(PreferencesManager.getObject("customer_pref", Customer.class).getQrCodeLink(), qrImage);
     }
 
 

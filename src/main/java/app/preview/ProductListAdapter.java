@@ -21,7 +21,7 @@ import java.util.List;
 import app.data.PreferenceStore;
 import app.util.ReceiptHelper;
 
-import app.listener.ObjectClickListener;
+import app.listeners.ObjectClickListener;
 
 /**
  * Lists product results with an image, a confidence line and a size estimate in centimetres.
@@ -173,7 +173,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
                         public void onClick(View view) {
                             // No callback is made while no handler is set.
                             if(clickHandler != null){
-                                clickHandler.onProductClick(product.title,
+                                clickHandler.onObjectClicked(product.title,
                                         product.confidence,
                                         dimensions,
                                         obMeasures,

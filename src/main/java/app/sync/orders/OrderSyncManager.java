@@ -8,7 +8,7 @@ import com.belnono.app.callbacks.ResponseCallback;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
-import com.belnono.app.listeners.SyncCallback;
+import app.listeners.SyncCallback;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Coupon;
 import com.belnono.app.models.CouponBook;

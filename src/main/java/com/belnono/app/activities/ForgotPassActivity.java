@@ -351,7 +351,7 @@ public class ForgotPassActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ActivityUtils.setContext(this);
+        ActivityUtils.init(this);
         String logoUrl = ActivityUtils.getLogoUrl();
         if (logoUrl.isEmpty()) {
             try {

@@ -1111,7 +1111,7 @@ public class LoginActivity extends BaseActivity
 	protected void onResume() {
 		super.onResume();
 
-		ActivityUtils.loadSettings(this);
+		ActivityUtils.init(this);
 		String text = ActivityUtils.getLogoUrl();
 		if (text.isEmpty()) {
 			Drawable applicationIcon = null;
@@ -1123,7 +1123,7 @@ public class LoginActivity extends BaseActivity
 				e.printStackTrace();
 			}
 		} else {
-			ImageLoader2.loadImage(text, logoImage);
+			ImageLoader2.load(text, logoImage);
 		}
 
 		updateLabels();
@@ -1189,7 +1189,7 @@ public class LoginActivity extends BaseActivity
 	}
 
 	@Override
-	public void onLookupStateChanged(boolean state) {
+	public void onRefresh(boolean state) {
 
 	}
 

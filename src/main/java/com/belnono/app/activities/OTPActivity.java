@@ -172,7 +172,7 @@ public class OTPActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ActivityUtils.setContext(this);
+        ActivityUtils.init(this);
         String logoUrl = ActivityUtils.getLogoUrl();
         if (logoUrl.isEmpty()) {
             try {

@@ -1482,7 +1482,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
         ActivityUtils.init(this);
 
-        String logoPath = ActivityUtils.getLogoPath();
+        String logoPath = ActivityUtils.getLogoUrl();
 
         // With no logo path, the app's launcher icon is shown instead.
         if (logoPath.isEmpty()) {
@@ -1630,7 +1630,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
     @Override
-    public void onLoadingStateChanged(boolean isLoading) {
+    public void onRefresh(boolean isLoading) {
     }
 
     @Override

@@ -210,7 +210,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
         if (ReceiptHelper.text.contains("http")) {
             ImageLoader2.load(ReceiptHelper.text, logoView);
         } else {
-            ActivityUtils.setContext(this);
+            ActivityUtils.init(this);
             String logoUrl = ActivityUtils.getLogoUrl();
             if (logoUrl.isEmpty()) {
                 try {

@@ -22,7 +22,7 @@ import com.belnono.app.royaltech.R;
 
 import app.adapters.CustomerAdapter;
 import app.adapters.StringSpinnerAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import order.CustomerDetailFragment;
 import app.order.CustomerMapFragment;
 import app.order.CustomerProfileFragment;

@@ -15,7 +15,7 @@ import com.belnono.app.models.dto.dayend.ProductDetail;
 import com.belnono.app.royaltech.R;
 
 import app.adapters.OrderAdapter2;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.order.CreateOrderFragment3;
 import app.order.CustomerMapFragment;
 import util.OrderSortOne;
@@ -25,7 +25,7 @@ import app.util.ReceiptHelper;
 
 import callbacks.ResponseCallback;
 import tasks.TaskCallback;
-import listeners.OrderActionListener;
+import app.listeners.OrderActionListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

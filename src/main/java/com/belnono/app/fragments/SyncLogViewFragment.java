@@ -12,7 +12,7 @@ import com.belnono.app.models.enums.SyncModuleType;
 import com.belnono.app.royaltech.R;
 
 import adapters.SyncLogAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import java.util.List;
 

@@ -19,12 +19,12 @@ import com.belnono.app.royaltech.R;
 
 import app.adapters.OutgoingRequestAdapter;
 import app.adapters.OutgoingRequestAdapter2;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.util.ConnectivityHelper;
 
 import callbacks.ResponseCallback;
-import listeners.AssetClickListener;
-import listeners.RequestActionListener;
+import app.listeners.AssetClickListener;
+import app.listeners.RequestActionListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -40,7 +40,7 @@ import app.util.DateFormatter;
 
 import java.util.Date;
 
-import sync.SyncCallback;
+import app.listeners.SyncCallback;
 
 /**
  * Started service that uploads unsynced data. It first obtains one location fix, then runs the
@@ -258,7 +258,7 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
     }
 
     @Override
-    public void onInternetUnavailable() {
+    public void onNoNetwork() {
         showSyncError(internetUnavailableCode);
     }
 
@@ -267,7 +267,7 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
      * the orders task, and Pre_Requisite ends the service.
      */
     @Override
-    public void onModuleSync(SyncModuleType module) {
+    public void onModuleSynced(SyncModuleType module) {
         if (module==SyncModuleType.SubmitRequest) {
             Log.d("SyncOrder", "-------------Orders Update--------------" + " " + "6 ");
             new OrderSyncManager(syncManager, syncStore, syncProgressTracker, SyncDataService.this).execute();

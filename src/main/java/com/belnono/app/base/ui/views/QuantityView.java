@@ -53,7 +53,7 @@ public class QuantityView extends LinearLayout implements TextWatcher,
         quantityField = (EditText) findViewWithTag("quantity_view");
         quantityField.setTypeface(typeface);
         themeHelper = ActivityUtils.getInstance();
-        color = ActivityUtils.getThemeColor();
+        color = ActivityUtils.getPrimaryColour();
         ImageViewCompat.setImageTintList(upButton, ColorStateList.valueOf(color));
         ImageViewCompat.setImageTintList(downButton, ColorStateList.valueOf(color));
         quantityField.setTextColor(color);

@@ -1,0 +1,7 @@
+package app.listeners;
+
+import com.belnono.app.models.Brand;
+
+public interface BrandClickListener {
+    void onBrandClick(Brand brand, int position);
+}

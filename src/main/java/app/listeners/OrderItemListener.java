@@ -1,0 +1,7 @@
+package app.listeners;
+
+import com.belnono.app.models.OrderItem;
+
+public interface OrderItemListener {
+    void onOrderItemClicked(OrderItem orderItem);
+}

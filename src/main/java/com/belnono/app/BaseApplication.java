@@ -1,0 +1,55 @@
+package com.belnono.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.belnono.app.models.Order;
+import com.belnono.app.services.SyncDataService;
+import com.shawnlin.preferencesmanager.PreferencesManager;
+
+import app.util.ConnectivityHelper;
+import app.util.ReceiptHelper;
+
+/**
+ * The application: app-wide setup before any screen starts, the background services after login,
+ * the analytics call, and the order and colour that screens share.
+ */
+public class BaseApplication extends Application {
+
+    private static BaseApplication instance;
+
+    /** The order being built on the product screens. */
+    public static Order currentOrder;
+    /** The brand colour for dropdown rows. */
+    public static int primaryColor;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        new PreferencesManager(this).setName(getPackageName()).init();
+        ConnectivityHelper.init(this);
+        // Realm's default configuration is set here once the Realm runtime is in the build.
+        primaryColor = ReceiptHelper.getBrandColor(this);
+    }
+
+    /** Starts the sync and location service; called after login and when location is turned on. */
+    public void initServices() {
+        startService(new Intent(this, SyncDataService.class));
+    }
+
+    public void onLocationEnabled() {
+        initServices();
+    }
+
+    /** Records an analytics event; no analytics library is in the app, so it goes to the log. */
+    public static void logEvent(Context context, String event, String key, String value) {
+        Log.d("Analytics", event + " " + key + "=" + value);
+    }
+}
