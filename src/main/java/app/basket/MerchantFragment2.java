@@ -389,7 +389,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         // a single row.
         categoriesRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         categoriesRecycler.setItemAnimator(new DefaultItemAnimator());
-        categoriesRecycler.h(new SpacingItemDecoration(3, 3, false));
+        categoriesRecycler.addItemDecoration(new SpacingItemDecoration(3, 3, false));
 
         dealsLayout = view.findViewById(R.id.ll_deals);
         dealsRecycler = view.findViewById(R.id.recycler_deals);

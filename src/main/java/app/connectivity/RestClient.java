@@ -2052,8 +2052,8 @@ public class RestClient {
      */
     public void saveCustomer(Customer customer, int paymentMethod, final ResponseCallback<Customer> responseCallback, boolean synced, final ViewGroup containerLyt) {
         if (checkNetwork(false, false)) {
-            // The sync stamp is taken from SystemClock.currentThreadTimeMillis().
-            customer.setmSynced_at(ReceiptHelper.formatTimestamp(SystemClock.currentThreadTimeMillis()));
+            // The sync stamp is the current wall-clock time.
+            customer.setmSynced_at(ReceiptHelper.formatTimestamp(System.currentTimeMillis()));
             Log.d("Customer", "Update - ID:" + customer.getId());
             webService.editCustomer(customer).enqueue(new Callback<ApiResponse<Customer>>() {
                 @Override

@@ -34,6 +34,16 @@ public class AppState {
 
     private static final String CHANNEL_ID = "101";
 
+    /** Forgets the previous session's screen state when the main screen starts. */
+    public static void reset() {
+        selectedProduct = null;
+        product = null;
+        screenActive = false;
+        orderScreenOpen = false;
+        refreshing = false;
+        isInForeground = false;
+    }
+
     private final Context context;
 
     public AppState(Context context) {

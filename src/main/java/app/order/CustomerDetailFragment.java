@@ -31,8 +31,8 @@ import app.order.ApiCallback;
 import app.base.BaseFragment;
 import app.util.PhoneDialer;
 import app.util.PlacePicker;
-import be.PermissionHelper;
-import be.PermissionRequest2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -239,11 +239,11 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
      */
     private void requestCallPermission() {
 
-        PermissionHelper.requestPermission(
-                new PermissionRequest2.PermissionRequestBuilder(getActivity(), PhoneDialer.callPermissionCallback, Manifest.permission.CALL_PHONE)
-                        .title(com.belnono.app.royaltech.R.string.permission_required)
-                        .positiveButton(com.belnono.app.royaltech.R.string.rationale_ask_ok)
-                        .negativeButton(com.belnono.app.royaltech.R.string.rationale_ask_cancel)
+        EasyPermissions.requestPermissions(
+                new PermissionRequest.Builder(getActivity(), PhoneDialer.callPermissionCallback, Manifest.permission.CALL_PHONE)
+                        .setRationale(com.belnono.app.royaltech.R.string.permission_required)
+                        .setPositiveButtonText(com.belnono.app.royaltech.R.string.rationale_ask_ok)
+                        .setNegativeButtonText(com.belnono.app.royaltech.R.string.rationale_ask_cancel)
                         .build());
     }
 
@@ -348,14 +348,14 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
             case R.id.contact_number:
                 // Dials only with CALL_PHONE granted. Otherwise it asks for the permission, and
                 // the user must tap again afterwards.
-                if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.CALL_PHONE)) {
+                if (EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CALL_PHONE)) {
                     PhoneDialer.dial(customer.getMobileNumber(), getActivity());
                 } else {
                     requestCallPermission();
                 }
                 break;
             case R.id.contact_landline:
-                if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.CALL_PHONE)) {
+                if (EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CALL_PHONE)) {
                     PhoneDialer.dial(customer.getPhoneNumber(), getActivity());
                 } else {
                     requestCallPermission();

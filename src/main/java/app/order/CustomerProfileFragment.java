@@ -334,7 +334,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
         customer.setState_id(stateId);
         // This is the CPU time of the current thread, not wall-clock time, so the value is not the
         // moment the record was created.
-        customer.setmCreated_at(ReceiptHelper.formatTimestamp(SystemClock.currentThreadTimeMillis()));
+        customer.setmCreated_at(ReceiptHelper.formatTimestamp(System.currentTimeMillis()));
         customer.setIs_reward_points(rewardPointsRequested);
 
         showProgress(getString(R.string.submitting_request), false);

@@ -36,8 +36,7 @@ import app.data.PreferenceStore;
 import app.util.ImageLoader2;
 import app.util.ReceiptHelper;
 
-import permissions.PermissionHelper;
-import permissions.PermissionRequest2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
@@ -58,7 +57,7 @@ import java.util.List;
 import app.listeners.NavigationListener;
 
 public class InvoiceFragment extends BaseFragment implements
-        View.OnClickListener, PermissionHelper.PermissionCallback, NavigationListener {
+        View.OnClickListener, EasyPermissions.PermissionCallbacks, NavigationListener {
 
     //variables
     private int permissionRequestCode = 25;
@@ -139,20 +138,12 @@ public class InvoiceFragment extends BaseFragment implements
 
     /**
      * The request uses permissionRequestCode 25. onRequestPermissionsResult forwards the result to
-     * PermissionHelper, which calls back into this fragment.
+     * EasyPermissions, which calls back into this fragment.
      */
     private void requestStoragePermission() {
 
-        // Request permission using PermissionHelper
-        PermissionRequest2.PermissionRequestBuilder permissionRequest = new PermissionRequest2.PermissionRequestBuilder(
-                InvoiceFragment.this,
-                permissionRequestCode,
-                storagePermission)
-                .setTitle(R.string.permission_required)
-                .setPositiveButton(R.string.rationale_ask_ok)
-                .setNegativeButton(R.string.rationale_ask_cancel)
-                .setTheme(R.style.AlertDialogCustom);
-        PermissionHelper.requestPermission(permissionRequest.build());
+        // A platform fragment has no EasyPermissions request builder, so it asks by itself.
+        requestPermissions(new String[]{storagePermission}, permissionRequestCode);
 
     }
 
@@ -162,7 +153,7 @@ public class InvoiceFragment extends BaseFragment implements
      */
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (PermissionHelper.hasPermission(getActivity(), storagePermission)) {
+        if (EasyPermissions.hasPermissions(getActivity(), storagePermission)) {
             Log.d("size", " " + layoutMainContainer.getWidth() + "  " + layoutMainContainer.getWidth());
             // The container is captured at its current laid-out size. Before layout, its width or
             // height is 0, and Bitmap.createBitmap throws on a zero size.
@@ -652,7 +643,7 @@ public class InvoiceFragment extends BaseFragment implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onPermissionResult(
+        EasyPermissions.onRequestPermissionsResult(
                 requestCode, permissions, grantResults,
                 InvoiceFragment.this
         );
@@ -802,7 +793,7 @@ public class InvoiceFragment extends BaseFragment implements
     @Override
     public void onClick(View view) {
         if (view == btnPrint) {//print invoice
-            if (PermissionHelper.hasPermission(getActivity(), storagePermission)) {
+            if (EasyPermissions.hasPermissions(getActivity(), storagePermission)) {
                 Log.d("size", " " + layoutMainContainer.getWidth() + "  " + layoutMainContainer.getWidth());
                 // This is the same capture as in onPermissionsGranted. Both paths must stay in
                 // step so that granting permission later gives the same PDF as having it already.

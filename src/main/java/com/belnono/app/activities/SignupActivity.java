@@ -71,8 +71,8 @@ import app.base.BaseActivity;
 import app.data.PermissionChecker;
 import app.data.ReverseGeocoder;
 import network.ResponseCallback;
-import permissions.OnPermissionGranted;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 import placepicker.PlacePickerBuilder;
 import app.util.ActivityUtils;
 import app.util.ConnectivityHelper;
@@ -1295,13 +1295,13 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
 
-    @OnPermissionGranted(503)
+    @AfterPermissionGranted(503)
     private void checkLocationPermission() {
-        // Without the permission, PermissionHelper asks for it with code 503; the annotated method
+        // Without the permission, EasyPermissions asks for it with code 503; the annotated method
         // runs again when it is granted, and then connects.
         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION"};
-        if (!PermissionHelper.hasPermissions(this, permissions)) {
-            PermissionHelper.requestPermissions(
+        if (!EasyPermissions.hasPermissions(this, permissions)) {
+            EasyPermissions.requestPermissions(
                     this,
                     "Allow " + getString(com.karumi.dexter.R.string.app_name) + " to access this device location",
                     503, permissions
@@ -1617,7 +1617,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

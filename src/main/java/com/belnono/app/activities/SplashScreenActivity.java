@@ -23,8 +23,8 @@ import app.data.AppState;
 import app.util.ActivityUtils;
 import app.util.ImageLoader2;
 import app.util.ReceiptHelper;
-import permissions.PermissionHelper;
-import permissions.PermissionRequest2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 
 import com.belnono.app.models.Company;
 import com.belnono.app.models.CountriesStates;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class SplashScreenActivity extends BaseActivity implements PermissionHelper.PermissionCallback {
+public class SplashScreenActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks {
     private ImageView logoView;
     private TextView centerText, companyText;
     private RelativeLayout mainLayout;
@@ -81,11 +81,11 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
     }
 
     private void requestStoragePermission() {
-        PermissionHelper.requestPermissions(new PermissionRequest2.PermissionRequestBuilder(this, permissionRequestCode, AppState.permissions)
-                .setTitle(R.string.permission_required)
-                .setPositiveButton(R.string.rationale_ask_ok)
-                .setNegativeButton(R.string.rationale_ask_cancel)
-                .setStyle(R.style.AlertDialogCustom)
+        EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, permissionRequestCode, AppState.permissions)
+                .setRationale(R.string.permission_required)
+                .setPositiveButtonText(R.string.rationale_ask_ok)
+                .setNegativeButtonText(R.string.rationale_ask_cancel)
+                .setTheme(R.style.AlertDialogCustom)
                 .build());
     }
 
@@ -134,7 +134,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> list) {
-        if (PermissionHelper.hasPermissions(this, AppState.permissions)) {
+        if (EasyPermissions.hasPermissions(this, AppState.permissions)) {
             navigateAfterSplash();
         } else {
             requestStoragePermission();
@@ -182,7 +182,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
         }
 
         languageName = dialogHelper.getAppLanguage(this);
-        if (PermissionHelper.hasPermissions(this, AppState.permissions)) {
+        if (EasyPermissions.hasPermissions(this, AppState.permissions)) {
             navigateAfterSplash();
         } else {
             requestStoragePermission();
@@ -200,7 +200,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handleRequestResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
