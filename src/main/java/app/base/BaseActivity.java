@@ -32,6 +32,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     private ProgressDialog progressDialog;
     protected ApiService apiService;
     public BaseFragment currentFragment;
+    /** How the customer screens list customers; 1 once the list is opened from the map. */
+    public int customerListType;
 
     protected abstract void setupScreen(Bundle savedInstanceState);
 
@@ -149,6 +151,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         } catch (Exception e) {
             Log.d("Exception", "-----------BAseActivity: " + e.getMessage());
         }
+    }
+
+    public void setCustomerListType(int type) {
+        customerListType = type;
     }
 
     public void popBackStackTo(int stackID) {

@@ -570,7 +570,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
             if (listener != null) {
                 listener.onCartUpdated();
             }
-            getMainActivity().setNavigationListener(null);
+            getMainActivity().setBackPressHandler(null);
             getActivity().onBackPressed();
         }
     }
@@ -580,7 +580,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
 
         // Registers this fragment for navigation events and rebinds the shared back button to this
         // screen. MainActivity.backImage is static and shared, so the listener set last wins.
-        getMainActivity().setNavigationListener(this);
+        getMainActivity().setBackPressHandler(this);
         getBaseActivity().setTitle("");
         MainActivity.updateHeaderWithFlags("Detail",false,true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {

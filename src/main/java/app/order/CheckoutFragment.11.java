@@ -193,7 +193,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             else
                 orderId = ReceiptHelper.selectedId;
             // The fragment passes itself to the chat, since it implements ChatListener.
-            getBaseActivity().openFragment(ChatFragment.newInstanceForOrder(orderId, this), true, true);
+            getBaseActivity().replaceFragment(ChatFragment.newInstanceForOrder(orderId, this), true, true);
             return true;
         }
 

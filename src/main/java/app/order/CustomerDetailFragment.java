@@ -229,7 +229,7 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
 
         if (this.customer != null) {
             // Does nothing when no customer was loaded.
-            getBaseActivity().showFragment(CustomerMapFragment.newInstance(this.customer), true, true);
+            getBaseActivity().replaceFragment(CustomerMapFragment.newInstance(this.customer), true, true);
         }
     }
 
@@ -330,20 +330,20 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
                 if (getApiHelper().getActiveLoadoutId() > 0) {
                     // Switches to tab 1 before pushing the order screen.
                     getMainActivity().setSelectedTab(1);
-                    getBaseActivity().showFragment(CreateOrderFragment3.newInstanceForCustomer(customerId, true), true, false);
+                    getBaseActivity().replaceFragment(CreateOrderFragment3.newInstanceForCustomer(customerId, true), true, false);
                 } else {
                     Toast.makeText(getActivity(), "Please Accept loadout to continue", Toast.LENGTH_LONG).show();
                 }
 
                 break;
             case R.id.btn_customer_update:
-                getBaseActivity().showFragment(CustomerProfileFragment.newInstanceForCustomer(customerId), true, true);
+                getBaseActivity().replaceFragment(CustomerProfileFragment.newInstanceForCustomer(customerId), true, true);
                 break;
             case R.id.btn_customer_asset:
-                getBaseActivity().showFragment(AssetSaleFragment.newInstance(this.customerId), true, false);
+                getBaseActivity().replaceFragment(AssetSaleFragment.newInstance(this.customerId), true, false);
                 break;
             case R.id.btn_customer_deactivate:
-                getBaseActivity().showFragment(CustomerClosureFragment.newInstance(this.customerId), true, false);
+                getBaseActivity().replaceFragment(CustomerClosureFragment.newInstance(this.customerId), true, false);
                 break;
             case R.id.contact_number:
                 // Dials only with CALL_PHONE granted. Otherwise it asks for the permission, and

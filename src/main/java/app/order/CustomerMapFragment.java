@@ -320,7 +320,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
     public void onInfoWindowClick(Marker marker) {
         Customer customer = markerCustomers.get(marker);
         if (customer != null && customer.getId() > 0) {
-            getBaseActivity().showFragment(CustomerDetailFragment.newInstanceById(markerCustomers.get(marker).getId()), true, true);
+            getBaseActivity().replaceFragment(CustomerDetailFragment.newInstanceById(markerCustomers.get(marker).getId()), true, true);
         }
     }
 

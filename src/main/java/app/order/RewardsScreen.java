@@ -121,7 +121,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
                         // the figures.
                         if (isRedeem) {
                             Toast.makeText(getActivity(), "Points Redeemed Successfully", Toast.LENGTH_SHORT).show();
-                            onRedeemFinished();
+                            onBack();
                         }
                     } catch (JSONException e) {
                         // The redeem chain can reach here with its progress dialog still up, so it
@@ -358,7 +358,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
     }
 
     @Override
-    public void onRedeemFinished() {
+    public void onBack() {
         // The handler is cleared before onBackPressed so that back press reaches the activity
         // instead of returning to this fragment.
         getMainActivity().setBackPressHandler(null);
@@ -388,7 +388,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
     protected void initViews(View rootView, Bundle savedInstanceState) {
         getBaseActivity().setTitle("");
         MainActivity.updateHeader("Redeem Points", false);
-        // Cleared again in onRedeemFinished once redemption completes.
+        // Cleared again in onBack once redemption completes.
         getMainActivity().setBackPressHandler(this);
         otpLayout = rootView.findViewById(R.id.ll_otp_verify);
         customer = PreferencesManager.getObject("customer_pref", Customer.class);

@@ -203,16 +203,16 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         languageCode = languageStore.getAppLanguage(getActivity());
         // Translated labels are loaded only for a non-English app language with a target language
         // id other than 0 and -1. Otherwise labels stays empty and English text is used.
-        if (!languageCode.equalsIgnoreCase("English") && languageId != 0 && languageId != -1 && getDbHelper() != null) {
+        if (!languageCode.equalsIgnoreCase("English") && languageId != 0 && languageId != -1 && getApiHelper() != null) {
             if (labels != null) {
                 labels.clear();
             }
-            labels = getDbHelper().getLanguageLabels("11", languageId);
+            labels = getApiHelper().getLanguageLabels("11", languageId);
         }
     }
 
     private void loadCompany() {
-        List<Company> compList = getDbHelper().getCompanies();
+        List<Company> compList = getApiHelper().getCompanies();
         if (compList != null && compList.size() > 0) {
             company = compList.get(0);
         }
@@ -299,7 +299,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         productNameText = (TextView) view.findViewById(R.id.tv_product_name);
         productDescriptionText = (TextView) view.findViewById(R.id.tv_product_description);
         productPriceText = (TextView) view.findViewById(R.id.tv_product_price);
-        products = getDbHelper().getProductsByCategory(700515L);
+        products = getApiHelper().getProductsByCategory(700515L);
         productAdapter = new ProductAdapter4(getActivity(), products, company, RidePlanFragment.this);
         productList.setAdapter(productAdapter);
         mapView.onResume();
@@ -423,7 +423,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         if (customer == null) {
             Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Please select Customer", labels), Toast.LENGTH_SHORT).show();
         } else {
-            getOrderService().createOrder(false, customer, new ResponseCallback<Order>() {
+            getRequestExecutor().createOrder(false, customer, new ResponseCallback<Order>() {
                 @Override
                 public void onResponse(Order responseObject, boolean executed, String errorMessage) {
                     // The server id is copied into the local order so that placeOrder sends it as
@@ -432,7 +432,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                         pendingOrder.setId(responseObject.getId());
                         placeOrder(type);
                     } else {
-                        hideProgressDialog();
+                        dismissProgress();
                         Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Customer is inActive, Please wait for approval", labels), Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -775,10 +775,10 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                 orderDto.setIs_quote(0);
             }
 
-            getOrderService().updateOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
+            getRequestExecutor().updateOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
                 @Override
                 public void onResponse(Order responseObject, boolean executed, String errorMessage) {
-                    hideProgressDialog();
+                    dismissProgress();
                     if (executed && responseObject != null) {
                         // The server response replaces the local order, so later submits use its
                         // id and items.

@@ -416,7 +416,7 @@ public class ReceiptHelper {
     /** The id of the company this app serves, 0 until its company is stored. */
     public static int getBrandIntValue(Context context) {
         Company company = new PreferenceStore(context).getCustomerCompany();
-        return company == null ? 0 : (int) company.getId();
+        return company == null ? 0 : (int) company.realmGet$id();
     }
 
     // ---- receipts for the printer

@@ -259,7 +259,7 @@ public class CustomersFragment extends BaseFragment implements View.OnClickListe
     public void onClick(View v) {
         if (R.id.ll_create_customer == v.getId()) {
             CustomerProfileFragment frag = CustomerProfileFragment.newInstance();
-            getBaseActivity().showFragment(frag, true, true);
+            getBaseActivity().replaceFragment(frag, true, true);
         }
 
         if (R.id.btn_search_customer == v.getId()) {
@@ -280,8 +280,8 @@ public class CustomersFragment extends BaseFragment implements View.OnClickListe
 
         if (R.id.ll_customer_map == v.getId()) {
             // Sets mode 1 on the activity before opening the map of all customers.
-            getBaseActivity().setMode(1);
-            getBaseActivity().showFragment(CustomersMapFragment.newInstance(), true, true);
+            getBaseActivity().setCustomerListType(1);
+            getBaseActivity().replaceFragment(CustomersMapFragment.newInstance(), true, true);
         }
 
     }
@@ -332,13 +332,13 @@ public class CustomersFragment extends BaseFragment implements View.OnClickListe
 
     public void openCustomerDetails(Customer customer) {
         CustomerDetailFragment frag = CustomerDetailFragment.newInstanceById(customer.getId());
-        getBaseActivity().showFragment(frag, true, true);
+        getBaseActivity().replaceFragment(frag, true, true);
 
     }
 
     public void openCustomerPage(Customer customer) {
         if (customer != null) {
-            getBaseActivity().showFragment(CustomerMapFragment.newInstance(customer), true, true);
+            getBaseActivity().replaceFragment(CustomerMapFragment.newInstance(customer), true, true);
         }
     }
 

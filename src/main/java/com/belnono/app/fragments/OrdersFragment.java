@@ -139,7 +139,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
     public void onClick(View v) {
         if (R.id.fo_btn_new_order == v.getId()) {
             CreateOrderFragment3 frag = CreateOrderFragment3.newInstance();
-            getBaseActivity().showFragment(frag, true, true);
+            getBaseActivity().replaceFragment(frag, true, true);
         }
     }
 
@@ -158,11 +158,11 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
             if (order.getCustomer() != null) {
                 Customer customer = order.getCustomer();
                 if (customer != null)
-                    getBaseActivity().showFragment(CustomerMapFragment.newInstance(customer), true, true);
+                    getBaseActivity().replaceFragment(CustomerMapFragment.newInstance(customer), true, true);
             }
         } else {
             CreateOrderFragment3 frag = CreateOrderFragment3.newInstanceForOrderId(order.getmId());
-            getBaseActivity().showFragment(frag, true, true);
+            getBaseActivity().replaceFragment(frag, true, true);
         }
 
     }
