@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.List;
 
 public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final listeners.OnLocationListener listener;
+    private final app.listeners.OnLocationListener listener;
     private List<GoTroveProduct> productList;
     private Activity activity;
     private Context context;
@@ -51,7 +51,7 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Initialize the dataset of the Adapter
      */
-    public ProductAdapter5(Activity mainActivity,Context context,List<GoTroveProduct> productList, listeners.OnLocationListener listener, Company company, String cityName){
+    public ProductAdapter5(Activity mainActivity,Context context,List<GoTroveProduct> productList, app.listeners.OnLocationListener listener, Company company, String cityName){
         // productList and products hold the same list reference, so changes the caller makes to
         // that list show here after a notify call; every other method reads products.
         this.productList = productList;

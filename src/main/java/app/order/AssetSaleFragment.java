@@ -54,7 +54,6 @@ import com.belnono.app.models.Product;
 import com.belnono.app.models.dto.AssetDTO;
 import com.belnono.app.models.dto.AssetHistory;
 import com.belnono.app.royaltech.R;
-import app.order.KeyboardHelper;
 import app.util.ConnectivityHelper;
 import app.util.ReceiptHelper;
 
@@ -858,7 +857,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 						customerSearchView.dismissDropDown();
 						customerSearchView.clearListSelection();
 						customerSearchView.setText("");
-						KeyboardHelper.hideKeyboard(getActivity(),customerSearchView);
+						ReceiptHelper.hideKeyboard(getActivity());
 						showCustomer(_c);
 
 						// The customer is assigned after showCustomer so it is already set when

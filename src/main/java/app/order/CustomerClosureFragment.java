@@ -41,7 +41,6 @@ import com.belnono.app.models.local.InvoicesTransaction;
 import com.belnono.app.models.local.OrderItemDetail;
 import com.belnono.app.models.local.PaymentDetails;
 import com.belnono.app.royaltech.R;
-import app.order.KeyboardHelper;
 import app.util.ReceiptHelper;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
@@ -359,7 +358,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                         customerSearch.dismissDropDown();
                         customerSearch.clearListSelection();
                         customerSearch.setText("");
-                        KeyboardHelper.hideKeyboard(getActivity(), customerSearch);
+                        ReceiptHelper.hideKeyboard(getActivity());
                         CustomerClosureFragment.this.customer = customer;
                         bindCustomer();
                     }
