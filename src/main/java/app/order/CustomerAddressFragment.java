@@ -928,7 +928,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void onViewAttached(View view)
+    public void onPlaceholderClick(View view)
     {
     }
 
