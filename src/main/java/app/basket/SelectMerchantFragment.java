@@ -74,13 +74,13 @@ import app.adapters.MerchantAdapter;
 import app.adapters.MerchantFilterAdapter;
 import app.adapters.MerchantFilterAdapter2;
 import app.adapters.MerchantListAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import broadcast.LocalBroadcastHelper;
 import callbacks.ResponseCallback;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
-import listeners.NavigationListener;
-import listeners.NavigationListener2;
+import app.listeners.NavigationListener;
+import app.listeners.NavigationListener2;
 import app.order.ChatFragment;
 import app.order.CheckoutFragment;
 import app.order.CheckoutFragment3;
@@ -193,7 +193,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackPressed2();
+                onBack();
             }
         });
         if (getArguments() != null && getArguments().containsKey("merchant_index"))
@@ -214,7 +214,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         imgLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                         "customer_address_click","pressed");
                 getBaseActivity().popBackStackTo(1);
                 getBaseActivity().replaceFragment(CustomerAddressFragment.newInstance(),
@@ -225,7 +225,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         imgArrowRight = (ImageView) parent.findViewById(R.id.img_arrow_right);
         setupBoomMenu(parent);
         // The shared merchantType is loaded from preferences here. The factories only null it.
-        BaseFragment.merchantType = appPrefs.getMerchantType();
+        BaseFragment.merchantType = appPrefs.getSelectedMerchantType();
         merchantTypes = new ArrayList<>();
         filterTypes = new ArrayList<>();
         allFilterTypes = new ArrayList<>();
@@ -289,7 +289,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 getBaseActivity().popBackStackTo(1);
-                BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                         "merchant_actions","chat_screen_pressed");
                 getBaseActivity().replaceFragment(ChatFragment.newInstance(), true, true);
             }
@@ -299,7 +299,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 getBaseActivity().popBackStackTo(1);
-                BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                         "merchant_actions","coupons_screen_pressed");
                 getBaseActivity().replaceFragment(CouponsRewardsFragment.newInstance(), true, true);
             }
@@ -343,7 +343,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 if (getBaseActivity() != null) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_actions","track_screen_pressed");
                     getBaseActivity().replaceFragment(JourneyPlanFragment.newInstance(), true, true);
                 }
@@ -354,7 +354,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             @Override
             public void onClick(View v) {
                 if (getBaseActivity() != null) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_actions","orders_screen_pressed");
                     getBaseActivity().replaceFragment(MyOrdersFragment.newInstance(), true, true);
                 }
@@ -418,7 +418,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         loadLanguageSettings();
         appUpdateManager = AppUpdateManagerFactory.create(getActivity());
         updateInfoTask = appUpdateManager.a();
-        selectedLanguage = appPrefs.getLanguageName(getActivity());
+        selectedLanguage = appPrefs.getAppLanguage(getActivity());
         SourceLanguage language = ReceiptHelper.findTargetLanguage(selectedLanguage);
         if (language != null) {
             // Position 1 marks a right-to-left language. Everything else is laid out left to
@@ -431,7 +431,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                         View.LAYOUT_DIRECTION_LTR);
             }
             ReceiptHelper.setAppLocale(getActivity(), language.getCode());
-            appPrefs.setLanguageName(getActivity(),language.getName());
+            appPrefs.setAppLanguage(getActivity(),language.getName());
         } else {
             getActivity().getWindow().getDecorView().setLayoutDirection(
                     View.LAYOUT_DIRECTION_LTR);
@@ -456,14 +456,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_screen_status","start");
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_screen_status","end");
     }
 
@@ -510,7 +510,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onItemClick(MerchantTypes type, int itemIndex) {
         merchantsAdapter.notifyDataSetChanged();
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_types_click",type.getMerchant_name());
         onMerchantTypeSelected(type);
         showMerchantFilters(type.getId());
@@ -519,11 +519,11 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
 
     @Override
     public void onMerchantAction(Merchant merchant, int position, int req_code, int action) {
-        BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                 "merchant_selected",merchant.getLong_name());
         // Action 1 opens a merchant, 2 toggles favourite, and 3 opens dine-in.
         if (action == 1) {
-            appPrefs.setMerchant(merchant);
+            appPrefs.setSelectedMerchant(merchant);
             // These three type names skip the basket check and open MerchantFragment2 in mode
             // true.
             if (merchant.getMerchant_type().getMerchant_name().equalsIgnoreCase("eCommerce") ||
@@ -533,7 +533,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             else if (getBasketCount() > 0) {
                 // The basket holds items from one merchant only. Opening a different merchant asks
                 // before clearing it.
-                if (appPrefs.getMerchantId().equalsIgnoreCase(
+                if (appPrefs.getSelectedMerchantId().equalsIgnoreCase(
                         String.valueOf(merchant.getId()))) {
                     loadCheckoutData(merchant.getId(), true);
                 } else {
@@ -544,15 +544,15 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         } else if (action == 2) {
             toggleFavourite(merchant.getId(), position, req_code);
         } else if (action == 3) {
-            appPrefs.setMerchantId(String.valueOf(merchant.getId()));
-            appPrefs.setMerchantTypeName(merchantTypeName);
-            appPrefs.setMerchant(merchant);
+            appPrefs.setSelectedMerchantId(String.valueOf(merchant.getId()));
+            appPrefs.setSelectedMerchantName(merchantTypeName);
+            appPrefs.setSelectedMerchant(merchant);
             getBaseActivity().replaceFragment(DineInFragment.newInstance(), true, true);
         }
     }
 
     @Override
-    public void onMerchantsReset() {
+    public void onCartUpdated() {
         if (getMainActivity() != null)
             getMainActivity().setBackPressHandler(this);
         subcategoryLayout.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     @Override
-    public void onBackPressed2() {
+    public void onBack() {
 
         // With an empty back stack this is the root screen, so confirmation is asked before
         // exiting.
@@ -575,7 +575,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             if (getActivity() != null) {
                 // The listener is told so the previous screen can restore its merchant list.
                 if (exitListener != null)
-                    exitListener.onMerchantsReset();
+                    exitListener.onCartUpdated();
                 getMainActivity().setBackPressHandler(null);
                 getActivity().onBackPressed();
             }
@@ -604,8 +604,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     private void showOrderStatusIfNeeded() {
         // The flag is cleared before the dialog opens, so the status dialog appears once per
         // placed order.
-        if (appPrefs.shouldShowOrderStatus(getActivity())) {
-            appPrefs.setShowOrderStatus(getActivity(),false);
+        if (appPrefs.isAppOrderAlert(getActivity())) {
+            appPrefs.setAppOrderAlert(getActivity(),false);
             // The basket is cleared only while connected.
             if (ConnectivityHelper.getInstance().isConnected())
                 getApiHelper().clearOrder();
@@ -691,7 +691,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 dialog.dismiss();
                 if (getActivity() != null) {
                     if (exitListener != null)
-                        exitListener.onMerchantsReset();
+                        exitListener.onCartUpdated();
                     getMainActivity().setBackPressHandler(null);
                     getActivity().onBackPressed();
                 }
@@ -715,8 +715,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
      * stays empty and text stays untranslated.
      */
     private void loadLanguageSettings() {
-        languageId = appPrefs.getLanguageId(getActivity());
-        selectedLanguage = appPrefs.getLanguageName(getActivity());
+        languageId = appPrefs.getTargetLanguage(getActivity());
+        selectedLanguage = appPrefs.getAppLanguage(getActivity());
         if (languageLabels != null)
             languageLabels.clear();
         if (!selectedLanguage.equalsIgnoreCase("English")) {
@@ -1271,14 +1271,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         TextView txtEarned = (TextView) dialog.findViewById(R.id.txt_earned_points);
         // The order values are read from preferences, so the dialog shows whatever the last placed
         // order stored there.
-        if (appPrefs.getValue("order_id") != null && appPrefs.getValue(
+        if (appPrefs.getSetting("order_id") != null && appPrefs.getSetting(
                 "order_id").length() > 0) {
-            txtOrderId.setText(appPrefs.getValue("order_id"));
+            txtOrderId.setText(appPrefs.getSetting("order_id"));
             if (company != null && company.getIs_reward_points() == 1) {
                 txtEarned.setVisibility(View.VISIBLE);
                 // Points shown = order_4 value / company points accrual, as a double. For example,
                 // 200 / 10 gives "20.0 POINTS Earned ".
-                txtEarned.setText(Double.parseDouble(appPrefs.getValue("order_4"))
+                txtEarned.setText(Double.parseDouble(appPrefs.getSetting("order_4"))
                         / company.getPoints_accrual() + " POINTS Earned ");
             } else {
                 txtEarned.setVisibility(View.GONE);
@@ -1316,16 +1316,16 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         txtValVat.setTextColor(getSecondaryTextColor());
         // The four price values are shown only when order_1 is present. Digits are converted for
         // the chosen language.
-        if (appPrefs.getValue("order_1") != null && appPrefs.getValue(
+        if (appPrefs.getSetting("order_1") != null && appPrefs.getSetting(
                 "order_1").length() > 0) {
-            txtValPrice.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_1"),
-                    appPrefs.getLanguageName(getActivity())));
-            txtValAdditional.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_2"),
-                    appPrefs.getLanguageName(getActivity())));
-            txtValDestination.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_3"),
-                    appPrefs.getLanguageName(getActivity())));
-            txtValVat.setText(ReceiptHelper.toArabicDigits(appPrefs.getValue("order_4"),
-                    appPrefs.getLanguageName(getActivity())));
+            txtValPrice.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_1"),
+                    appPrefs.getAppLanguage(getActivity())));
+            txtValAdditional.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_2"),
+                    appPrefs.getAppLanguage(getActivity())));
+            txtValDestination.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_3"),
+                    appPrefs.getAppLanguage(getActivity())));
+            txtValVat.setText(ReceiptHelper.toArabicDigits(appPrefs.getSetting("order_4"),
+                    appPrefs.getAppLanguage(getActivity())));
         }
         if (company != null && company.getCompany_type().getCompany_type_name()
                 .equalsIgnoreCase("Marketplace")) {
@@ -1740,7 +1740,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 dialog.dismiss();
                 // Stored order data and the basket are cleared before the new merchant's data
                 // loads.
-                appPrefs.clearOrderData();
+                appPrefs.clearEditOrder();
                 getApiHelper().clearOrder();
                 loadCheckoutData(merchant_id, true);
             }
@@ -1771,15 +1771,15 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                     appPrefs.clearBrands();
                     appPrefs.clearProducts();
                     appPrefs.clearDeals();
-                    appPrefs.clearReviews();
+                    appPrefs.clearCustomerReviews();
                     getApiHelper().clearCatalog();
                     if (preReqData.getCategories() != null && preReqData.getCategories().size() > 0) {
                         getApiHelper().saveCategories(preReqData.getCategories());
-                        appPrefs.saveCategories(preReqData.getCategories());
+                        appPrefs.setCategories(preReqData.getCategories());
                     }
                     if (preReqData.getBrands() != null && preReqData.getBrands().size() > 0) {
                         getApiHelper().saveBrands(preReqData.getBrands());
-                        appPrefs.saveBrands(preReqData.getBrands());
+                        appPrefs.setBrands(preReqData.getBrands());
                     }
                     if (preReqData.getProducts() != null && preReqData.getProducts().size() > 0) {
                         getApiHelper().saveProducts(preReqData.getProducts());
@@ -1791,14 +1791,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                                 new TypeToken<List<ProductOffline>>() {
                                 }.getType());
                         getApiHelper().saveProductsOffline(offlineProducts);
-                        appPrefs.saveProducts(preReqData.getProducts());
+                        appPrefs.setProducts(preReqData.getProducts());
                     }
                     if (preReqData.getDeals() != null && preReqData.getDeals().size() > 0) {
                         getApiHelper().saveDeals(preReqData.getDeals());
-                        appPrefs.saveDeals(preReqData.getDeals());
+                        appPrefs.setDeals(preReqData.getDeals());
                     }
                     if (preReqData.getReviews() != null && preReqData.getReviews().size() > 0) {
-                        appPrefs.saveReviews(preReqData.getReviews());
+                        appPrefs.setCustomerReviews(preReqData.getReviews());
                     }
                     // A merchant opens its catalogue only when categories, brands and products are
                     // all present. Otherwise deals alone can still open the deals screen.
@@ -1808,8 +1808,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                         // The basket is cleared only after the catalogue has loaded successfully.
                         if (resetBasket)
                             getApiHelper().clearOrder();
-                        appPrefs.setMerchantId(String.valueOf(merchant_id));
-                        appPrefs.setMerchantTypeName(merchantTypeName);
+                        appPrefs.setSelectedMerchantId(String.valueOf(merchant_id));
+                        appPrefs.setSelectedMerchantName(merchantTypeName);
                         if (merchantTypeName.equalsIgnoreCase("Restaurants") ||
                                 merchantTypeName.equalsIgnoreCase("Food")) {
                             if (company != null && company.getIsMarketPlaceRestaurantView() == 1)
@@ -1904,19 +1904,19 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 // Rated, 2 Discount, 3 Favourite. Each one passes a key string to the adapter's
                 // filter.
                 if (position == 3) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","favourite");
                     nearMerchantsAdapter.getFilter().filter("favourite");
                 } else if (position == 2) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","Discount");
                     nearMerchantsAdapter.getFilter().filter("Discount");
                 } else if (position == 1) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","Top Rated");
                     nearMerchantsAdapter.getFilter().filter("Top Rated");
                 }else if (position == 0) {
-                    BaseApplication.c(getActivity(),company.getFullName()+"_merchant_screen",
+                    BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
                             "merchant_filter","free");
                     nearMerchantsAdapter.getFilter().filter("free");
                 } else {
@@ -1949,14 +1949,14 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 // Row 0 is always the "English" entry added first. Other rows map to languages
                 // with the index shifted down by one.
                 if (which == 0) {
-                    appPrefs.setLanguageName(getActivity(),"English");
-                    appPrefs.setLanguageId(getActivity(),0);
+                    appPrefs.setAppLanguage(getActivity(),"English");
+                    appPrefs.setTargetLanguage(getActivity(),0);
                     ReceiptHelper.setAppLocale(getActivity(), "en");
                 } else {
                     SourceLanguage language = languages.get(which - 1);
                     if (language != null) {
-                        appPrefs.setLanguageName(getActivity(),language.getName());
-                        appPrefs.setLanguageId(getActivity(),language.getId());
+                        appPrefs.setAppLanguage(getActivity(),language.getName());
+                        appPrefs.setTargetLanguage(getActivity(),language.getId());
                         ReceiptHelper.setAppLocale(getActivity(), language.getCode());
                     }
                 }
