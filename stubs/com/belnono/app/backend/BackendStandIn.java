@@ -1,0 +1,113 @@
+// Stand-in: the app's backend (the REST API of WebService) as a small in-memory HTTP server on 127.0.0.1.
+package com.belnono.app.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * Serves the endpoints that RestClient calls under {@link #PATH}, with the envelope that ApiResponse
+ * reads: {"success", "message", "msg", "token", "data"}. A failure answers 4xx with a "msg"; a call
+ * without a known access_token (query parameter) answers 401, except on the routes that come
+ * before login. Start it with {@link #start(int)} (port 0: a free port), point the app at
+ * {@link #baseUrl()} and load its data with {@link #seed(String)}; the keys of the seed are named
+ * in {@link Api}.
+ */
+public class BackendStandIn {
+    public static final String PATH = "/api/v1/";
+
+    private final HttpServer server;
+    private final Api api = new Api();
+    private final Gson gson = new Gson();
+
+    private BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext(PATH, this::serve);
+        server.start();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes a free one. */
+    public static BackendStandIn start(int port) throws IOException {
+        return new BackendStandIn(port);
+    }
+
+    /** The base URL to give the app, e.g. "http://127.0.0.1:41234/api/v1/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Adds seed data (a JSON object, see {@link Api}); a key given again replaces the earlier one. */
+    public void seed(String json) {
+        api.seed(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** The OTP code that the server last issued to this customer, or null. */
+    public String otpFor(long customerId) {
+        return api.otp(customerId);
+    }
+
+    /** The customer registered under this username (as JSON), or null. */
+    public String customer(String username) {
+        JsonObject customer = api.customerByName(username);
+        return customer == null ? null : customer.toString();
+    }
+
+    /** Payments answer "declined" until a test's own call approves them. */
+    public void approvePayments(boolean approved) {
+        api.paymentsApproved = approved;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        JsonObject envelope = new JsonObject();
+        int code = 200;
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PATH.length());
+            Call call = new Call(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                    exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes());
+            JsonElement data = api.handle(call);
+            envelope.addProperty("success", true);
+            envelope.addProperty("message", "OK");
+            envelope.addProperty("msg", "OK");
+            if (call.token != null) envelope.addProperty("token", call.token);
+            envelope.add("data", data);
+        } catch (Call.Fail fail) {
+            code = fail.code;
+            envelope.addProperty("success", false);
+            envelope.addProperty("message", fail.getMessage());
+            envelope.addProperty("msg", fail.getMessage());
+        } catch (RuntimeException e) {
+            code = 400;
+            envelope.addProperty("success", false);
+            envelope.addProperty("message", String.valueOf(e.getMessage()));
+            envelope.addProperty("msg", String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Usage: BackendStandIn [port] [seed.json] */
+    public static void main(String[] args) throws IOException {
+        BackendStandIn backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        if (args.length > 1) backend.seed(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8));
+        System.out.println("Backend stand-in at " + backend.baseUrl());
+    }
+}
