@@ -176,7 +176,7 @@ public abstract class BaseFragment extends Fragment implements GoogleApiClient.C
     private void refreshCustomer() {
         getRequestExecutor().getCustomer(new ResponseCallback<PreReqData>() {
             @Override
-            public void onResponse(final PreReqData data, boolean success, String errorMsg) {
+            public void onResult(final PreReqData data, boolean success, String errorMsg) {
                 if (success && data != null && data.getCustomers() != null) {
                     Customer customer = data.getCustomers();
                     // Forces the reward points flag on before storing the customer under

@@ -88,7 +88,7 @@ import app.adapters.MerchantListAdapter;
 import app.adapters.ProductListAdapter;
 import app.adapter.PromoPagerAdapter;
 import app.base.BaseFragment;
-import app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.connectivity.RestClient;
 import app.data.AppState;
 import app.data.PreferenceStore;
@@ -1020,7 +1020,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     private void loadMerchantData(final long merchantId, final boolean isRefresh) {
         getRequestExecutor().fetchMerchantsData(merchantId, new ResponseCallback<PreReqData>() {
             @Override
-            public void onResponse(PreReqData data, boolean success, String errorMessage) {
+            public void onResult(PreReqData data, boolean success, String errorMessage) {
                 String noItemFound = ReceiptHelper.translateLabel("No Item found.", labels);
                 if (success) {
                     preferences.clearProducts();
@@ -1524,7 +1524,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         if (type == 1001) {
             getRequestExecutor().favoriteMerchant(id, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object object, boolean success, String errorMessage) {
+                public void onResult(Object object, boolean success, String errorMessage) {
                     dismissProgress();
                     if (success) {
                         if (typeMerchants.size() > 0) {
@@ -1540,7 +1540,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         else {
             getRequestExecutor().unfavoriteMerchant(id, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object object, boolean success, String errorMessage) {
+                public void onResult(Object object, boolean success, String errorMessage) {
                     dismissProgress();
                     if (success) {
                         if (typeMerchants.size() > 0) {
@@ -1958,7 +1958,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     }
 
     @Override
-    public void onResponse(GetDriverLocationsResponce response, boolean isSuccess, String errorMessage) {
+    public void onResult(GetDriverLocationsResponce response, boolean isSuccess, String errorMessage) {
         // Replies that arrive after the fragment is detached are ignored. The header shows the
         // active order count. It lists one order id for a single order, and the first two ids when
         // there are two or more.
@@ -2151,7 +2151,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
             Log.d("TotalProducts", "----------- Temp Merchant Enter ");
             getRequestExecutor().fetchNearbyMerchants(new ResponseCallback<NearMerchant>() {
                 @Override
-                public void onResponse(NearMerchant data, boolean isSuccess, String errorMessage) {
+                public void onResult(NearMerchant data, boolean isSuccess, String errorMessage) {
                     if (isSuccess) {
                         nearMerchants = data.getMerchants();
                         if (nearMerchants != null) {

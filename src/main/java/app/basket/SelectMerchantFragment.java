@@ -1474,7 +1474,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                     languageLabels), false);
             getRequestExecutor().fetchNearMerchants(new ResponseCallback<NearMerchant>() {
                 @Override
-                public void onResponse(NearMerchant response, boolean status, String message) {
+                public void onResult(NearMerchant response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
                         // If the list comes back null, nothing is shown and the next call fetches
@@ -1666,7 +1666,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         if (request_code == 1001) {
             getRequestExecutor().addFavourite(merchantId, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object response, boolean status, String message) {
+                public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
                         // The position is the one captured at click time, and the change is not
@@ -1682,7 +1682,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         } else {
             getRequestExecutor().removeFavourite(merchantId, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object response, boolean status, String message) {
+                public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
                         if (filteredMerchants.size() > 0) {
@@ -1761,7 +1761,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         showProgress(ReceiptHelper.translateLabel(getString(R.string.submitting_request), languageLabels), false);
         getRequestExecutor().fetchMerchantData(merchant_id, new ResponseCallback<PreReqData>() {
             @Override
-            public void onResponse(PreReqData preReqData, boolean status, String message) {
+            public void onResult(PreReqData preReqData, boolean status, String message) {
                 dismissProgress();
                 String message2 = ReceiptHelper.translateLabel("No Item found.", languageLabels);
                 if (status) {
@@ -2016,7 +2016,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     @Override
-    public void onResponse(GetDriverLocationsResponce response, boolean status, String meesage) {
+    public void onResult(GetDriverLocationsResponce response, boolean status, String meesage) {
         // isAdded guards against a reply that arrives after the fragment has been detached.
         if (response != null && isAdded()) {
             activeOrders = response.getOrders();

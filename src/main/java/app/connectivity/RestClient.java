@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -61,27 +62,27 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.sync.LoadoutTask;
 import app.sync.OrdersTask;
 import app.task.BackgroundTask;
 import app.task.TaskCallback;
 import app.util.ReceiptHelper;
 import io.realm.RealmList;
-import nd.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import zc.JavaNetCookieJar;
-import zc.HttpUrl;
-import zc.Interceptor;
-import zc.MultipartBody;
-import zc.OkHttpClient;
-import zc.Request;
-import zc.e0_2;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Wraps a shared, process-wide Retrofit setup behind per-instance helpers. The services and
@@ -307,26 +308,26 @@ public class RestClient {
 
 
         if (PreferencesManager.getObject("customer_pref", Customer.class) != null && PreferencesManager.getString("user_token_pref") != null && PreferencesManager.getString("user_token_pref").length() > 0) {
-            clientBuilder.a(new Interceptor() {
+            clientBuilder.addInterceptor(new Interceptor() {
                 @Override
-                public zc.Response intercept(Chain chain) throws IOException {
+                public okhttp3.Response intercept(Chain chain) throws IOException {
                     Request original = chain.request();
 
 
-                    HttpUrl originalHttpUrl = original.k();
+                    HttpUrl originalHttpUrl = original.url();
 
                     // The token is read from preferences on every request, not when the
                     // interceptor is created. A token refreshed by checkResponse is picked up by
                     // the next call without rebuilding.
-                    HttpUrl url = originalHttpUrl.k().b("access_token", PreferencesManager.getString("user_token_pref")).c();
+                    HttpUrl url = originalHttpUrl.newBuilder().addQueryParameter("access_token", PreferencesManager.getString("user_token_pref")).build();
 
 
                     // Every request is sent with JSON Accept and Content-Type headers and keeps
                     // its original method and body.
-                    Request.Builder requestBuilder = original.i().url(url).h("Accept", "application/json").h("Content-Type", "application/json").j(original.h(), original.a());
+                    Request.Builder requestBuilder = original.newBuilder().url(url).header("Accept", "application/json").header("Content-Type", "application/json").method(original.method(), original.body());
 
 
-                    Request request = requestBuilder.b();
+                    Request request = requestBuilder.build();
 
                     return chain.proceed(request);
                 }
@@ -334,7 +335,7 @@ public class RestClient {
         }
 
 
-        OkHttpClient client = clientBuilder.c();
+        OkHttpClient client = clientBuilder.build();
         return retrofitBuilder.client(client).build().create(serviceClass);
     }
 
@@ -342,21 +343,21 @@ public class RestClient {
 
 
         if (PreferencesManager.getObject("customer_pref", Customer.class) != null && PreferencesManager.getString("user_token_pref") != null && PreferencesManager.getString("user_token_pref").length() > 0) {
-            clientBuilderSecondary.a(new Interceptor() {
+            clientBuilderSecondary.addInterceptor(new Interceptor() {
                 @Override
-                public zc.Response intercept(Chain chain) throws IOException {
+                public okhttp3.Response intercept(Chain chain) throws IOException {
                     Request original = chain.request();
 
 
-                    HttpUrl originalHttpUrl = original.k();
+                    HttpUrl originalHttpUrl = original.url();
 
-                    HttpUrl url = originalHttpUrl.k().b("access_token", PreferencesManager.getString("user_token_pref")).c();
-
-
-                    Request.Builder requestBuilder = original.i().url(url).h("Accept", "application/json").h("Content-Type", "application/json").j(original.h(), original.a());
+                    HttpUrl url = originalHttpUrl.newBuilder().addQueryParameter("access_token", PreferencesManager.getString("user_token_pref")).build();
 
 
-                    Request request = requestBuilder.b();
+                    Request.Builder requestBuilder = original.newBuilder().url(url).header("Accept", "application/json").header("Content-Type", "application/json").method(original.method(), original.body());
+
+
+                    Request request = requestBuilder.build();
 
                     return chain.proceed(request);
                 }
@@ -364,8 +365,13 @@ public class RestClient {
         }
 
 
-        OkHttpClient client = clientBuilderSecondary.c();
+        OkHttpClient client = clientBuilderSecondary.build();
         return retrofitBuilder.client(client).build().create(serviceClass);
+    }
+
+    /** The server's address: the preference "api_base_url" where it is set, else the backend's own. */
+    private static String baseUrl() {
+        return PreferenceManager.getDefaultSharedPreferences(BaseApplication.getInstance()).getString("api_base_url", "https://backend.example/api/v1/");
     }
 
     /**
@@ -378,20 +384,20 @@ public class RestClient {
 
         if (webService == null) {
             loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.c(HttpLoggingInterceptor.Level.NONE);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             clientBuilder = new OkHttpClient.Builder()
-                    .f(60, TimeUnit.SECONDS)
-                    .P(5, TimeUnit.MINUTES)
-                    .R(5, TimeUnit.MINUTES)
-                    .a(loggingInterceptor);
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(5, TimeUnit.MINUTES)
+                    .writeTimeout(5, TimeUnit.MINUTES)
+                    .addInterceptor(loggingInterceptor);
 
             // Dates are parsed and written as day-month-year with a 24-hour time, e.g. "05-03-2024
             // 14:07:09".
             Gson gson = new GsonBuilder().setDateFormat("dd-MM-yyyy HH:mm:ss").create();
             // retrofitBuilder must be assigned before createService runs, because createService
             // builds from it. The second block below overwrites it with an equivalent builder.
-            retrofitBuilder = new Retrofit.Builder().baseUrl("https://backend.example/api/v1/").addConverterFactory(GsonConverterFactory.create(gson));
+            retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl()).addConverterFactory(GsonConverterFactory.create(gson));
             webService = RestClient.createService(WebService.class);
         }
 
@@ -401,15 +407,15 @@ public class RestClient {
         if (backgroundService == null) {
 
             loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.c(HttpLoggingInterceptor.Level.NONE);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             clientBuilderSecondary = new OkHttpClient.Builder()
-                    .f(30, TimeUnit.SECONDS)
-                    .P(30, TimeUnit.SECONDS)
-                    .R(5, TimeUnit.MINUTES)
-                    .a(loggingInterceptor);
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(5, TimeUnit.MINUTES)
+                    .addInterceptor(loggingInterceptor);
 
             Gson gson = new GsonBuilder().setDateFormat("dd-MM-yyyy HH:mm:ss").create();
-            retrofitBuilder = new Retrofit.Builder().baseUrl("https://backend.example/api/v1/").addConverterFactory(GsonConverterFactory.create(gson));
+            retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl()).addConverterFactory(GsonConverterFactory.create(gson));
 
             backgroundService = RestClient.createServiceFast(WebService.class, true);
         }
@@ -1530,7 +1536,7 @@ public class RestClient {
         }
     }
 
-    public void uploadImage(MultipartBody.Part part, e0_2 body, final ResponseCallback<ApiResponse<UploadIChatResponse>> responseCallback) {
+    public void uploadImage(MultipartBody.Part part, RequestBody body, final ResponseCallback<ApiResponse<UploadIChatResponse>> responseCallback) {
         if (checkNetwork(false, false)) {
             webService.uploadImage(part, body).enqueue(new Callback<ApiResponse<UploadIChatResponse>>() {
                 @Override

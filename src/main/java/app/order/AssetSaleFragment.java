@@ -314,7 +314,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 		showProgress(getString(R.string.submitting_request), true);
 		getRequestExecutor().getAssetHistory(customerId, new ApiCallback<AssetHistory>() {
 			@Override
-			public void onResponse(AssetHistory result, boolean success, String msg) {
+			public void onResult(AssetHistory result, boolean success, String msg) {
 				dismissProgress();
 				if (success && result != null) {
 					assetHistory = result;
@@ -1274,7 +1274,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 
 				getRequestExecutor().submitAsset(assetDto, new ApiCallback<List<Asset>>() {
 					@Override
-					public void onResponse(List<Asset> result, boolean success, String msg) {
+					public void onResult(List<Asset> result, boolean success, String msg) {
 						dismissProgress();
 
 						// A non-null result counts as success; the success flag is not checked.

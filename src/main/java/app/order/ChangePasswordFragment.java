@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 
 import app.base.BaseFragment;
-import app.callback.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.data.PreferenceStore;
 import app.util.ActivityUtils;
 import app.util.ImageLoader2;

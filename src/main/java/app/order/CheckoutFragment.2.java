@@ -527,7 +527,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         getRequestExecutor().submitTargetAmount(amount, timeType, new ApiCallback<Object>() {
 
             @Override
-            public void onResponse(Object data, boolean success, String msg) {
+            public void onResult(Object data, boolean success, String msg) {
                 dismissProgress();
 
                 if (success) {

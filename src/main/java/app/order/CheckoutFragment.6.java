@@ -406,7 +406,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         }
         getRequestExecutor().createOrder(false, customer, new ApiCallback<Order>() {
             @Override
-            public void onResponse(Order response, boolean success, String error) {
+            public void onResult(Order response, boolean success, String error) {
                 dismissProgress();
                 // A successful response without a body still advances to step 2, but the order id
                 // and AppUtils.selectedId keep their old values. A failure closes the screen
@@ -524,7 +524,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                             showProgress(getString(R.string.submitting_request), false);
                             getRequestExecutor().discardOrder(order.getId(), new ApiCallback<Object>() {
                                 @Override
-                                public void onResponse(Object response, boolean success, String error) {
+                                public void onResult(Object response, boolean success, String error) {
                                     dismissProgress();
                                     catalogRepository.clearPendingOrder();
                                     getApiHelper().deleteOrder(order.getId());
@@ -565,7 +565,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         });
         getRequestExecutor().fetchAccessCode(order.getId(), new ApiCallback<Object>() {
             @Override
-            public void onResponse(Object response, boolean success, String error) {
+            public void onResult(Object response, boolean success, String error) {
                 if (success && response != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.toString());

@@ -28,7 +28,7 @@ import com.belnono.app.royaltech.R;
 import app.adapters.MeasurementUnitAdapter;
 import app.adapters.ProductAdapter6;
 
-import api.ResponseCallback;
+import callbacks.ResponseCallback;
 import state.AppState;
 import base.BaseFragment;
 import app.data.AreaGeocoder;
@@ -144,7 +144,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // nonce is submitted.
         getRequestExecutor().processPayment(order.getId(), nonce, source, new ResponseCallback<Object>() {
             @Override
-            public void onResponse(Object response, boolean ok, String message) {
+            public void onResult(Object response, boolean ok, String message) {
                 // A successful response must carry "result.transaction_id". The order is only
                 // submitted with payment after that id is stored in transactionId.
                 if (ok && response != null) {

@@ -32,7 +32,7 @@ import app.data.ReverseGeocoder;
 import app.listeners.AddressListener2;
 import app.listeners.NavigationListener;
 import app.listeners.OrderItemListener;
-import app.network.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.util.ConnectivityHelper;
 import app.util.ReceiptHelper;
 
@@ -408,7 +408,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                             showProgress(getString(R.string.submitting_request), false);
                             getRequestExecutor().verifyBook(saleBookId,new ResponseCallback<VerfiyBookResponse>() {
                                 @Override
-                                public void onResponse(VerfiyBookResponse responseResult, boolean isSuccess, String message) {
+                                public void onResult(VerfiyBookResponse responseResult, boolean isSuccess, String message) {
                                     dismissProgress();
                                     if(isSuccess && responseResult!=null) {
                                         if(responseResult.getIsSold()==0){
@@ -650,7 +650,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
         }
         getRequestExecutor().createOrder(false, driverId, customer.getId(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
             @Override
-            public void onResponse(Order responseResult, boolean isSuccess, String message) {
+            public void onResult(Order responseResult, boolean isSuccess, String message) {
 
                 dismissProgress();
 
@@ -755,7 +755,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             // guard, so non-numeric text throws here.
             getRequestExecutor().confirmOrder(order.getId(), Double.parseDouble(receivedAmountInput.getText().toString()), paymentTypeId(paymentSpinner.getSelectedItem().toString()), checkNoInput.getText().toString().trim(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
                 @Override
-                public void onResponse(Order responseResult, boolean isSuccess, String message) {
+                public void onResult(Order responseResult, boolean isSuccess, String message) {
                     if (isSuccess && responseResult != null) {
                         Order updatedOrder = responseResult;
 
@@ -1100,7 +1100,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             getRequestExecutor().saveOrder(orderDTO, order, new ResponseCallback<Order>() {
 
                 @Override
-                public void onResponse(Order responseResult, boolean isSuccess, String message) {
+                public void onResult(Order responseResult, boolean isSuccess, String message) {
                     dismissProgress();
                     if (isSuccess && responseResult != null) {
                         addBookButton.setEnabled(false);
@@ -1180,7 +1180,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                                         showProgress(getString(R.string.submitting_request), false);
                                         getRequestExecutor().discardOrder(order.getId(), new ResponseCallback<Object>() {
                                             @Override
-                                            public void onResponse(Object responseResult, boolean isSuccess, String message) {
+                                            public void onResult(Object responseResult, boolean isSuccess, String message) {
                                                 // The local order is deleted whether or not the
                                                 // server discard succeeded.
                                                 dismissProgress();

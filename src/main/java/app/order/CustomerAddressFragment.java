@@ -38,7 +38,7 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import app.adapters.CountrySpinnerAdapter;
 import app.adapters.EmiratesSpinnerAdapter;
 import app.base.BaseFragment;
-import app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.data.PreferenceStore;
 import app.data.ReverseGeocoder;
 import app.navigation.NavigationListener;
@@ -637,7 +637,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
      * message are not checked before the screen closes.
      */
     @Override
-    public void onResponse(Customer response,boolean success,String message)
+    public void onResult(Customer response,boolean success,String message)
     {
         dismissProgress();
         PreferencesManager.putObject("customer_pref", response);

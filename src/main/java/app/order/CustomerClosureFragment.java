@@ -27,7 +27,7 @@ import app.adapters.CouponCodeAdapter;
 import app.adapters.CustomerAutoCompleteAdapter;
 import app.adapters.CustomerDetailAdapter;
 import app.adapters.PaymentTypeSpinnerAdapter;
-import com.belnono.app.api.ResponseCallback;
+import callbacks.ResponseCallback;
 import com.belnono.app.base.BaseFragment;
 import app.data.PreferenceStore;
 import com.belnono.app.listeners.CustomerIdListener;
@@ -380,7 +380,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
         showProgress(getString(R.string.submitting_request), false);
         getRequestExecutor().getCustomerItems(customerId, new ResponseCallback<CustomerItemResponse>() {
             @Override
-            public void onResponse(CustomerItemResponse result, boolean status, String errorDescription) {
+            public void onResult(CustomerItemResponse result, boolean status, String errorDescription) {
                 dismissProgress();
                 if (status && result != null){
                     customerItem = result;
@@ -501,7 +501,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                     getRequestExecutor().submitPayment(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 0, new ResponseCallback<DeactivateCustomerResponse>() {
 
                         @Override
-                        public void onResponse(DeactivateCustomerResponse result, boolean status, String errorDescription) {
+                        public void onResult(DeactivateCustomerResponse result, boolean status, String errorDescription) {
                             dismissProgress();
                             if (status && result != null) {
                                 Toast.makeText(getActivity(), "Customer Deactivated Successfully", Toast.LENGTH_LONG).show();
@@ -531,7 +531,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                     getRequestExecutor().submitPayment(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 1, new ResponseCallback<DeactivateCustomerResponse>() {
 
                         @Override
-                        public void onResponse(DeactivateCustomerResponse result, boolean status, String errorDescription) {
+                        public void onResult(DeactivateCustomerResponse result, boolean status, String errorDescription) {
                             dismissProgress();
                             if (status && result != null) {
                                 Toast.makeText(getActivity(), "Payment Received", Toast.LENGTH_LONG).show();

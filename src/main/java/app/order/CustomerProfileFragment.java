@@ -611,7 +611,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void onResponse(Customer response, boolean isUpdate, String errorMessage) {
+    public void onResult(Customer response, boolean isUpdate, String errorMessage) {
         // The response is saved as the cached customer and the screen closes whatever errorMessage
         // holds. A null response would overwrite the cached object.
         dismissProgress();

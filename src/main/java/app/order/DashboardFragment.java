@@ -44,7 +44,7 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import app.base.BaseFragment;
-import app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
 import app.orders.JourneyPlanFragment;
@@ -724,7 +724,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public void onResponse(GetDriverLocationsResponce resp, boolean isLocallyAvailable, String error) {
+    public void onResult(GetDriverLocationsResponce resp, boolean isLocallyAvailable, String error) {
 
         if (resp != null && isAdded()) {
             activeOrders = resp.getOrders();

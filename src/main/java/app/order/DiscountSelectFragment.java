@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.listeners.DiscountListener;
 
 public class DiscountSelectFragment extends BaseFragment implements ResponseCallback<List<Discount>>, DiscountListener {
@@ -67,7 +67,7 @@ public class DiscountSelectFragment extends BaseFragment implements ResponseCall
 	}
 
 	@Override
-	public void onResponse(List<Discount> response, boolean status, String message) {
+	public void onResult(List<Discount> response, boolean status, String message) {
        discounts.clear();
        discounts.addAll(response);
        discountAdapter.notifyDataSetChanged();

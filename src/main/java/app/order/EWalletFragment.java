@@ -23,7 +23,7 @@ import com.belnono.app.models.EWallet;
 import com.belnono.app.royaltech.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
-import app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class EWalletFragment extends BaseFragment {
         RestClient client = new RestClient(getActivity(), null);
         client.stripePayment(payment, new ResponseCallback<Customer>() {
             @Override
-            public void onResponse(Customer object, boolean status, String message) {
+            public void onResult(Customer object, boolean status, String message) {
                 ProgressHelper.hideProgress();
                 if (status) {
                     PreferencesManager.putObject("customer_pref", object);

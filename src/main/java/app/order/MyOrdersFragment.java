@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.broadcast.LocalBroadcastHelper;
-import app.network.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.listeners.ChatListener;
 import app.listeners.NavigationListener;
 
@@ -139,7 +139,7 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
         showProgress(getString(R.string.submitting_request), false);
         this.getRequestExecutor().getCustomerItems(fromDate, toDate, new ResponseCallback<CustomerItemResponse>() {
             @Override
-            public void onResponse(CustomerItemResponse response, boolean isSuccess, String errorMessage) {
+            public void onResult(CustomerItemResponse response, boolean isSuccess, String errorMessage) {
                 dismissProgress();
                 if (isSuccess && response != null) {
 

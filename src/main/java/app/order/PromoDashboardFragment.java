@@ -71,7 +71,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import com.belnono.app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import com.belnono.app.tasks.TaskCallback;
 import com.belnono.app.state.AppState;
 import com.belnono.app.interfaces.NavigationListener2;
@@ -220,7 +220,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         RestClient client = new RestClient(getActivity());
         client.fetchPromotions(new ResponseCallback<GetPromotionsResponse>() {
             @Override
-            public void onResponse(GetPromotionsResponse response, boolean success, String message) {
+            public void onResult(GetPromotionsResponse response, boolean success, String message) {
                 // The callback can arrive after the fragment is detached. isAdded() keeps it from
                 // touching the views then, and a null response falls through to the logo-only
                 // display.
@@ -613,7 +613,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         getRequestExecutor().execute(
                 new ResponseCallback<Loadout>() {
                     @Override
-                    public void onResponse(Loadout response, boolean success, String message) {
+                    public void onResult(Loadout response, boolean success, String message) {
                     }
                 },
                 new TaskCallback() {
@@ -997,7 +997,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    public void onResponse(GetDriverLocationsResponce response, boolean success, String message) {
+    public void onResult(GetDriverLocationsResponce response, boolean success, String message) {
 
         // isAdded() guards a response that arrives after the fragment has left its activity.
         // Without it, the view and label lookups below could run against a detached fragment.

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.core.widget.ImageViewCompat;
 
 import app.base.BaseFragment;
-import app.callback.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.connectivity.ApiResponse;
 import app.listener.NavigationListener;
 import app.util.ReceiptHelper;

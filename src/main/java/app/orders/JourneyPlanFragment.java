@@ -112,7 +112,7 @@ import app.callbacks.NavigationListener;
 import app.callbacks.OrderActionListener;
 import app.callbacks.RotationHelper;
 
-import app.api.ResponseCallback;
+import callbacks.ResponseCallback;
 
 public class JourneyPlanFragment extends BaseFragment implements View.OnClickListener, NavigationListener, GoogleMap.OnInfoWindowClickListener, ResponseCallback<GetDriverLocationsResponce>, OrderActionListener, ChatListener {
     protected static boolean isResumed;
@@ -1487,7 +1487,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
      * broadcast receiver makes it too. The whole order list is replaced each time.
      */
     @Override
-    public void onResponse(GetDriverLocationsResponce response, boolean offline, String message) {
+    public void onResult(GetDriverLocationsResponce response, boolean offline, String message) {
         // isAdded() keeps a late response from touching views after the fragment is detached.
         if (response != null && isAdded()) {
             driverOrders = response.getOrders();

@@ -400,7 +400,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 .updateOrder(order.getId(), deliverFromTime, deliverToTime, deliverLat, deliverLng, deliverAddress, pickupFromTime, pickupToTime, pickupLat, pickupLng, senderAddress, receiverLatitude, receiverLongitude, receiverAddress,
                 new ResponseCallback<List<Order>>() {
                     @Override
-                    public void onResponse(List<Order> response, boolean isSuccessful, String message)
+                    public void onResult(List<Order> response, boolean isSuccessful, String message)
                     {
                         // Dismissed on both success and failure so the progress dialog never stays
                         // up after the reply.
@@ -533,7 +533,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                         getRequestExecutor().deleteOrder(order.getId(), new ResponseCallback<Object>()
                         {
                             @Override
-                            public void onResponse(Object response, boolean isSuccessful, String message)
+                            public void onResult(Object response, boolean isSuccessful, String message)
                             {
                                 dismissProgress();
                                 dialog.dismiss();
@@ -1422,7 +1422,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
      * order untouched.
      */
     @Override
-    public void onResponse(List<Order> response, boolean isSuccessful, String message)
+    public void onResult(List<Order> response, boolean isSuccessful, String message)
     {
         orders = response;
         if (orders != null)

@@ -425,7 +425,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         } else {
             getOrderService().createOrder(false, customer, new ResponseCallback<Order>() {
                 @Override
-                public void onResponse(Order responseObject, boolean executed, String errorMessage) {
+                public void onResult(Order responseObject, boolean executed, String errorMessage) {
                     // The server id is copied into the local order so that placeOrder sends it as
                     // the order id.
                     if (executed) {
@@ -531,7 +531,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     private List<DeliverBy> drivers;
 
     @Override
-    public void onResponse(GetDriverDataResponce responseObject, boolean executed, String errorMessage) {
+    public void onResult(GetDriverDataResponce responseObject, boolean executed, String errorMessage) {
         if (responseObject != null && isAdded()) {
             drivers = responseObject.getDrivers();
             updateDriverMarkers();
@@ -613,7 +613,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     private void fetchDriverLocations() {
         new RestClient(getActivity()).fetchMyOrders(new ResponseCallback<GetDriverLocationsResponce>() {
             @Override
-            public void onResponse(GetDriverLocationsResponce responseObject, boolean executed, String errorMessage) {
+            public void onResult(GetDriverLocationsResponce responseObject, boolean executed, String errorMessage) {
                 if (responseObject != null && isAdded()) {
                     orders = responseObject.getOrders();
                     if (orders.size() > 0) {
@@ -777,7 +777,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
 
             getOrderService().updateOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
                 @Override
-                public void onResponse(Order responseObject, boolean executed, String errorMessage) {
+                public void onResult(Order responseObject, boolean executed, String errorMessage) {
                     hideProgressDialog();
                     if (executed && responseObject != null) {
                         // The server response replaces the local order, so later submits use its

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.belnono.app.background.BackgroundTask;
-import com.belnono.app.callbacks.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
@@ -226,7 +226,7 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
         Log.d("SyncOrder","-------------Order Updated--------------");
         restClient.editOrder(this.currentOrder.getDto(), currentOrder, new ResponseCallback<Order>() {
             @Override
-            public void onResponse(Order _order, boolean isSuccess, String message) {
+            public void onResult(Order _order, boolean isSuccess, String message) {
                 if (isSuccess && _order != null) {
                     RealmList<OrderItem> realmList=_order.getOrderItems();
                     for(int i=0;i<realmList.size();i++){
@@ -275,7 +275,7 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
         Customer customer = PreferencesManager.getObject("customer_pref", Customer.class);
         restClient.createOrderForCustomer(false, customer, new ResponseCallback<Order>() {
             @Override
-            public void onResponse(Order tmpOrder, boolean isSuccess, String message) {
+            public void onResult(Order tmpOrder, boolean isSuccess, String message) {
                 if (isSuccess) {
                     Log.d("SyncOrder","-------------Created Order Server --------------"+tmpOrder.getId());
                     // The local order takes the server id, customer and sequence number and is

@@ -33,7 +33,7 @@ import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.dto.ForgotPassDTO;
 import com.belnono.app.royaltech.R;
-import callback.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class ForgotPassActivity extends BaseActivity {
             showProgress(getString(R.string.signing_up), false);
             requestExecutor.forgotPassword(forgotPassDTO, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object result, boolean success, String message) {
+                public void onResult(Object result, boolean success, String message) {
                     dismissProgress();
                     if (success) {
                         Toast.makeText(activity, "Password reset successfully", Toast.LENGTH_SHORT).show();

@@ -95,7 +95,7 @@ import app.util.ImageLoader2;
 import app.util.ProgressHelper;
 import app.util.ReceiptHelper;
 
-import api.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class LoginActivity extends BaseActivity
 				ProgressHelper.show(this, getString(R.string.logging_in));
 				requestExecutor.login(loginDTO, false, new ResponseCallback<Customer>() {
 					@Override
-					public void onResponse(Customer customer, boolean status, String message) {
+					public void onResult(Customer customer, boolean status, String message) {
 						dismissProgress();
 
 						if (customer != null && status) {
@@ -274,7 +274,7 @@ public class LoginActivity extends BaseActivity
 				ProgressHelper.show(this, getString(R.string.logging_in));
 				requestExecutor.login(loginDTO, false, new ResponseCallback<Customer>() {
 					@Override
-					public void onResponse(Customer customer, boolean status, String message) {
+					public void onResult(Customer customer, boolean status, String message) {
 						dismissProgress();
 
 						if (customer != null && status) {
@@ -412,7 +412,7 @@ public class LoginActivity extends BaseActivity
 		ProgressHelper.show(this, ReceiptHelper.translateLabel(getString(R.string.signing_up), languageLabels));
 		requestExecutor.register(registerDTO, new ResponseCallback<Object>() {
 			@Override
-			public void onResponse(Object user, boolean status, String message) {
+			public void onResult(Object user, boolean status, String message) {
 				ProgressHelper.dismiss();
 
 				if (status) {
@@ -455,7 +455,7 @@ public class LoginActivity extends BaseActivity
 	private void loadPreReqData(boolean update) {
 		requestExecutor.getPreReqData(new ResponseCallback<PreReqData>() {
 			@Override
-			public void onResponse(PreReqData preReqData, boolean status, String message) {
+			public void onResult(PreReqData preReqData, boolean status, String message) {
 				if (status && preReqData != null) {
 				    // Customer
 					if (preReqData.getCustomers() != null) {
@@ -693,7 +693,7 @@ public class LoginActivity extends BaseActivity
 	private void loadTranslations() {
 		requestExecutor.getTranslations(companyId, new ResponseCallback<PreReqData>() {
 			@Override
-			public void onResponse(PreReqData preReqData, boolean status, String message) {
+			public void onResult(PreReqData preReqData, boolean status, String message) {
 				if (status) {
 					// Delete old record
 					apiHelper.deleteAppTranslation();
@@ -1244,7 +1244,7 @@ public class LoginActivity extends BaseActivity
 
 			requestExecutor.login(loginDTO, true, new ResponseCallback<Customer>() {
 				@Override
-				public void onResponse(Customer customer, boolean status, String message) {
+				public void onResult(Customer customer, boolean status, String message) {
 					dismissProgress();
 
 					if (customer != null && status) {

@@ -24,7 +24,7 @@ import com.chaos.view.PinView;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.royaltech.R;
-import callback.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class OTPActivity extends BaseActivity {
         if(!userId.isEmpty()){
             requestExecutor.resendOtp(userId, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object data, boolean success, String responseMsg) {
+                public void onResult(Object data, boolean success, String responseMsg) {
                     if(success){
                         Toast.makeText(OTPActivity.this, "OTP send successfully.", Toast.LENGTH_LONG).show();
                     }else{
@@ -92,7 +92,7 @@ public class OTPActivity extends BaseActivity {
         if(!userId.isEmpty()){
             requestExecutor.verifyOtp(userId, enteredPin,new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object data, boolean success, String responseMsg) {
+                public void onResult(Object data, boolean success, String responseMsg) {
                     if(success){
                         ProgressHelper.dismiss();
                         startActivity(new Intent(OTPActivity.this, MainActivity.class));

@@ -70,7 +70,7 @@ import app.adapters.StatesSpinnerAdapter;
 import app.base.BaseActivity;
 import app.data.PermissionChecker;
 import app.data.ReverseGeocoder;
-import network.ResponseCallback;
+import callbacks.ResponseCallback;
 import permissions.OnPermissionGranted;
 import permissions.PermissionHelper;
 import placepicker.PlacePickerBuilder;
@@ -748,7 +748,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
             requestExecutor.register(registerDTO, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object object, boolean isSuccess, String message) {
+                public void onResult(Object object, boolean isSuccess, String message) {
                     ProgressHelper.dismiss();
 
                     if (isSuccess) {
@@ -909,7 +909,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     private void loadCountriesAndStates() {
         requestExecutor.getCountriesStates(new ResponseCallback<CountriesStates>() {
             @Override
-            public void onResponse(CountriesStates object, boolean isSuccess, String message) {
+            public void onResult(CountriesStates object, boolean isSuccess, String message) {
 
                 // Received lists go to the local store first, and the spinner is then rebuilt from
                 // that store, so empty lists keep the cached data.
@@ -973,7 +973,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     private void fetchCompany() {
         requestExecutor.getCompany(companyId, new ResponseCallback<GetCompanyResponse>() {
             @Override
-            public void onResponse(GetCompanyResponse object, boolean isSuccess, String message) {
+            public void onResult(GetCompanyResponse object, boolean isSuccess, String message) {
                 if (isSuccess) {
                     // The reply fields are used without null checks once isSuccess is true.
                     company = object.getCompany();

@@ -33,7 +33,7 @@ import com.belnono.app.models.PreReqData;
 import com.belnono.app.royaltech.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 import com.tuyenmonkey.mkloader.MKLoader;
-import callback.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
     private void loadCountriesAndStates() {
         requestExecutor.fetchCountriesStates(new ResponseCallback<CountriesStates>() {
             @Override
-            public void onResponse(CountriesStates data, boolean success, String responseMsg) {
+            public void onResult(CountriesStates data, boolean success, String responseMsg) {
                 if (success && data != null) {
                     if (data.getCountriesList() != null && data.getCountriesList().size() > 0) {
                         apiHelper.saveCountries(data.getCountriesList());
@@ -72,7 +72,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
     private void loadPreRequisites() {
         requestExecutor.fetchPreRequisites(ReceiptHelper.getBrandIntValue(this), new ResponseCallback<PreReqData>() {
             @Override
-            public void onResponse(PreReqData data, boolean success, String responseMsg) {
+            public void onResult(PreReqData data, boolean success, String responseMsg) {
                 if (success && data.getCompanies() != null) {
                     apiHelper.saveCompanies(data.getCompanies());
                 }

@@ -172,7 +172,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
      * received order, before sorting.
      */
     @Override
-    public void onResponse(List<Order> value, boolean success, String message) {
+    public void onResult(List<Order> value, boolean success, String message) {
         orders.clear();
         orders.addAll(value);
         for (int ctr = 0; ctr < orders.size(); ctr++) {

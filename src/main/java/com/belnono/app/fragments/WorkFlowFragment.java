@@ -122,7 +122,7 @@ public class WorkFlowFragment extends BaseFragment implements RequestActionListe
 
         getRequestExecutor().loadApprovalRequests(new ResponseCallback<ApprovalRequests>() {
             @Override
-            public void onResponse(ApprovalRequests value, boolean success, String message) {
+            public void onResult(ApprovalRequests value, boolean success, String message) {
                 dismissProgress();
                 if (success) {
                     if (value != null) {
@@ -214,7 +214,7 @@ public class WorkFlowFragment extends BaseFragment implements RequestActionListe
         showProgress(getString(R.string.submitting_request), false);
         getRequestExecutor().submitApprovalRequest(requestID, new ResponseCallback<Object>() {
             @Override
-            public void onResponse(Object value, boolean success, String message) {
+            public void onResult(Object value, boolean success, String message) {
                 // Exceptions thrown while showing the result are swallowed. On failure the server
                 // message is replaced by a fixed text.
                 dismissProgress();

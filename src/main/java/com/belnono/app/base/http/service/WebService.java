@@ -48,7 +48,7 @@ import com.belnono.app.models.responces.GetDriverDataResponce;
 import com.belnono.app.models.responces.GetDriverLocationsResponce;
 import com.belnono.app.models.responces.GetPromotionsResponse;
 
-import connectivity.ApiResponse;
+import app.connectivity.ApiResponse;
 
 import java.util.List;
 import java.util.Map;
