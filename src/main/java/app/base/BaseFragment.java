@@ -174,7 +174,7 @@ public abstract class BaseFragment extends Fragment implements GoogleApiClient.C
     }
 
     private void refreshCustomer() {
-        getRequestExecutor().getCustomer(new ResponseCallback<PreReqData>() {
+        getRequestExecutor().syncData(new ResponseCallback<PreReqData>() {
             @Override
             public void onResult(final PreReqData data, boolean success, String errorMsg) {
                 if (success && data != null && data.getCustomers() != null) {

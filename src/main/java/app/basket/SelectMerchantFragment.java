@@ -859,7 +859,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     private void runPeriodicCheck() {
         // The response comes back through this fragment's onResponse.
         RestClient restClient = new RestClient(getActivity());
-        restClient.fetchDriverLocations(this);
+        restClient.fetchMyOrders(this);
     }
 
     private void showWifiSettingsDialog() {
@@ -1472,7 +1472,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         if (nearMerchants == null || nearMerchants.size() == 0) {
             showProgress(ReceiptHelper.translateLabel(getString(R.string.submitting_request),
                     languageLabels), false);
-            getRequestExecutor().fetchNearMerchants(new ResponseCallback<NearMerchant>() {
+            getRequestExecutor().fetchNearbyMerchants(new ResponseCallback<NearMerchant>() {
                 @Override
                 public void onResult(NearMerchant response, boolean status, String message) {
                     dismissProgress();
@@ -1664,7 +1664,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         String merchantId = String.valueOf(merchant_id);
         // Request code 1001 adds a favourite. Any other code removes it.
         if (request_code == 1001) {
-            getRequestExecutor().addFavourite(merchantId, new ResponseCallback<Object>() {
+            getRequestExecutor().favoriteMerchant(merchantId, new ResponseCallback<Object>() {
                 @Override
                 public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
@@ -1680,7 +1680,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 }
             });
         } else {
-            getRequestExecutor().removeFavourite(merchantId, new ResponseCallback<Object>() {
+            getRequestExecutor().unfavoriteMerchant(merchantId, new ResponseCallback<Object>() {
                 @Override
                 public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
@@ -1759,7 +1759,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
 
     private void loadCheckoutData(long merchant_id, boolean resetBasket) {
         showProgress(ReceiptHelper.translateLabel(getString(R.string.submitting_request), languageLabels), false);
-        getRequestExecutor().fetchMerchantData(merchant_id, new ResponseCallback<PreReqData>() {
+        getRequestExecutor().fetchMerchantsData(merchant_id, new ResponseCallback<PreReqData>() {
             @Override
             public void onResult(PreReqData preReqData, boolean status, String message) {
                 dismissProgress();

@@ -32,6 +32,7 @@ import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.PreReqData;
 import com.belnono.app.models.ServerDate;
 import com.belnono.app.models.Status;
+import com.belnono.app.models.SubmitRequest;
 import com.belnono.app.models.UploadIChatResponse;
 import com.belnono.app.models.dto.AssetDTO;
 import com.belnono.app.models.dto.AssetHistory;
@@ -1489,6 +1490,36 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
+                    responseCallback.onResult(null, false, t.getMessage());
+                }
+            });
+        } else {
+            responseCallback.onResult(null, false, "");
+        }
+    }
+
+    /** Approves the request with this id (WorkFlowFragment); the server's message comes with success. */
+    public void submitApprovalRequest(long requestId, final ResponseCallback<Object> responseCallback) {
+        if (checkNetwork(true, true)) {
+            webService.acceptRequest(requestId).enqueue(new Callback<ApiResponse<SubmitRequest>>() {
+                @Override
+                public void onResponse(Call<ApiResponse<SubmitRequest>> call, Response<ApiResponse<SubmitRequest>> response) {
+                    if (response.isSuccessful()) {
+                        ApiResponse<SubmitRequest> responseData = response.body();
+                        checkResponse(context, response.code(), responseData, null);
+                        responseCallback.onResult(responseData.getData(), true, responseData.getMessage());
+                    } else {
+                        try {
+                            responseCallback.onResult(null, false, response.errorBody() != null ? response.errorBody().string() : null);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                        checkResponse(context, response.code(), null, null);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ApiResponse<SubmitRequest>> call, Throwable t) {
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });

@@ -312,7 +312,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	 */
 	private void loadAssetHistory(long customerId) {
 		showProgress(getString(R.string.submitting_request), true);
-		getRequestExecutor().getAssetHistory(customerId, new ApiCallback<AssetHistory>() {
+		getRequestExecutor().fetchCustomerHistory(customerId, new ApiCallback<AssetHistory>() {
 			@Override
 			public void onResult(AssetHistory result, boolean success, String msg) {
 				dismissProgress();
@@ -1272,7 +1272,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 
 				showProgress(getString(R.string.submitting_request), false);
 
-				getRequestExecutor().submitAsset(assetDto, new ApiCallback<List<Asset>>() {
+				getRequestExecutor().saveAsset(assetDto, new ApiCallback<List<Asset>>() {
 					@Override
 					public void onResult(List<Asset> result, boolean success, String msg) {
 						dismissProgress();
@@ -1302,7 +1302,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 							serialLayout.setVisibility(View.GONE);
 							coolerSaleLayout.setVisibility(View.GONE);
 							addSerialButton.setVisibility(View.GONE);
-							getRequestExecutor().clearRequest(null, null);
+							getRequestExecutor().fetchLoadout(null, null);
 						} else {
 							try {
 								JsonObject jObj = new Gson().fromJson(msg, JsonObject.class);

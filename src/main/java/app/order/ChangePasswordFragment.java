@@ -268,7 +268,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 dto.setNew_password(newPassWord);
                 // Show a progress dialog and send the password change request.
                 showProgress(getString(R.string.submitting_request), false);
-                getRequestExecutor().execute(dto, new ResponseCallback<Object>() {
+                getRequestExecutor().changePassword(dto, new ResponseCallback<Object>() {
                     @Override
                     public void onResult(Object response, boolean success, String message) {
                         dismissProgress();

@@ -524,7 +524,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private void requestTargetAmount(double amount, int timeType) {
         showProgress(getString(R.string.submitting_request), false);
 
-        getRequestExecutor().submitTargetAmount(amount, timeType, new ApiCallback<Object>() {
+        getRequestExecutor().convertCurrency(amount, timeType, new ApiCallback<Object>() {
 
             @Override
             public void onResult(Object data, boolean success, String msg) {

@@ -405,7 +405,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         else dto.setIs_quote(0);
         dto.setBid(bid);
 
-        getRequestExecutor().saveOrder(dto, order, new ApiCallback<Order>() {
+        getRequestExecutor().editOrder(dto, order, new ApiCallback<Order>() {
             @Override
             public void onResult(Order updatedOrder, boolean success, String message) {
                 dismissProgress();

@@ -404,7 +404,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             Toast.makeText(getActivity(), "Please select Customer", Toast.LENGTH_SHORT).show();
             return;
         }
-        getRequestExecutor().createOrder(false, customer, new ApiCallback<Order>() {
+        getRequestExecutor().createOrderForCustomer(false, customer, new ApiCallback<Order>() {
             @Override
             public void onResult(Order response, boolean success, String error) {
                 dismissProgress();
@@ -522,7 +522,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     .setPositiveButton(discard, new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, int which) {
                             showProgress(getString(R.string.submitting_request), false);
-                            getRequestExecutor().discardOrder(order.getId(), new ApiCallback<Object>() {
+                            getRequestExecutor().deleteOrder(order.getId(), new ApiCallback<Object>() {
                                 @Override
                                 public void onResult(Object response, boolean success, String error) {
                                     dismissProgress();
@@ -563,7 +563,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 showProgress(getString(R.string.loading), false);
             }
         });
-        getRequestExecutor().fetchAccessCode(order.getId(), new ApiCallback<Object>() {
+        getRequestExecutor().requestPayStackAccessCode(order.getId(), new ApiCallback<Object>() {
             @Override
             public void onResult(Object response, boolean success, String error) {
                 if (success && response != null) {

@@ -142,7 +142,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         });
         // The server call needs the order id, so the order must already exist before a payment
         // nonce is submitted.
-        getRequestExecutor().processPayment(order.getId(), nonce, source, new ResponseCallback<Object>() {
+        getRequestExecutor().placeOnlinePayment(order.getId(), nonce, source, new ResponseCallback<Object>() {
             @Override
             public void onResult(Object response, boolean ok, String message) {
                 // A successful response must carry "result.transaction_id". The order is only

@@ -406,7 +406,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                         if(book!=null) {
                             long saleBookId = book.getId();
                             showProgress(getString(R.string.submitting_request), false);
-                            getRequestExecutor().verifyBook(saleBookId,new ResponseCallback<VerfiyBookResponse>() {
+                            getRequestExecutor().verifyCouponBook(saleBookId,new ResponseCallback<VerfiyBookResponse>() {
                                 @Override
                                 public void onResult(VerfiyBookResponse responseResult, boolean isSuccess, String message) {
                                     dismissProgress();
@@ -753,7 +753,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             showProgress(getString(R.string.submitting_request), false);
             // The received amount was checked as non-empty above but is parsed again without a
             // guard, so non-numeric text throws here.
-            getRequestExecutor().confirmOrder(order.getId(), Double.parseDouble(receivedAmountInput.getText().toString()), paymentTypeId(paymentSpinner.getSelectedItem().toString()), checkNoInput.getText().toString().trim(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
+            getRequestExecutor().confirmSaveOrder(order.getId(), Double.parseDouble(receivedAmountInput.getText().toString()), paymentTypeId(paymentSpinner.getSelectedItem().toString()), checkNoInput.getText().toString().trim(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
                 @Override
                 public void onResult(Order responseResult, boolean isSuccess, String message) {
                     if (isSuccess && responseResult != null) {
@@ -1097,7 +1097,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             orderDTO.setItemsString(gson.toJson(orderDTO.getItems()).replace("\\",""));
             orderDTO.setBooksJson(gson.toJson(couponBooks).replace("\\",""));
             orderDTO.setCouponsJson(gson.toJson(coupons).replace("\\",""));
-            getRequestExecutor().saveOrder(orderDTO, order, new ResponseCallback<Order>() {
+            getRequestExecutor().editOrder(orderDTO, order, new ResponseCallback<Order>() {
 
                 @Override
                 public void onResult(Order responseResult, boolean isSuccess, String message) {
@@ -1178,7 +1178,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                                     public void onClick(final DialogInterface dialog, int whichButton) {
 
                                         showProgress(getString(R.string.submitting_request), false);
-                                        getRequestExecutor().discardOrder(order.getId(), new ResponseCallback<Object>() {
+                                        getRequestExecutor().deleteOrder(order.getId(), new ResponseCallback<Object>() {
                                             @Override
                                             public void onResult(Object responseResult, boolean isSuccess, String message) {
                                                 // The local order is deleted whether or not the

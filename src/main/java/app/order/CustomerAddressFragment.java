@@ -314,7 +314,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
         customer.setmCreated_at(date);
         showProgress(getString(R.string.submitting_request),false);
         // The result arrives in onResponse, which dismisses this progress dialog.
-        getRequestExecutor().postCustomer(customer, 0, this, true, null);
+        getRequestExecutor().saveCustomer(customer, 0, this, true, null);
     }
 
 

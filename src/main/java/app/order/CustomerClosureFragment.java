@@ -378,7 +378,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
             bindCustomer();
         }
         showProgress(getString(R.string.submitting_request), false);
-        getRequestExecutor().getCustomerItems(customerId, new ResponseCallback<CustomerItemResponse>() {
+        getRequestExecutor().fetchCustomerItems(customerId, new ResponseCallback<CustomerItemResponse>() {
             @Override
             public void onResult(CustomerItemResponse result, boolean status, String errorDescription) {
                 dismissProgress();
@@ -498,7 +498,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 if (paymentDetails != null && validateSettlement()) {
                     showProgress(getString(R.string.submitting_request), false);
                     // last argument 0 deactivates the customer
-                    getRequestExecutor().submitPayment(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 0, new ResponseCallback<DeactivateCustomerResponse>() {
+                    getRequestExecutor().deactivateCustomer(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 0, new ResponseCallback<DeactivateCustomerResponse>() {
 
                         @Override
                         public void onResult(DeactivateCustomerResponse result, boolean status, String errorDescription) {
@@ -528,7 +528,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 if (paymentDetails != null && validateReceipt()) {
                     showProgress(getString(R.string.submitting_request), false);
                     // last argument 1 records a payment and keeps the customer active
-                    getRequestExecutor().submitPayment(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 1, new ResponseCallback<DeactivateCustomerResponse>() {
+                    getRequestExecutor().deactivateCustomer(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 1, new ResponseCallback<DeactivateCustomerResponse>() {
 
                         @Override
                         public void onResult(DeactivateCustomerResponse result, boolean status, String errorDescription) {

@@ -183,7 +183,7 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
         imagesContainer = (LinearLayout) v.findViewById(R.id.imagesContainer);
         // The progress dialog is cleared in the callback on both success and failure.
         showProgress(getString(R.string.submitting_request), true);
-        getRequestExecutor().fetchAssetHistory(customerId, new ApiCallback<AssetHistory>() {
+        getRequestExecutor().fetchCustomerHistory(customerId, new ApiCallback<AssetHistory>() {
             @Override
             public void onResult(AssetHistory result, boolean success, String error) {
                 dismissProgress();

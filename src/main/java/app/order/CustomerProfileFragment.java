@@ -338,7 +338,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
         customer.setIs_reward_points(rewardPointsRequested);
 
         showProgress(getString(R.string.submitting_request), false);
-        getRequestExecutor().updateCustomer(customer, 0, this, true, null);
+        getRequestExecutor().saveCustomer(customer, 0, this, true, null);
     }
 
     private void tintImage(final ImageView icon) {

@@ -57,7 +57,7 @@ public class DiscountSelectFragment extends BaseFragment implements ResponseCall
 		discountAdapter = new DiscountAdapter(getActivity(), discounts, this);
 		recyclerView.setAdapter(discountAdapter);
 		
-		getRequestExecutor().getDiscounts(productId, this);
+		getRequestExecutor().fetchDiscounts(productId, this);
 	} 
 
 	@Override

@@ -137,7 +137,7 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
         String fromDate = formatDate(from);
         String toDate = formatDate(to);
         showProgress(getString(R.string.submitting_request), false);
-        this.getRequestExecutor().getCustomerItems(fromDate, toDate, new ResponseCallback<CustomerItemResponse>() {
+        this.getRequestExecutor().fetchHistory(fromDate, toDate, new ResponseCallback<CustomerItemResponse>() {
             @Override
             public void onResult(CustomerItemResponse response, boolean isSuccess, String errorMessage) {
                 dismissProgress();

@@ -610,7 +610,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         /*
          * Requests the loadout; the results are not used here
          * */
-        getRequestExecutor().execute(
+        getRequestExecutor().fetchLoadout(
                 new ResponseCallback<Loadout>() {
                     @Override
                     public void onResult(Loadout response, boolean success, String message) {

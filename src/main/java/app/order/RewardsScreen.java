@@ -73,7 +73,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
      * and closes the screen.
      */
     private void loadPointsBalance(String amount, final boolean isRedeem) {
-        getRequestExecutor().execute(amount, new ResponseCallback<Object>() {
+        getRequestExecutor().updateRedeemBalance(amount, new ResponseCallback<Object>() {
             @Override
             public void onResult(Object object, boolean responseStatus, String error) {
                 if (responseStatus && object != null) {

@@ -423,7 +423,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         if (customer == null) {
             Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Please select Customer", labels), Toast.LENGTH_SHORT).show();
         } else {
-            getOrderService().createOrder(false, customer, new ResponseCallback<Order>() {
+            getOrderService().createOrderForCustomer(false, customer, new ResponseCallback<Order>() {
                 @Override
                 public void onResult(Order responseObject, boolean executed, String errorMessage) {
                     // The server id is copied into the local order so that placeOrder sends it as
@@ -775,7 +775,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                 orderDto.setIs_quote(0);
             }
 
-            getOrderService().updateOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
+            getOrderService().editOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
                 @Override
                 public void onResult(Order responseObject, boolean executed, String errorMessage) {
                     hideProgressDialog();

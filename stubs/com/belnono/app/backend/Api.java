@@ -24,8 +24,9 @@ import java.util.function.Predicate;
  * [StatesProvinces], "translations" {sourceLanguage, targetLanguage, targetLanguages,
  * labelTranslations}, "preReqData" {any PreReqData keys, answered after login}, "merchants"
  * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
- * "promotion_sections", "discounts", "couponBooks", "drivers", "requests" (outgoing approval
- * requests), "currency_rates" {currency_type: rate}, "customers" [Customer with a "password"].
+ * "promotion_sections", "discounts", "couponBooks", "drivers", "requests" (approval requests; one
+ * leaves the list once accepted), "currency_rates" {currency_type: rate}, "customers" [Customer
+ * with a "password"].
  */
 final class Api {
     interface Handler {
@@ -325,6 +326,13 @@ final class Api {
             JsonObject data = new JsonObject();
             data.add("outgoings", list("requests"));
             return data;
+        });
+        on("POST", "accept-request", c -> {
+            JsonArray requests = list("requests");
+            JsonObject request = find(requests, c.id("id"));
+            if (request == null) throw new Call.Fail(404, "No such request");
+            requests.remove(request);
+            return request;
         });
         on("POST", "sync", c -> {
             JsonObject data = new JsonObject();

@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity
 							}
 
 							PreferencesManager.putObject("customer_pref", customer);
-							requestExecutor.updateSession();
+							requestExecutor.reset();
 
 							BaseApplication
 									.getInstance().initServices();
@@ -310,7 +310,7 @@ public class LoginActivity extends BaseActivity
 							}
 
 							PreferencesManager.putObject("customer_pref", customer);
-							requestExecutor.updateSession();
+							requestExecutor.reset();
 
 							BaseApplication
 									.getInstance().initServices();
@@ -410,7 +410,7 @@ public class LoginActivity extends BaseActivity
 		final String a = email, b = socialAccountId, c = fullName, d = registryType;
 		Log.d("SocialAccount", "User Data: " + registerDTO.toString());
 		ProgressHelper.show(this, ReceiptHelper.translateLabel(getString(R.string.signing_up), languageLabels));
-		requestExecutor.register(registerDTO, new ResponseCallback<Object>() {
+		requestExecutor.signUp(registerDTO, new ResponseCallback<Object>() {
 			@Override
 			public void onResult(Object user, boolean status, String message) {
 				ProgressHelper.dismiss();
@@ -453,7 +453,7 @@ public class LoginActivity extends BaseActivity
 	}
 
 	private void loadPreReqData(boolean update) {
-		requestExecutor.getPreReqData(new ResponseCallback<PreReqData>() {
+		requestExecutor.syncData(new ResponseCallback<PreReqData>() {
 			@Override
 			public void onResult(PreReqData preReqData, boolean status, String message) {
 				if (status && preReqData != null) {
@@ -691,7 +691,7 @@ public class LoginActivity extends BaseActivity
 	}
 
 	private void loadTranslations() {
-		requestExecutor.getTranslations(companyId, new ResponseCallback<PreReqData>() {
+		requestExecutor.fetchPreReqData(companyId, new ResponseCallback<PreReqData>() {
 			@Override
 			public void onResult(PreReqData preReqData, boolean status, String message) {
 				if (status) {
@@ -1282,7 +1282,7 @@ public class LoginActivity extends BaseActivity
 						}
 
 						PreferencesManager.putObject("customer_pref", customer);
-						requestExecutor.updateSession();
+						requestExecutor.reset();
 
 						BaseApplication
 								.getInstance().initServices();

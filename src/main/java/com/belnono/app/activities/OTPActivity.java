@@ -66,7 +66,7 @@ public class OTPActivity extends BaseActivity {
     private void sendOtp(){
         String userId = Prefs.getStringPref("otp_user_id");
         if(!userId.isEmpty()){
-            requestExecutor.resendOtp(userId, new ResponseCallback<Object>() {
+            requestExecutor.sendOtp(userId, new ResponseCallback<Object>() {
                 @Override
                 public void onResult(Object data, boolean success, String responseMsg) {
                     if(success){

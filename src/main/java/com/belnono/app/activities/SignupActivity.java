@@ -746,7 +746,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
 
 
-            requestExecutor.register(registerDTO, new ResponseCallback<Object>() {
+            requestExecutor.signUp(registerDTO, new ResponseCallback<Object>() {
                 @Override
                 public void onResult(Object object, boolean isSuccess, String message) {
                     ProgressHelper.dismiss();
@@ -907,7 +907,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
 
     private void loadCountriesAndStates() {
-        requestExecutor.getCountriesStates(new ResponseCallback<CountriesStates>() {
+        requestExecutor.fetchCountriesStates(new ResponseCallback<CountriesStates>() {
             @Override
             public void onResult(CountriesStates object, boolean isSuccess, String message) {
 
@@ -971,7 +971,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
     private void fetchCompany() {
-        requestExecutor.getCompany(companyId, new ResponseCallback<GetCompanyResponse>() {
+        requestExecutor.fetchCompany(companyId, new ResponseCallback<GetCompanyResponse>() {
             @Override
             public void onResult(GetCompanyResponse object, boolean isSuccess, String message) {
                 if (isSuccess) {

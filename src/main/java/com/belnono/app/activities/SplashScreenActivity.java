@@ -70,7 +70,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
     }
 
     private void loadPreRequisites() {
-        requestExecutor.fetchPreRequisites(ReceiptHelper.getBrandIntValue(this), new ResponseCallback<PreReqData>() {
+        requestExecutor.fetchPreReqData(ReceiptHelper.getBrandIntValue(this), new ResponseCallback<PreReqData>() {
             @Override
             public void onResult(PreReqData data, boolean success, String responseMsg) {
                 if (success && data.getCompanies() != null) {
@@ -170,7 +170,7 @@ public class SplashScreenActivity extends BaseActivity implements PermissionHelp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestExecutor.initialize();
+        requestExecutor.reset();
         List<Company> companies = apiHelper.getCompanies();
         if (companies.size() == 0) {
             loadPreRequisites();

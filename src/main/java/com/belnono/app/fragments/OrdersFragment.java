@@ -129,7 +129,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
 
         // This fragment is passed as both callbacks: onStarted fills the list from the local data,
         // and onResponse replaces it with the loaded result.
-        getRequestExecutor().loadOrders(this, this);
+        getRequestExecutor().fetchOrdersWithTask(this, this);
         newOrderButton = (Button) aView.findViewById(R.id.fo_btn_new_order);
         newOrderButton.setOnClickListener(this);
 

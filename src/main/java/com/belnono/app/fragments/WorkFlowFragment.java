@@ -120,7 +120,7 @@ public class WorkFlowFragment extends BaseFragment implements RequestActionListe
     private void loadApprovals() {
         showProgress(getString(R.string.loading), false);
 
-        getRequestExecutor().loadApprovalRequests(new ResponseCallback<ApprovalRequests>() {
+        getRequestExecutor().fetchApprovalRequests(new ResponseCallback<ApprovalRequests>() {
             @Override
             public void onResult(ApprovalRequests value, boolean success, String message) {
                 dismissProgress();
