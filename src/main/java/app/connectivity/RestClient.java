@@ -985,21 +985,18 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
+                                errorBodyString = response.errorBody().string();
                                 // The error body is parsed into an ApiResponse so that the 401
                                 // branches can read the server message. If it cannot be parsed,
                                 // the handling falls back to the code alone.
-                                checkResponseQuietly(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null, isSilence);
+                                checkResponseQuietly(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null, isSilence);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponseQuietly(context, response.code(), null, null, isSilence);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -1254,17 +1251,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -1335,17 +1330,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -2176,17 +2169,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -2215,17 +2206,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
