@@ -98,7 +98,7 @@ public class RestClient {
     private static Retrofit.Builder retrofitBuilder;
     private static HttpLoggingInterceptor loggingInterceptor;
     private Context context;
-    private LocalDataStore localStore;
+    private RealmDataStore localStore;
 
     public RestClient(Context context) {
 
@@ -106,7 +106,7 @@ public class RestClient {
 
     }
 
-    public RestClient(Context context, LocalDataStore localDataStore) {
+    public RestClient(Context context, RealmDataStore localDataStore) {
         this.localStore = localDataStore;
         this.context = context;
 
@@ -2100,7 +2100,7 @@ public class RestClient {
 
                         // Created lazily because the one-argument constructor leaves localStore
                         // null.
-                        if (localStore == null) localStore = new LocalDataStore();
+                        if (localStore == null) localStore = new RealmDataStore();
 
                         responseCallback.onResult(localStore.saveCustomer(responseData.getData()), true, "");
 
