@@ -436,9 +436,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -479,9 +480,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -519,9 +521,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -561,9 +564,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(localStore.getDiscounts(), false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(localStore.getDiscounts(), false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -597,9 +601,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Log.d("Exception", "------------------------: " + e.getLocalizedMessage());
@@ -635,9 +640,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -669,9 +675,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -703,9 +710,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -737,9 +745,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -773,9 +782,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -809,9 +819,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -843,9 +854,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -877,9 +889,10 @@ public class RestClient {
                     responseCallback.onResult(getPromotionsResponse, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -916,9 +929,10 @@ public class RestClient {
                     responseCallback.onResult(approvalRequests, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1024,9 +1038,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1060,9 +1075,10 @@ public class RestClient {
                         responseCallback.onResult(getLoadoutTypesResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Log.d("PreReqException", "----------------RestClient: " + e.getMessage());
@@ -1120,9 +1136,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1289,9 +1306,10 @@ public class RestClient {
                         responseCallback.onResult(getLoadoutTypesResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Log.d("PreReqException", "----------------RestClient: " + e.getMessage());
@@ -1367,9 +1385,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1421,9 +1440,10 @@ public class RestClient {
                         localStore.saveOrder(responseData.getData());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1467,9 +1487,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1536,9 +1557,10 @@ public class RestClient {
                         responseCallback.onResult(getDriverLocationResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1573,9 +1595,10 @@ public class RestClient {
                         responseCallback.onResult(responseData, true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1606,9 +1629,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1688,9 +1712,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1725,9 +1750,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1764,9 +1790,10 @@ public class RestClient {
                         responseCallback.onResult(getLoadoutTypesResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1812,9 +1839,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1866,9 +1894,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1914,9 +1943,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, responseData.getMessage());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1957,9 +1987,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1991,9 +2022,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, responseData.getMessage());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2053,9 +2085,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2118,9 +2151,10 @@ public class RestClient {
 
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2261,9 +2295,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -2325,9 +2360,10 @@ public class RestClient {
                         localStore.saveOrder(responseData.getData().getOrder());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

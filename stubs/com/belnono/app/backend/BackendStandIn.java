@@ -19,8 +19,8 @@ import java.nio.file.Paths;
 /**
  * Serves the endpoints that RestClient calls under {@link #PATH}, with the envelope that ApiResponse
  * reads: {"success", "message", "msg", "token", "data"}. A failure answers 4xx with a "msg"; a call
- * without a known access_token (query parameter) answers 401, except on the routes that come
- * before login. Start it with {@link #start(int)} (port 0: a free port), point the app at
+ * without a known access_token (query parameter) answers 401 with no body, except on the routes
+ * that come before login. Start it with {@link #start(int)} (port 0: a free port), point the app at
  * {@link #baseUrl()} and load its data with {@link #seed(String)}; the keys of the seed are named
  * in {@link Api}.
  */
@@ -96,9 +96,10 @@ public class BackendStandIn {
             envelope.addProperty("message", String.valueOf(e.getMessage()));
             envelope.addProperty("msg", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        // A 401 has no body: RestClient reads a 401 without a message as an expired session.
+        byte[] bytes = code == 401 ? new byte[0] : gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
