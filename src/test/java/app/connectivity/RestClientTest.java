@@ -35,15 +35,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** RestClient over real HTTP to the backend stand-in, called as the screens call it. */
+/**
+ * RestClient over real HTTP to the backend stand-in, called as the screens call it. Answers come on
+ * the main looper (pom.xml sets java.vm.name=Dalvik for the tests, so Retrofit acts as on a device).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RestClientTest {
-    static {
-        // Retrofit then answers on the main looper as on a device; on a plain JVM it calls back on
-        // OkHttp's threads, where RestClient's dialogs can't be built.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private BackendStandIn backend;
     private Activity activity;
     private RestClient client;
