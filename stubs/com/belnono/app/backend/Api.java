@@ -26,7 +26,7 @@ import java.util.function.Predicate;
  * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
  * "promotion_sections", "discounts", "couponBooks", "drivers", "requests" (approval requests; one
  * leaves the list once accepted), "currency_rates" {currency_type: rate}, "customers" [Customer
- * with a "password"].
+ * with a "password" and, for the loyalty screen, "redeem_points" (RedeemPoints)].
  */
 final class Api {
     interface Handler {
@@ -111,6 +111,7 @@ final class Api {
         on("GET", "customer-consumable/preReqdata", c -> {
             JsonObject data = seed.has("preReqData") ? seed.getAsJsonObject("preReqData").deepCopy() : new JsonObject();
             data.add("customers", c.customer);
+            if (!data.has("redeemPoints")) data.add("redeemPoints", redeemPoints(c.customer));
             JsonElement companyId = c.customer.get("company_id");
             JsonArray companies = list("companies");
             if (companyId != null && find(companies, companyId.getAsLong()) != null) data.add("companies", find(companies, companyId.getAsLong()));
@@ -123,8 +124,14 @@ final class Api {
             return c.customer;
         });
         on("POST", "update/customer-balance", c -> {
-            c.customer.addProperty("balance", c.param("redeem_cash_balance"));
-            return c.customer;
+            // cash redeemed from points comes off what the customer owes
+            JsonObject points = redeemPoints(c.customer);
+            String balance = String.valueOf(Call.number(points.get("customer_balance").getAsString()) - c.amount("redeem_cash_balance"));
+            points.addProperty("customer_balance", balance);
+            c.customer.addProperty("balance", balance);
+            JsonObject data = new JsonObject();
+            data.add("redeem_points", points);
+            return data;
         });
         on("POST", "customer-consumable/stripe/payment", c -> {
             declineUnlessApproved();
@@ -562,6 +569,21 @@ final class Api {
         JsonArray list = new JsonArray();
         for (JsonObject asset : assets.values()) if (asset.get("customer_id").getAsLong() == customerId) list.add(asset);
         return list;
+    }
+
+    /** The customer's loyalty points and balance (RedeemPoints), kept on the customer as "redeem_points". */
+    private static JsonObject redeemPoints(JsonObject customer) {
+        if (!customer.has("redeem_points")) {
+            JsonObject points = new JsonObject();
+            points.addProperty("points_balance", "0");
+            points.addProperty("mobile_number", customer.has("mobileNumber") ? Call.text(customer, "mobileNumber") : "");
+            points.addProperty("country_code", "");
+            points.addProperty("points_customer_id", String.valueOf(idOf(customer)));
+            points.addProperty("is_reward_points", "true".equals(Call.text(customer, "is_reward_points")));
+            points.addProperty("customer_balance", customer.has("balance") ? Call.text(customer, "balance") : "0");
+            customer.add("redeem_points", points);
+        }
+        return customer.getAsJsonObject("redeem_points");
     }
 
     private void declineUnlessApproved() throws Call.Fail {
