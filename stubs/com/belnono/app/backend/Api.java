@@ -575,8 +575,9 @@ final class Api {
     private static JsonObject redeemPoints(JsonObject customer) {
         if (!customer.has("redeem_points")) {
             JsonObject points = new JsonObject();
+            String mobile = Call.text(customer, "mobileNumber");
             points.addProperty("points_balance", "0");
-            points.addProperty("mobile_number", customer.has("mobileNumber") ? Call.text(customer, "mobileNumber") : "");
+            points.addProperty("mobile_number", mobile == null ? "" : mobile);
             points.addProperty("country_code", "");
             points.addProperty("points_customer_id", String.valueOf(idOf(customer)));
             points.addProperty("is_reward_points", "true".equals(Call.text(customer, "is_reward_points")));
