@@ -252,8 +252,8 @@ final class Api {
             return new JsonObject();
         });
         on("POST", "customer-consumable/initialize/transaction", c -> {
+            // only opens a transaction: the card gateway and approve/online/payment decide the payment
             long id = idOf(order(c, c.id("order_id")));
-            declineUnlessApproved();
             JsonObject data = new JsonObject();
             data.addProperty("access_code", "AC" + id + "-" + random.nextInt(1000000));
             return data;
