@@ -1616,7 +1616,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
 
     /**
      * Polls active orders immediately and then every 40 seconds on the timer's own thread. Replies
-     * arrive in onResponse, which checks isAdded before touching views.
+     * arrive in onResult, which checks isAdded before touching views.
      */
     private void startOrdersTimer() {
         timer = new Timer();

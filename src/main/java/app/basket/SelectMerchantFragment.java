@@ -857,7 +857,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     private void runPeriodicCheck() {
-        // The response comes back through this fragment's onResponse.
+        // The response comes back through this fragment's onResult.
         RestClient restClient = new RestClient(getActivity());
         restClient.fetchMyOrders(this);
     }

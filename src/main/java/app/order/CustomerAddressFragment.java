@@ -313,7 +313,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
         String date = ReceiptHelper.formatTimestamp(currentTime);
         customer.setmCreated_at(date);
         showProgress(getString(R.string.submitting_request),false);
-        // The result arrives in onResponse, which dismisses this progress dialog.
+        // The result arrives in onResult, which dismisses this progress dialog.
         getRequestExecutor().saveCustomer(customer, 0, this, true, null);
     }
 

@@ -498,7 +498,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
 
     private void fetchDriverLocations() {
         // Each poll builds a new RestClient and sends its result back to this fragment's
-        // onResponse.
+        // onResult.
         RestClient dataService = new RestClient(getActivity());
         dataService.fetchMyOrders(this);
     }

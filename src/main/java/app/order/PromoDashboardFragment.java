@@ -893,7 +893,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
 
     /**
      * Runs on the Timer thread. Each run issues one fetch of the user's orders, whose reply
-     * arrives in onResponse.
+     * arrives in onResult.
      */
     class RefreshTask extends TimerTask {
         public void run() {

@@ -844,7 +844,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Uses this fragment as the callback, so results arrive in onResponse below.
+     * Uses this fragment as the callback, so results arrive in onResult below.
      */
     private void fetchOrders()
     {

@@ -128,7 +128,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
         recyclerView.setAdapter(ordersAdapter);
 
         // This fragment is passed as both callbacks: onStarted fills the list from the local data,
-        // and onResponse replaces it with the loaded result.
+        // and onResult replaces it with the loaded result.
         getRequestExecutor().fetchOrdersWithTask(this, this);
         newOrderButton = (Button) aView.findViewById(R.id.fo_btn_new_order);
         newOrderButton.setOnClickListener(this);
