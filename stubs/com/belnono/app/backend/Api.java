@@ -401,7 +401,7 @@ final class Api {
     }
 
     private JsonElement login(Call c) throws Call.Fail {
-        JsonObject customer = customerByName(c.text("username", "userName", "email"));
+        JsonObject customer = customerByName(c.text("username", "userName", "loginName", "email"));
         String password = customer == null ? null : passwords.get(idOf(customer));
         if (password == null || !password.equals(c.text("password")))
             throw new Call.Fail(422, "Wrong username or password");
