@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -31,6 +32,7 @@ import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.PreReqData;
 import com.belnono.app.models.ServerDate;
 import com.belnono.app.models.Status;
+import com.belnono.app.models.SubmitRequest;
 import com.belnono.app.models.UploadIChatResponse;
 import com.belnono.app.models.dto.AssetDTO;
 import com.belnono.app.models.dto.AssetHistory;
@@ -61,27 +63,27 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.sync.LoadoutTask;
 import app.sync.OrdersTask;
 import app.task.BackgroundTask;
 import app.task.TaskCallback;
 import app.util.ReceiptHelper;
 import io.realm.RealmList;
-import nd.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import zc.JavaNetCookieJar;
-import zc.HttpUrl;
-import zc.Interceptor;
-import zc.MultipartBody;
-import zc.OkHttpClient;
-import zc.Request;
-import zc.e0_2;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Wraps a shared, process-wide Retrofit setup behind per-instance helpers. The services and
@@ -307,26 +309,26 @@ public class RestClient {
 
 
         if (PreferencesManager.getObject("customer_pref", Customer.class) != null && PreferencesManager.getString("user_token_pref") != null && PreferencesManager.getString("user_token_pref").length() > 0) {
-            clientBuilder.a(new Interceptor() {
+            clientBuilder.addInterceptor(new Interceptor() {
                 @Override
-                public zc.Response intercept(Chain chain) throws IOException {
+                public okhttp3.Response intercept(Chain chain) throws IOException {
                     Request original = chain.request();
 
 
-                    HttpUrl originalHttpUrl = original.k();
+                    HttpUrl originalHttpUrl = original.url();
 
                     // The token is read from preferences on every request, not when the
                     // interceptor is created. A token refreshed by checkResponse is picked up by
                     // the next call without rebuilding.
-                    HttpUrl url = originalHttpUrl.k().b("access_token", PreferencesManager.getString("user_token_pref")).c();
+                    HttpUrl url = originalHttpUrl.newBuilder().addQueryParameter("access_token", PreferencesManager.getString("user_token_pref")).build();
 
 
                     // Every request is sent with JSON Accept and Content-Type headers and keeps
                     // its original method and body.
-                    Request.Builder requestBuilder = original.i().url(url).h("Accept", "application/json").h("Content-Type", "application/json").j(original.h(), original.a());
+                    Request.Builder requestBuilder = original.newBuilder().url(url).header("Accept", "application/json").header("Content-Type", "application/json").method(original.method(), original.body());
 
 
-                    Request request = requestBuilder.b();
+                    Request request = requestBuilder.build();
 
                     return chain.proceed(request);
                 }
@@ -334,7 +336,7 @@ public class RestClient {
         }
 
 
-        OkHttpClient client = clientBuilder.c();
+        OkHttpClient client = clientBuilder.build();
         return retrofitBuilder.client(client).build().create(serviceClass);
     }
 
@@ -342,21 +344,21 @@ public class RestClient {
 
 
         if (PreferencesManager.getObject("customer_pref", Customer.class) != null && PreferencesManager.getString("user_token_pref") != null && PreferencesManager.getString("user_token_pref").length() > 0) {
-            clientBuilderSecondary.a(new Interceptor() {
+            clientBuilderSecondary.addInterceptor(new Interceptor() {
                 @Override
-                public zc.Response intercept(Chain chain) throws IOException {
+                public okhttp3.Response intercept(Chain chain) throws IOException {
                     Request original = chain.request();
 
 
-                    HttpUrl originalHttpUrl = original.k();
+                    HttpUrl originalHttpUrl = original.url();
 
-                    HttpUrl url = originalHttpUrl.k().b("access_token", PreferencesManager.getString("user_token_pref")).c();
-
-
-                    Request.Builder requestBuilder = original.i().url(url).h("Accept", "application/json").h("Content-Type", "application/json").j(original.h(), original.a());
+                    HttpUrl url = originalHttpUrl.newBuilder().addQueryParameter("access_token", PreferencesManager.getString("user_token_pref")).build();
 
 
-                    Request request = requestBuilder.b();
+                    Request.Builder requestBuilder = original.newBuilder().url(url).header("Accept", "application/json").header("Content-Type", "application/json").method(original.method(), original.body());
+
+
+                    Request request = requestBuilder.build();
 
                     return chain.proceed(request);
                 }
@@ -364,8 +366,13 @@ public class RestClient {
         }
 
 
-        OkHttpClient client = clientBuilderSecondary.c();
+        OkHttpClient client = clientBuilderSecondary.build();
         return retrofitBuilder.client(client).build().create(serviceClass);
+    }
+
+    /** The server's address: the preference "api_base_url" where it is set, else the backend's own. */
+    private static String baseUrl() {
+        return PreferenceManager.getDefaultSharedPreferences(BaseApplication.getInstance()).getString("api_base_url", "https://backend.example/api/v1/");
     }
 
     /**
@@ -378,20 +385,20 @@ public class RestClient {
 
         if (webService == null) {
             loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.c(HttpLoggingInterceptor.Level.NONE);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             clientBuilder = new OkHttpClient.Builder()
-                    .f(60, TimeUnit.SECONDS)
-                    .P(5, TimeUnit.MINUTES)
-                    .R(5, TimeUnit.MINUTES)
-                    .a(loggingInterceptor);
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(5, TimeUnit.MINUTES)
+                    .writeTimeout(5, TimeUnit.MINUTES)
+                    .addInterceptor(loggingInterceptor);
 
             // Dates are parsed and written as day-month-year with a 24-hour time, e.g. "05-03-2024
             // 14:07:09".
             Gson gson = new GsonBuilder().setDateFormat("dd-MM-yyyy HH:mm:ss").create();
             // retrofitBuilder must be assigned before createService runs, because createService
             // builds from it. The second block below overwrites it with an equivalent builder.
-            retrofitBuilder = new Retrofit.Builder().baseUrl("https://backend.example/api/v1/").addConverterFactory(GsonConverterFactory.create(gson));
+            retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl()).addConverterFactory(GsonConverterFactory.create(gson));
             webService = RestClient.createService(WebService.class);
         }
 
@@ -401,15 +408,15 @@ public class RestClient {
         if (backgroundService == null) {
 
             loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.c(HttpLoggingInterceptor.Level.NONE);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             clientBuilderSecondary = new OkHttpClient.Builder()
-                    .f(30, TimeUnit.SECONDS)
-                    .P(30, TimeUnit.SECONDS)
-                    .R(5, TimeUnit.MINUTES)
-                    .a(loggingInterceptor);
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(5, TimeUnit.MINUTES)
+                    .addInterceptor(loggingInterceptor);
 
             Gson gson = new GsonBuilder().setDateFormat("dd-MM-yyyy HH:mm:ss").create();
-            retrofitBuilder = new Retrofit.Builder().baseUrl("https://backend.example/api/v1/").addConverterFactory(GsonConverterFactory.create(gson));
+            retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl()).addConverterFactory(GsonConverterFactory.create(gson));
 
             backgroundService = RestClient.createServiceFast(WebService.class, true);
         }
@@ -429,9 +436,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -472,9 +480,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -512,9 +521,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -554,9 +564,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(localStore.getDiscounts(), false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(localStore.getDiscounts(), false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -590,9 +601,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Log.d("Exception", "------------------------: " + e.getLocalizedMessage());
@@ -628,9 +640,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -662,9 +675,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -696,9 +710,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -730,9 +745,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -766,9 +782,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -802,9 +819,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -836,9 +854,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -870,9 +889,10 @@ public class RestClient {
                     responseCallback.onResult(getPromotionsResponse, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -909,9 +929,10 @@ public class RestClient {
                     responseCallback.onResult(approvalRequests, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -978,21 +999,18 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
+                                errorBodyString = response.errorBody().string();
                                 // The error body is parsed into an ApiResponse so that the 401
                                 // branches can read the server message. If it cannot be parsed,
                                 // the handling falls back to the code alone.
-                                checkResponseQuietly(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null, isSilence);
+                                checkResponseQuietly(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null, isSilence);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponseQuietly(context, response.code(), null, null, isSilence);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -1020,9 +1038,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1056,9 +1075,10 @@ public class RestClient {
                         responseCallback.onResult(getLoadoutTypesResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Log.d("PreReqException", "----------------RestClient: " + e.getMessage());
@@ -1116,9 +1136,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1247,17 +1268,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -1287,9 +1306,10 @@ public class RestClient {
                         responseCallback.onResult(getLoadoutTypesResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Log.d("PreReqException", "----------------RestClient: " + e.getMessage());
@@ -1328,17 +1348,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -1367,9 +1385,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1421,9 +1440,10 @@ public class RestClient {
                         localStore.saveOrder(responseData.getData());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1467,9 +1487,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1483,6 +1504,36 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
+                    responseCallback.onResult(null, false, t.getMessage());
+                }
+            });
+        } else {
+            responseCallback.onResult(null, false, "");
+        }
+    }
+
+    /** Approves the request with this id (WorkFlowFragment); the server's message comes with success. */
+    public void submitApprovalRequest(long requestId, final ResponseCallback<Object> responseCallback) {
+        if (checkNetwork(true, true)) {
+            webService.acceptRequest(requestId).enqueue(new Callback<ApiResponse<SubmitRequest>>() {
+                @Override
+                public void onResponse(Call<ApiResponse<SubmitRequest>> call, Response<ApiResponse<SubmitRequest>> response) {
+                    if (response.isSuccessful()) {
+                        ApiResponse<SubmitRequest> responseData = response.body();
+                        checkResponse(context, response.code(), responseData, null);
+                        responseCallback.onResult(responseData.getData(), true, responseData.getMessage());
+                    } else {
+                        try {
+                            responseCallback.onResult(null, false, response.errorBody() != null ? response.errorBody().string() : null);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                        checkResponse(context, response.code(), null, null);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ApiResponse<SubmitRequest>> call, Throwable t) {
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1506,9 +1557,10 @@ public class RestClient {
                         responseCallback.onResult(getDriverLocationResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1530,7 +1582,7 @@ public class RestClient {
         }
     }
 
-    public void uploadImage(MultipartBody.Part part, e0_2 body, final ResponseCallback<ApiResponse<UploadIChatResponse>> responseCallback) {
+    public void uploadImage(MultipartBody.Part part, RequestBody body, final ResponseCallback<ApiResponse<UploadIChatResponse>> responseCallback) {
         if (checkNetwork(false, false)) {
             webService.uploadImage(part, body).enqueue(new Callback<ApiResponse<UploadIChatResponse>>() {
                 @Override
@@ -1543,9 +1595,10 @@ public class RestClient {
                         responseCallback.onResult(responseData, true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1576,9 +1629,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1658,9 +1712,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1695,9 +1750,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1734,9 +1790,10 @@ public class RestClient {
                         responseCallback.onResult(getLoadoutTypesResponce, true, null);
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1782,9 +1839,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1836,9 +1894,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1884,9 +1943,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, responseData.getMessage());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1927,9 +1987,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1961,9 +2022,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, responseData.getMessage());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2023,9 +2085,10 @@ public class RestClient {
                         responseCallback.onResult(responseData.getData(), true, "");
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2088,9 +2151,10 @@ public class RestClient {
 
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2139,17 +2203,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -2178,17 +2240,15 @@ public class RestClient {
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();
+                            String errorBodyString = "";
                             try {
-                                checkResponse(context, response.code(), gson.fromJson(response.errorBody().string(), ApiResponse.class), null);
+                                errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), gson.fromJson(errorBodyString, ApiResponse.class), null);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 checkResponse(context, response.code(), null, null);
                             }
-                            try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            responseCallback.onResult(null, false, errorBodyString);
 
                         } else {
                             responseCallback.onResult(null, false, null);
@@ -2235,9 +2295,10 @@ public class RestClient {
                     responseCallback.onResult(getDriverLocationResponce, true, null);
                 } else {
                     if (response.errorBody() != null) {
-                        checkResponse(context, response.code(), null, response.errorBody().toString());
                         try {
-                            responseCallback.onResult(null, false, response.errorBody().string());
+                            String errorBodyString = response.errorBody().string();
+                            checkResponse(context, response.code(), null, errorBodyString);
+                            responseCallback.onResult(null, false, errorBodyString);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -2299,9 +2360,10 @@ public class RestClient {
                         localStore.saveOrder(responseData.getData().getOrder());
                     } else {
                         if (response.errorBody() != null) {
-                            checkResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                responseCallback.onResult(null, false, response.errorBody().string());
+                                String errorBodyString = response.errorBody().string();
+                                checkResponse(context, response.code(), null, errorBodyString);
+                                responseCallback.onResult(null, false, errorBodyString);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

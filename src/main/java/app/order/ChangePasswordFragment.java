@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 
 import app.base.BaseFragment;
-import app.callback.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.data.PreferenceStore;
 import app.util.ActivityUtils;
 import app.util.ImageLoader2;
@@ -268,7 +268,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 dto.setNew_password(newPassWord);
                 // Show a progress dialog and send the password change request.
                 showProgress(getString(R.string.submitting_request), false);
-                getRequestExecutor().execute(dto, new ResponseCallback<Object>() {
+                getRequestExecutor().changePassword(dto, new ResponseCallback<Object>() {
                     @Override
                     public void onResult(Object response, boolean success, String message) {
                         dismissProgress();

@@ -404,9 +404,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             Toast.makeText(getActivity(), "Please select Customer", Toast.LENGTH_SHORT).show();
             return;
         }
-        getRequestExecutor().createOrder(false, customer, new ApiCallback<Order>() {
+        getRequestExecutor().createOrderForCustomer(false, customer, new ApiCallback<Order>() {
             @Override
-            public void onResponse(Order response, boolean success, String error) {
+            public void onResult(Order response, boolean success, String error) {
                 dismissProgress();
                 // A successful response without a body still advances to step 2, but the order id
                 // and ReceiptHelper.selectedId keep their old values. A failure closes the screen
@@ -522,9 +522,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     .setPositiveButton(discard, new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, int which) {
                             showProgress(getString(R.string.submitting_request), false);
-                            getRequestExecutor().discardOrder(order.getId(), new ApiCallback<Object>() {
+                            getRequestExecutor().deleteOrder(order.getId(), new ApiCallback<Object>() {
                                 @Override
-                                public void onResponse(Object response, boolean success, String error) {
+                                public void onResult(Object response, boolean success, String error) {
                                     dismissProgress();
                                     catalogRepository.clearPendingOrder();
                                     getApiHelper().deleteOrder(order.getId());
@@ -563,9 +563,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 showProgress(getString(R.string.loading), false);
             }
         });
-        getRequestExecutor().fetchAccessCode(order.getId(), new ApiCallback<Object>() {
+        getRequestExecutor().requestPayStackAccessCode(order.getId(), new ApiCallback<Object>() {
             @Override
-            public void onResponse(Object response, boolean success, String error) {
+            public void onResult(Object response, boolean success, String error) {
                 if (success && response != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.toString());

@@ -28,7 +28,7 @@ import com.belnono.app.royaltech.R;
 import app.adapters.MeasurementUnitAdapter;
 import app.adapters.ProductAdapter6;
 
-import api.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.data.AppState;
 import app.base.BaseFragment;
 import app.data.AreaGeocoder;
@@ -142,9 +142,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         });
         // The server call needs the order id, so the order must already exist before a payment
         // nonce is submitted.
-        getRequestExecutor().processPayment(order.getId(), nonce, source, new ResponseCallback<Object>() {
+        getRequestExecutor().placeOnlinePayment(order.getId(), nonce, source, new ResponseCallback<Object>() {
             @Override
-            public void onResponse(Object response, boolean ok, String message) {
+            public void onResult(Object response, boolean ok, String message) {
                 // A successful response must carry "result.transaction_id". The order is only
                 // submitted with payment after that id is stored in transactionId.
                 if (ok && response != null) {

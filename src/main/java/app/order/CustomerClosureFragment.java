@@ -27,7 +27,7 @@ import app.adapters.CouponCodeAdapter;
 import app.adapters.CustomerAutoCompleteAdapter;
 import app.adapters.CustomerDetailAdapter;
 import app.adapters.PaymentTypeSpinnerAdapter;
-import com.belnono.app.api.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.base.BaseFragment;
 import app.data.PreferenceStore;
 import app.listeners.CustomerIdListener;
@@ -377,9 +377,9 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
             bindCustomer();
         }
         showProgress(getString(R.string.submitting_request), false);
-        getRequestExecutor().getCustomerItems(customerId, new ResponseCallback<CustomerItemResponse>() {
+        getRequestExecutor().fetchCustomerItems(customerId, new ResponseCallback<CustomerItemResponse>() {
             @Override
-            public void onResponse(CustomerItemResponse result, boolean status, String errorDescription) {
+            public void onResult(CustomerItemResponse result, boolean status, String errorDescription) {
                 dismissProgress();
                 if (status && result != null){
                     customerItem = result;
@@ -497,10 +497,10 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 if (paymentDetails != null && validateSettlement()) {
                     showProgress(getString(R.string.submitting_request), false);
                     // last argument 0 deactivates the customer
-                    getRequestExecutor().submitPayment(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 0, new ResponseCallback<DeactivateCustomerResponse>() {
+                    getRequestExecutor().deactivateCustomer(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 0, new ResponseCallback<DeactivateCustomerResponse>() {
 
                         @Override
-                        public void onResponse(DeactivateCustomerResponse result, boolean status, String errorDescription) {
+                        public void onResult(DeactivateCustomerResponse result, boolean status, String errorDescription) {
                             dismissProgress();
                             if (status && result != null) {
                                 Toast.makeText(getActivity(), "Customer Deactivated Successfully", Toast.LENGTH_LONG).show();
@@ -527,10 +527,10 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 if (paymentDetails != null && validateReceipt()) {
                     showProgress(getString(R.string.submitting_request), false);
                     // last argument 1 records a payment and keeps the customer active
-                    getRequestExecutor().submitPayment(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 1, new ResponseCallback<DeactivateCustomerResponse>() {
+                    getRequestExecutor().deactivateCustomer(customerId, paymentReceivedInput.getText().toString(), paidOutInput.getText().toString(), paymentCategorySpinner.getSelectedItemPosition() + 1, checkNoInput.getText().toString(), 1, new ResponseCallback<DeactivateCustomerResponse>() {
 
                         @Override
-                        public void onResponse(DeactivateCustomerResponse result, boolean status, String errorDescription) {
+                        public void onResult(DeactivateCustomerResponse result, boolean status, String errorDescription) {
                             dismissProgress();
                             if (status && result != null) {
                                 Toast.makeText(getActivity(), "Payment Received", Toast.LENGTH_LONG).show();

@@ -423,9 +423,9 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         if (customer == null) {
             Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Please select Customer", labels), Toast.LENGTH_SHORT).show();
         } else {
-            getRequestExecutor().createOrder(false, customer, new ResponseCallback<Order>() {
+            getRequestExecutor().createOrderForCustomer(false, customer, new ResponseCallback<Order>() {
                 @Override
-                public void onResponse(Order responseObject, boolean executed, String errorMessage) {
+                public void onResult(Order responseObject, boolean executed, String errorMessage) {
                     // The server id is copied into the local order so that placeOrder sends it as
                     // the order id.
                     if (executed) {
@@ -531,7 +531,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     private List<DeliverBy> drivers;
 
     @Override
-    public void onResponse(GetDriverDataResponce responseObject, boolean executed, String errorMessage) {
+    public void onResult(GetDriverDataResponce responseObject, boolean executed, String errorMessage) {
         if (responseObject != null && isAdded()) {
             drivers = responseObject.getDrivers();
             updateDriverMarkers();
@@ -613,7 +613,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     private void fetchDriverLocations() {
         new RestClient(getActivity()).fetchMyOrders(new ResponseCallback<GetDriverLocationsResponce>() {
             @Override
-            public void onResponse(GetDriverLocationsResponce responseObject, boolean executed, String errorMessage) {
+            public void onResult(GetDriverLocationsResponce responseObject, boolean executed, String errorMessage) {
                 if (responseObject != null && isAdded()) {
                     orders = responseObject.getOrders();
                     if (orders.size() > 0) {
@@ -775,9 +775,9 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                 orderDto.setIs_quote(0);
             }
 
-            getRequestExecutor().updateOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
+            getRequestExecutor().editOrder(orderDto, pendingOrder, new ResponseCallback<Order>() {
                 @Override
-                public void onResponse(Order responseObject, boolean executed, String errorMessage) {
+                public void onResult(Order responseObject, boolean executed, String errorMessage) {
                     dismissProgress();
                     if (executed && responseObject != null) {
                         // The server response replaces the local order, so later submits use its

@@ -33,7 +33,7 @@ import com.belnono.app.models.PreReqData;
 import com.belnono.app.royaltech.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 import com.tuyenmonkey.mkloader.MKLoader;
-import callback.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class SplashScreenActivity extends BaseActivity implements EasyPermission
     private void loadCountriesAndStates() {
         requestExecutor.fetchCountriesStates(new ResponseCallback<CountriesStates>() {
             @Override
-            public void onResponse(CountriesStates data, boolean success, String responseMsg) {
+            public void onResult(CountriesStates data, boolean success, String responseMsg) {
                 if (success && data != null) {
                     if (data.getCountriesList() != null && data.getCountriesList().size() > 0) {
                         apiHelper.saveCountries(data.getCountriesList());
@@ -70,9 +70,9 @@ public class SplashScreenActivity extends BaseActivity implements EasyPermission
     }
 
     private void loadPreRequisites() {
-        requestExecutor.fetchPreRequisites(ReceiptHelper.getBrandIntValue(this), new ResponseCallback<PreReqData>() {
+        requestExecutor.fetchPreReqData(ReceiptHelper.getBrandIntValue(this), new ResponseCallback<PreReqData>() {
             @Override
-            public void onResponse(PreReqData data, boolean success, String responseMsg) {
+            public void onResult(PreReqData data, boolean success, String responseMsg) {
                 if (success && data.getCompanies() != null) {
                     apiHelper.saveCompanies(data.getCompanies());
                 }
@@ -170,7 +170,7 @@ public class SplashScreenActivity extends BaseActivity implements EasyPermission
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestExecutor.initialize();
+        requestExecutor.reset();
         List<Company> companies = apiHelper.getCompanies();
         if (companies.size() == 0) {
             loadPreRequisites();

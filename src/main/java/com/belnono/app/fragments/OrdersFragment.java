@@ -128,8 +128,8 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
         recyclerView.setAdapter(ordersAdapter);
 
         // This fragment is passed as both callbacks: onStarted fills the list from the local data,
-        // and onResponse replaces it with the loaded result.
-        getRequestExecutor().loadOrders(this, this);
+        // and onResult replaces it with the loaded result.
+        getRequestExecutor().fetchOrdersWithTask(this, this);
         newOrderButton = (Button) aView.findViewById(R.id.fo_btn_new_order);
         newOrderButton.setOnClickListener(this);
 
@@ -172,7 +172,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
      * received order, before sorting.
      */
     @Override
-    public void onResponse(List<Order> value, boolean success, String message) {
+    public void onResult(List<Order> value, boolean success, String message) {
         orders.clear();
         orders.addAll(value);
         for (int ctr = 0; ctr < orders.size(); ctr++) {
