@@ -485,6 +485,10 @@ public class RealmDataStore {
         return first(realm.where(Loadout.class).sort("id", Sort.DESCENDING));
     }
 
+    public void saveLoadout(Loadout loadout) {
+        realm.executeTransaction(r -> r.insertOrUpdate(loadout));
+    }
+
     /** The id of the latest loadout, or 0 when none is stored. */
     public long getActiveLoadoutId() {
         Loadout loadout = getLoadout();

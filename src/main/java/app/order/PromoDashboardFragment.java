@@ -72,7 +72,7 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import callbacks.ResponseCallback;
-import com.belnono.app.tasks.TaskCallback;
+import app.task.TaskCallback;
 import app.data.AppState;
 import app.listeners.NavigationListener2;
 import com.belnono.app.payments.PaymentOptionsFragment;

@@ -24,7 +24,7 @@ import java.util.function.Predicate;
  * [StatesProvinces], "translations" {sourceLanguage, targetLanguage, targetLanguages,
  * labelTranslations}, "preReqData" {any PreReqData keys, answered after login}, "merchants"
  * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
- * "promotion_sections", "discounts", "couponBooks", "drivers", "requests" (approval requests; one
+ * "promotion_sections", "discounts", "couponBooks", "drivers", "loadouts" [Loadout; the last is the current plan], "requests" (approval requests; one
  * leaves the list once accepted), "currency_rates" {currency_type: rate}, "customers" [Customer
  * with a "password" and, for the loyalty screen, "redeem_points" (RedeemPoints)].
  */
@@ -232,6 +232,10 @@ final class Api {
             return data;
         });
         on("GET", "getMyOrdersByDate", c -> ordersOf(c.customer, o -> true));
+        on("POST", "editLoadOutPlan", c -> {
+            JsonArray loadouts = list("loadouts");
+            return loadouts.size() == 0 ? new JsonObject() : loadouts.get(loadouts.size() - 1);
+        });
         on("GET", "finalise_order", c -> {
             JsonObject order = order(c, c.id("order_id"));
             order.addProperty("received_payment", c.amount("amount"));

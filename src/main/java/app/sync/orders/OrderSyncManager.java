@@ -3,7 +3,7 @@ package app.sync.orders;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.belnono.app.background.BackgroundTask;
+import app.task.BackgroundTask;
 import callbacks.ResponseCallback;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;

@@ -24,7 +24,7 @@ import util.OrderSortTwo;
 import app.util.ReceiptHelper;
 
 import callbacks.ResponseCallback;
-import tasks.TaskCallback;
+import app.task.TaskCallback;
 import app.listeners.OrderActionListener;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
         ordersAdapter = new OrderAdapter2(orders, this, getActivity());
         recyclerView.setAdapter(ordersAdapter);
 
-        // This fragment is passed as both callbacks: onStarted fills the list from the local data,
+        // This fragment is passed as both callbacks: onTaskComplete fills the list from the local data,
         // and onResult replaces it with the loaded result.
         getRequestExecutor().fetchOrdersWithTask(this, this);
         newOrderButton = (Button) aView.findViewById(R.id.fo_btn_new_order);
@@ -186,7 +186,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
     }
 
     @Override
-    public void onStarted(boolean initiated) {
+    public void onTaskComplete(boolean initiated) {
         orders.clear();
         orders.addAll(getApiHelper().getOrders());
         for (int ctr = 0; ctr < orders.size(); ctr++) {

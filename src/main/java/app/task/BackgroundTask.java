@@ -1,0 +1,6 @@
+package app.task;
+
+/** Work that runs in the background once started. */
+public interface BackgroundTask {
+    void execute();
+}
