@@ -26,9 +26,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import broadcast.LocalBroadcastHelper;
-import notification.ActionType;
+import notifications.ActionType;
 import app.data.AppState;
-import notification.NotificationType;
+import notifications.NotificationType;
 
 /**
  * Receives FCM messages, shows a notification chosen by the "type" field of the data payload, and
