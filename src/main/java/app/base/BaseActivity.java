@@ -32,6 +32,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     private ProgressDialog progressDialog;
     protected ApiService apiService;
     public BaseFragment currentFragment;
+    /** How the customer screens list customers; 1 once the list is opened from the map. */
+    public int customerListType;
 
     protected abstract void setupScreen(Bundle savedInstanceState);
 
@@ -151,6 +153,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         }
     }
 
+    public void setCustomerListType(int type) {
+        customerListType = type;
+    }
+
     public void popBackStackTo(int stackID) {
         FragmentManager manager = getFragmentManager();
         // Loops from the entry count down to stackID inclusive, so it queues count - stackID + 1
@@ -165,11 +171,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
      * class-name tag used by the push and replace methods.
      */
     public BaseFragment getTopFragment() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+        if (getFragmentManager().getBackStackEntryCount() == 0) {
             return null;
         }
-        String tag = getSupportFragmentManager().getBackStackEntryAt(
-                getSupportFragmentManager().getBackStackEntryCount() - 1).getName();
+        String tag = getFragmentManager().getBackStackEntryAt(
+                getFragmentManager().getBackStackEntryCount() - 1).getName();
         return (BaseFragment) getFragmentManager().findFragmentByTag(tag);
     }
 }

@@ -28,9 +28,9 @@ import app.adapters.CustomerAutoCompleteAdapter;
 import app.adapters.CustomerDetailAdapter;
 import app.adapters.PaymentTypeSpinnerAdapter;
 import com.belnono.app.api.ResponseCallback;
-import com.belnono.app.base.BaseFragment;
+import app.base.BaseFragment;
 import app.data.PreferenceStore;
-import com.belnono.app.listeners.CustomerIdListener;
+import app.listeners.CustomerIdListener;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.DeactivateCustomerResponse;
@@ -41,7 +41,6 @@ import com.belnono.app.models.local.InvoicesTransaction;
 import com.belnono.app.models.local.OrderItemDetail;
 import com.belnono.app.models.local.PaymentDetails;
 import com.belnono.app.royaltech.R;
-import app.order.KeyboardHelper;
 import app.util.ReceiptHelper;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
@@ -274,7 +273,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onCustomerChanged(long customerId) {
+    public void onInvoiceClicked(long customerId) {
     }
 
 
@@ -359,7 +358,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                         customerSearch.dismissDropDown();
                         customerSearch.clearListSelection();
                         customerSearch.setText("");
-                        KeyboardHelper.hideKeyboard(getActivity(), customerSearch);
+                        ReceiptHelper.hideKeyboard(getActivity());
                         CustomerClosureFragment.this.customer = customer;
                         bindCustomer();
                     }

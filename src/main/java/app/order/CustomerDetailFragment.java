@@ -31,8 +31,8 @@ import app.order.ApiCallback;
 import app.base.BaseFragment;
 import app.util.PhoneDialer;
 import app.util.PlacePicker;
-import be.PermissionHelper;
-import be.PermissionRequest2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_customer_details;
     }
 
@@ -229,7 +229,7 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
 
         if (this.customer != null) {
             // Does nothing when no customer was loaded.
-            getBaseActivity().showFragment(CustomerMapFragment.newInstance(this.customer), true, true);
+            getBaseActivity().replaceFragment(CustomerMapFragment.newInstance(this.customer), true, true);
         }
     }
 
@@ -239,11 +239,11 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
      */
     private void requestCallPermission() {
 
-        PermissionHelper.requestPermission(
-                new PermissionRequest2.PermissionRequestBuilder(getActivity(), PhoneDialer.callPermissionCallback, Manifest.permission.CALL_PHONE)
-                        .title(com.belnono.app.royaltech.R.string.permission_required)
-                        .positiveButton(com.belnono.app.royaltech.R.string.rationale_ask_ok)
-                        .negativeButton(com.belnono.app.royaltech.R.string.rationale_ask_cancel)
+        EasyPermissions.requestPermissions(
+                new PermissionRequest.Builder(getActivity(), PhoneDialer.callPermissionCallback, Manifest.permission.CALL_PHONE)
+                        .setRationale(com.belnono.app.royaltech.R.string.permission_required)
+                        .setPositiveButtonText(com.belnono.app.royaltech.R.string.rationale_ask_ok)
+                        .setNegativeButtonText(com.belnono.app.royaltech.R.string.rationale_ask_cancel)
                         .build());
     }
 
@@ -330,32 +330,32 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
                 if (getApiHelper().getActiveLoadoutId() > 0) {
                     // Switches to tab 1 before pushing the order screen.
                     getMainActivity().setSelectedTab(1);
-                    getBaseActivity().showFragment(CreateOrderFragment3.newInstanceForCustomer(customerId, true), true, false);
+                    getBaseActivity().replaceFragment(CreateOrderFragment3.newInstanceForCustomer(customerId, true), true, false);
                 } else {
                     Toast.makeText(getActivity(), "Please Accept loadout to continue", Toast.LENGTH_LONG).show();
                 }
 
                 break;
             case R.id.btn_customer_update:
-                getBaseActivity().showFragment(CustomerProfileFragment.newInstanceForCustomer(customerId), true, true);
+                getBaseActivity().replaceFragment(CustomerProfileFragment.newInstanceForCustomer(customerId), true, true);
                 break;
             case R.id.btn_customer_asset:
-                getBaseActivity().showFragment(AssetSaleFragment.newInstance(this.customerId), true, false);
+                getBaseActivity().replaceFragment(AssetSaleFragment.newInstance(this.customerId), true, false);
                 break;
             case R.id.btn_customer_deactivate:
-                getBaseActivity().showFragment(CustomerClosureFragment.newInstance(this.customerId), true, false);
+                getBaseActivity().replaceFragment(CustomerClosureFragment.newInstance(this.customerId), true, false);
                 break;
             case R.id.contact_number:
                 // Dials only with CALL_PHONE granted. Otherwise it asks for the permission, and
                 // the user must tap again afterwards.
-                if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.CALL_PHONE)) {
+                if (EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CALL_PHONE)) {
                     PhoneDialer.dial(customer.getMobileNumber(), getActivity());
                 } else {
                     requestCallPermission();
                 }
                 break;
             case R.id.contact_landline:
-                if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.CALL_PHONE)) {
+                if (EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CALL_PHONE)) {
                     PhoneDialer.dial(customer.getPhoneNumber(), getActivity());
                 } else {
                     requestCallPermission();

@@ -21,7 +21,7 @@ import androidx.core.widget.ImageViewCompat;
 import app.base.BaseFragment;
 import app.callback.ResponseCallback;
 import app.connectivity.ApiResponse;
-import app.listener.NavigationListener;
+import app.listeners.NavigationListener;
 import app.util.ReceiptHelper;
 
 import com.belnono.app.activities.MainActivity;
@@ -121,7 +121,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
                         // the figures.
                         if (isRedeem) {
                             Toast.makeText(getActivity(), "Points Redeemed Successfully", Toast.LENGTH_SHORT).show();
-                            onRedeemFinished();
+                            onBack();
                         }
                     } catch (JSONException e) {
                         // The redeem chain can reach here with its progress dialog still up, so it
@@ -358,7 +358,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
     }
 
     @Override
-    public void onRedeemFinished() {
+    public void onBack() {
         // The handler is cleared before onBackPressed so that back press reaches the activity
         // instead of returning to this fragment.
         getMainActivity().setBackPressHandler(null);
@@ -385,10 +385,10 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
     }
 
     @Override
-    protected void setupView(View rootView, Bundle savedInstanceState) {
+    protected void initViews(View rootView, Bundle savedInstanceState) {
         getBaseActivity().setTitle("");
         MainActivity.updateHeader("Redeem Points", false);
-        // Cleared again in onRedeemFinished once redemption completes.
+        // Cleared again in onBack once redemption completes.
         getMainActivity().setBackPressHandler(this);
         otpLayout = rootView.findViewById(R.id.ll_otp_verify);
         customer = PreferencesManager.getObject("customer_pref", Customer.class);

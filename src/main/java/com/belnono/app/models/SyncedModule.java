@@ -8,6 +8,8 @@ import com.belnono.app.royaltech.R;
 import app.connectivity.RealmDataStore;
 
 import io.realm.RealmObject;
+import io.realm.SyncSummary;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -16,7 +18,7 @@ import app.util.DateFormatter;
 /**
  * Last sync of one module type, with date and time kept as two separate display strings.
  */
-public class SyncedModule extends RealmObject {
+public class SyncedModule extends RealmObject implements SyncSummary {
 
     @SerializedName("count")
     @Expose
@@ -32,12 +34,18 @@ public class SyncedModule extends RealmObject {
     private String synced_at_time;
 
     public SyncedModule() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
      * One Date feeds both strings so date and time cannot straddle midnight.
      */
     public SyncedModule(String requestobject) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         Date date = new java.util.Date();
         this.setSynced_at_date(DateFormatter.format(date, "MMM dd, yyyy"));
         this.setSynced_at_time(DateFormatter.format(date, "hh:mm a"));
@@ -61,11 +69,11 @@ public class SyncedModule extends RealmObject {
     }
 
     public long getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public void setCount(long count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     /**
@@ -100,27 +108,27 @@ public class SyncedModule extends RealmObject {
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getSynced_at_date() {
-        return synced_at_date;
+        return realmGet$synced_at_date();
     }
 
     public void setSynced_at_date(String synced_at_date) {
-        this.synced_at_date = synced_at_date;
+        realmSet$synced_at_date(synced_at_date);
     }
 
     public String getSynced_at_time() {
-        return synced_at_time;
+        return realmGet$synced_at_time();
     }
 
     public void setSynced_at_time(String synced_at_time) {
-        this.synced_at_time = synced_at_time;
+        realmSet$synced_at_time(synced_at_time);
     }
 
 

@@ -4,13 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.TranslationEntry;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * One translated text for one language; the JSON key "language_id" fills the field id.
  */
-public class Translations extends RealmObject implements Serializable {
+public class Translations extends RealmObject implements Serializable, TranslationEntry {
 
     @SerializedName("language_name")
     @Expose
@@ -36,6 +38,9 @@ public class Translations extends RealmObject implements Serializable {
      * them only where the JSON has the key.
      */
     public Translations() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         this.realmSet$id(0);
         this.realmSet$language_name("");
