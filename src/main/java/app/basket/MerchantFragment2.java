@@ -862,8 +862,8 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         loadLanguage();
         // The update check starts here, and its listeners are attached in checkForUpdate on each
         // resume. A Task that has already finished still calls listeners that are added later.
-        updateManager = AppUpdateManagerFactory.a(getActivity());
-        updateTask = updateManager.a();
+        updateManager = AppUpdateManagerFactory.create(getActivity());
+        updateTask = updateManager.getAppUpdateInfo();
         // Holds the coordinates of the customer's default address, set in updateGreeting. An empty
         // provider name is allowed for a Location built by hand.
         currentLocation = new Location("");
@@ -2302,7 +2302,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
 
     private void onUpdateInfo(AppUpdateInfo info) {
         // 2: an update is available on the store
-        if (info.a() == 2) {
+        if (info.updateAvailability() == 2) {
             showUpdateDialog();
         }
     }

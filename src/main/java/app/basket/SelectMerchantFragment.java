@@ -417,7 +417,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         appPrefs = new PreferenceStore(getActivity());
         loadLanguageSettings();
         appUpdateManager = AppUpdateManagerFactory.create(getActivity());
-        updateInfoTask = appUpdateManager.a();
+        updateInfoTask = appUpdateManager.getAppUpdateInfo();
         selectedLanguage = appPrefs.getAppLanguage(getActivity());
         SourceLanguage language = ReceiptHelper.findTargetLanguage(selectedLanguage);
         if (language != null) {
@@ -804,7 +804,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     private void handleUpdateInfo(AppUpdateInfo info) {
-        if (info.a() == 2) {
+        if (info.updateAvailability() == 2) {
             showUpdateDialog();
         }
     }

@@ -313,7 +313,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
         // A cancelled picker dialog is also dismissed; only a real selection updates the country.
         countryCodePicker.setDialogEventsListener(new CountryCodePicker.DialogEventsListener() {
             @Override
-            public void a(DialogInterface dialogInterface) {
+            public void onCcpDialogDismiss(DialogInterface dialogInterface) {
                 if (!countryPickerOpen) {
                     selectCountryByCode(countryCodePicker.getSelectedCountryNameCode());
                     countryCard.setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
 
             @Override
-            public void c(DialogInterface dialogInterface) {
+            public void onCcpDialogCancel(DialogInterface dialogInterface) {
                 // Marks the dialog as cancelled; the dismiss callback that follows then skips the
                 // country update.
                 countryPickerOpen = true;
