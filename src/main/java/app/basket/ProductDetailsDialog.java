@@ -23,8 +23,8 @@ import com.belnono.app.models.Product;
 import com.belnono.app.models.SpecialPrices;
 import com.belnono.app.royaltech.R;
 
-import scales.ImageScaleType;
-import slides.SlideItem;
+import com.denzcoskun.imageslider.constants.ScaleTypes;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,129 +146,129 @@ public class ProductDetailsDialog extends DialogFragment {
             // matches no branch, so the slider gets no items.
             if (product.getImages() != null && product.getImages().size() > 0) {
                 if (product.getImages().size() == 1) {
-                    List<SlideItem> imageList = new ArrayList<>(); // Create image list
+                    List<SlideModel> imageList = new ArrayList<>(); // Create image list
                     // Only non-empty paths containing "http" become slides. If every path fails
                     // this check, the slider receives an empty list and no placeholder.
                     if (product.getImages().get(0).getImagePath() != null && !product.getImages().get(0).getImagePath().isEmpty()) {
                         if (product.getImages().get(0).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(0).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(0).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
-                    imageSlider.i(imageList, ImageScaleType.CENTER_INSIDE);
+                    imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
                 }
 
                 if (product.getImages().size() == 2) {
-                    List<SlideItem> imageList = new ArrayList<>(); // Create image list
+                    List<SlideModel> imageList = new ArrayList<>(); // Create image list
                     if (product.getImages().get(0).getImagePath() != null && !product.getImages().get(0).getImagePath().isEmpty()) {
                         if (product.getImages().get(0).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(0).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(0).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(1).getImagePath() != null && !product.getImages().get(1).getImagePath().isEmpty()) {
                         if (product.getImages().get(1).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(1).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(1).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
-                    imageSlider.i(imageList, ImageScaleType.CENTER_INSIDE);
+                    imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
                 }
 
                 if (product.getImages().size() == 3) {
-                    List<SlideItem> imageList = new ArrayList<>(); // Create image list
+                    List<SlideModel> imageList = new ArrayList<>(); // Create image list
                     if (product.getImages().get(0).getImagePath() != null && !product.getImages().get(0).getImagePath().isEmpty()) {
                         if (product.getImages().get(0).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(0).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(0).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(1).getImagePath() != null && !product.getImages().get(1).getImagePath().isEmpty()) {
                         if (product.getImages().get(1).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(1).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(1).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(2).getImagePath() != null && !product.getImages().get(2).getImagePath().isEmpty()) {
                         if (product.getImages().get(2).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(2).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(2).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
-                    imageSlider.i(imageList, ImageScaleType.CENTER_INSIDE);
+                    imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
                 }
 
                 if (product.getImages().size() == 4) {
-                    List<SlideItem> imageList = new ArrayList<>(); // Create image list
+                    List<SlideModel> imageList = new ArrayList<>(); // Create image list
                     if (product.getImages().get(0).getImagePath() != null && !product.getImages().get(0).getImagePath().isEmpty()) {
                         if (product.getImages().get(0).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(0).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(0).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(1).getImagePath() != null && !product.getImages().get(1).getImagePath().isEmpty()) {
                         if (product.getImages().get(1).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(1).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(1).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(2).getImagePath() != null && !product.getImages().get(2).getImagePath().isEmpty()) {
                         if (product.getImages().get(2).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(2).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(2).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(3).getImagePath() != null && !product.getImages().get(3).getImagePath().isEmpty()) {
                         if (product.getImages().get(3).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(3).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(3).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
-                    imageSlider.i(imageList, ImageScaleType.CENTER_INSIDE);
+                    imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
                 }
 
                 if (product.getImages().size() == 5) {
-                    List<SlideItem> imageList = new ArrayList<>(); // Create image list
+                    List<SlideModel> imageList = new ArrayList<>(); // Create image list
                     if (product.getImages().get(0).getImagePath() != null && !product.getImages().get(0).getImagePath().isEmpty()) {
                         if (product.getImages().get(0).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(0).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(0).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(1).getImagePath() != null && !product.getImages().get(1).getImagePath().isEmpty()) {
                         if (product.getImages().get(1).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(1).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(1).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(2).getImagePath() != null && !product.getImages().get(2).getImagePath().isEmpty()) {
                         if (product.getImages().get(2).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(2).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(2).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(3).getImagePath() != null && !product.getImages().get(3).getImagePath().isEmpty()) {
                         if (product.getImages().get(3).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(3).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(3).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
 
                     if (product.getImages().get(4).getImagePath() != null && !product.getImages().get(4).getImagePath().isEmpty()) {
                         if (product.getImages().get(4).getImagePath().contains("http")) {
-                            imageList.add(new SlideItem(product.getImages().get(4).getImagePath(), ImageScaleType.CENTER_INSIDE));
+                            imageList.add(new SlideModel(product.getImages().get(4).getImagePath(), ScaleTypes.CENTER_INSIDE));
                         }
                     }
-                    imageSlider.i(imageList, ImageScaleType.CENTER_INSIDE);
+                    imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
                 }
             } else {
                 // Add source of image in the model
-                List<SlideItem> imageList = new ArrayList<>(); // Create image list
+                List<SlideModel> imageList = new ArrayList<>(); // Create image list
                 // With no image list, the single image URL is used if it contains "http";
                 // otherwise the default drawable is shown. This branch always gives the slider
                 // exactly one slide.
                 if(product.getImage_url()!=null && !product.getImage_url().isEmpty() && product.getImage_url().contains("http")) {
-                    imageList.add(new SlideItem(product.getImage_url(), ImageScaleType.CENTER_INSIDE));
+                    imageList.add(new SlideModel(product.getImage_url(), ScaleTypes.CENTER_INSIDE));
                 }else {
-                    imageList.add(new SlideItem(Integer.valueOf(R.drawable.default_image), ImageScaleType.CENTER_INSIDE));
+                    imageList.add(new SlideModel(Integer.valueOf(R.drawable.default_image), ScaleTypes.CENTER_INSIDE));
 
                 }
-                imageSlider.i(imageList, ImageScaleType.CENTER_INSIDE);
+                imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
             }
         }
 

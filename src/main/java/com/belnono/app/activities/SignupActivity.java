@@ -505,9 +505,9 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
         toggleSwitch = (ToggleSwitch) findViewById(R.id.toggle_gender);
 
-        toggleSwitch.setOnToggleSwitchChangeListener(new belka.us.androidtoggleswitch.widgets.a.OnToggleSwitchChangeListener() {
+        toggleSwitch.setOnToggleSwitchChangeListener(new belka.us.androidtoggleswitch.widgets.BaseToggleSwitch.OnToggleSwitchChangeListener() {
             @Override
-            public void a(int position, boolean isChecked) {
+            public void onToggleSwitchChangeListener(int position, boolean isChecked) {
                 if (position == 0 && isChecked) {
                     gender = 1;
                 } else if (position == 1 && isChecked) {
