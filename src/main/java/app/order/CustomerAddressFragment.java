@@ -42,7 +42,7 @@ import app.callbacks.ResponseCallback;
 import app.data.PreferenceStore;
 import app.data.ReverseGeocoder;
 import app.listeners.NavigationListener;
-import app.placepicker.PlacePickerIntentBuilder;
+import placepicker.PlacePickerBuilder;
 import app.util.ActivityUtils;
 import app.util.ConnectivityHelper;
 import app.util.PlacePicker;
@@ -512,12 +512,12 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
      */
     private void openPlacePicker(int request)
     {
-        Intent intent = new PlacePickerIntentBuilder()
-                .e(getString(R.string.map_key))
-                .f(lastLocation.getLatitude(), lastLocation.getLongitude()).g(19.0F)
-                .b(true).h(R.color.reject)
-                .d(R.color.black).c(getColorPrimary()).i(R.color.white)
-                .k(R.color.white).j(searchAddressLabel).l(confirmAddressLabel).a(getActivity());
+        Intent intent = new PlacePickerBuilder()
+                .setApiKey(getString(R.string.map_key))
+                .setLatLong(lastLocation.getLatitude(), lastLocation.getLongitude()).setMapZoom(19.0F)
+                .setAddressRequired(true).setPrimaryTextColor(R.color.reject)
+                .setSecondaryTextColor(R.color.black).setBottomViewColor(getColorPrimary()).setMarkerImageColor(R.color.white)
+                .setFabColor(R.color.white).setHint(searchAddressLabel).setConfirmButtonText(confirmAddressLabel).build(getActivity());
         startActivityForResult(intent,request);
     }
 

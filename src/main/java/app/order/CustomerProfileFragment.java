@@ -45,7 +45,7 @@ import app.adapters.EmiratesSpinnerAdapter;
 import app.base.BaseFragment;
 import app.data.PreferenceStore;
 import app.data.ReverseGeocoder;
-import placepicker.PlacePickerIntentBuilder;
+import placepicker.PlacePickerBuilder;
 import app.util.ActivityUtils;
 import app.util.ConnectivityHelper;
 import app.util.PlacePicker;
@@ -537,18 +537,18 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     }
 
     private void openLocationPicker(int code) {
-        Intent intent = new PlacePickerIntentBuilder()
+        Intent intent = new PlacePickerBuilder()
                                     .setApiKey(getString(R.string.map_key))
-                                    .setLatLng(lastLocation.getLatitude(), lastLocation.getLongitude())
-                                    .setZoom(19.0f)
+                                    .setLatLong(lastLocation.getLatitude(), lastLocation.getLongitude())
+                                    .setMapZoom(19.0f)
                                     .setAddressRequired(true)
-                                    .setMarkerColor(R.color.reject)
-                                    .setTextColor(R.color.black)
-                                    .setPrimaryColor(getPrimaryColor())
-                                    .setSearchTextColor(R.color.white)
-                                    .setConfirmTextColor(R.color.white)
-                                    .setSearchText(searchButtonText)
-                                    .setConfirmText(confirmButtonText)
+                                    .setPrimaryTextColor(R.color.reject)
+                                    .setSecondaryTextColor(R.color.black)
+                                    .setBottomViewColor(getPrimaryColor())
+                                    .setMarkerImageColor(R.color.white)
+                                    .setFabColor(R.color.white)
+                                    .setHint(searchButtonText)
+                                    .setConfirmButtonText(confirmButtonText)
                                     .build(getActivity());
 
         startActivityForResult(intent, code);

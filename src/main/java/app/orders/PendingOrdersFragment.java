@@ -1026,17 +1026,17 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
         String confirmHint = translateLabel("Confirm Address", languageLabels);
 
         PlacePickerBuilder builder = new PlacePickerBuilder();
-        Intent intent = builder.key(getString(R.string.map_key))
-                .location(lastLocation.getLatitude(), lastLocation.getLongitude())
-                .zoom(19f)
-                .searchEnabled(true)
-                .buttonColor(R.color.reject)
-                .textColor(R.color.black)
-                .primaryColor(getPrimaryColor())
-                .titleColor(R.color.white)
-                .iconColor(R.color.white)
-                .searchHint(searchHint)
-                .confirmHint(confirmHint)
+        Intent intent = builder.setApiKey(getString(R.string.map_key))
+                .setLatLong(lastLocation.getLatitude(), lastLocation.getLongitude())
+                .setMapZoom(19f)
+                .setAddressRequired(true)
+                .setPrimaryTextColor(R.color.reject)
+                .setSecondaryTextColor(R.color.black)
+                .setBottomViewColor(getPrimaryColor())
+                .setMarkerImageColor(R.color.white)
+                .setFabColor(R.color.white)
+                .setHint(searchHint)
+                .setConfirmButtonText(confirmHint)
                 .build(getActivity());
 
         startActivityForResult(intent, addressPicker);

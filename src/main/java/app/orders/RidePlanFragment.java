@@ -1347,7 +1347,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         // The picker opens centred on the last device location at zoom 19 and requires an address
         // before confirming.
         Intent intent = new PlacePickerBuilder()
-                .setMapsApiKey(getString(R.string.map_key))
+                .setApiKey(getString(R.string.map_key))
                 .setLatLong(lastLocation.getLatitude(), lastLocation.getLongitude())
                 .setMapZoom(19f)
                 .setAddressRequired(true)

@@ -1267,7 +1267,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                         .setMapZoom(19.0f)
                         .setAddressRequired(true)
                         .setFabColor(R.color.reject)
-                        .setMarkerColor(R.color.black)
+                        .setMarkerImageColor(R.color.black)
                         .setBottomViewColor(getPrimaryColor())
                         .setPrimaryTextColor(getPrimaryTextColor())
                         .setSecondaryTextColor(getSecondaryOrWhiteColor())
