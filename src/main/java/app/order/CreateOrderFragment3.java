@@ -32,7 +32,7 @@ import app.data.ReverseGeocoder;
 import app.listeners.AddressListener2;
 import app.listeners.NavigationListener;
 import app.listeners.OrderItemListener;
-import app.network.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.util.ConnectivityHelper;
 import app.util.ReceiptHelper;
 
@@ -406,9 +406,9 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                         if(book!=null) {
                             long saleBookId = book.getId();
                             showProgress(getString(R.string.submitting_request), false);
-                            getRequestExecutor().verifyBook(saleBookId,new ResponseCallback<VerfiyBookResponse>() {
+                            getRequestExecutor().verifyCouponBook(saleBookId,new ResponseCallback<VerfiyBookResponse>() {
                                 @Override
-                                public void onResponse(VerfiyBookResponse responseResult, boolean isSuccess, String message) {
+                                public void onResult(VerfiyBookResponse responseResult, boolean isSuccess, String message) {
                                     dismissProgress();
                                     if(isSuccess && responseResult!=null) {
                                         if(responseResult.getIsSold()==0){
@@ -650,7 +650,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
         }
         getRequestExecutor().createOrder(false, driverId, customer.getId(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
             @Override
-            public void onResponse(Order responseResult, boolean isSuccess, String message) {
+            public void onResult(Order responseResult, boolean isSuccess, String message) {
 
                 dismissProgress();
 
@@ -753,9 +753,9 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             showProgress(getString(R.string.submitting_request), false);
             // The received amount was checked as non-empty above but is parsed again without a
             // guard, so non-numeric text throws here.
-            getRequestExecutor().confirmOrder(order.getId(), Double.parseDouble(receivedAmountInput.getText().toString()), paymentTypeId(paymentSpinner.getSelectedItem().toString()), checkNoInput.getText().toString().trim(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
+            getRequestExecutor().confirmSaveOrder(order.getId(), Double.parseDouble(receivedAmountInput.getText().toString()), paymentTypeId(paymentSpinner.getSelectedItem().toString()), checkNoInput.getText().toString().trim(), addressValue, latitudeValue, longitudeValue, new ResponseCallback<Order>() {
                 @Override
-                public void onResponse(Order responseResult, boolean isSuccess, String message) {
+                public void onResult(Order responseResult, boolean isSuccess, String message) {
                     if (isSuccess && responseResult != null) {
                         Order updatedOrder = responseResult;
 
@@ -1097,10 +1097,10 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             orderDTO.setItemsString(gson.toJson(orderDTO.getItems()).replace("\\",""));
             orderDTO.setBooksJson(gson.toJson(couponBooks).replace("\\",""));
             orderDTO.setCouponsJson(gson.toJson(coupons).replace("\\",""));
-            getRequestExecutor().saveOrder(orderDTO, order, new ResponseCallback<Order>() {
+            getRequestExecutor().editOrder(orderDTO, order, new ResponseCallback<Order>() {
 
                 @Override
-                public void onResponse(Order responseResult, boolean isSuccess, String message) {
+                public void onResult(Order responseResult, boolean isSuccess, String message) {
                     dismissProgress();
                     if (isSuccess && responseResult != null) {
                         addBookButton.setEnabled(false);
@@ -1178,9 +1178,9 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                                     public void onClick(final DialogInterface dialog, int whichButton) {
 
                                         showProgress(getString(R.string.submitting_request), false);
-                                        getRequestExecutor().discardOrder(order.getId(), new ResponseCallback<Object>() {
+                                        getRequestExecutor().deleteOrder(order.getId(), new ResponseCallback<Object>() {
                                             @Override
-                                            public void onResponse(Object responseResult, boolean isSuccess, String message) {
+                                            public void onResult(Object responseResult, boolean isSuccess, String message) {
                                                 // The local order is deleted whether or not the
                                                 // server discard succeeded.
                                                 dismissProgress();

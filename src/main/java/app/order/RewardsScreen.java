@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.core.widget.ImageViewCompat;
 
 import app.base.BaseFragment;
-import app.callback.ResponseCallback;
+import callbacks.ResponseCallback;
 import app.connectivity.ApiResponse;
 import app.listeners.NavigationListener;
 import app.util.ReceiptHelper;
@@ -73,7 +73,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
      * and closes the screen.
      */
     private void loadPointsBalance(String amount, final boolean isRedeem) {
-        getRequestExecutor().execute(amount, new ResponseCallback<Object>() {
+        getRequestExecutor().updateRedeemBalance(amount, new ResponseCallback<Object>() {
             @Override
             public void onResult(Object object, boolean responseStatus, String error) {
                 if (responseStatus && object != null) {
