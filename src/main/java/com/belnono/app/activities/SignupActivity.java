@@ -313,7 +313,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
         // A cancelled picker dialog is also dismissed; only a real selection updates the country.
         countryCodePicker.setDialogEventsListener(new CountryCodePicker.DialogEventsListener() {
             @Override
-            public void a(DialogInterface dialogInterface) {
+            public void onCcpDialogDismiss(DialogInterface dialogInterface) {
                 if (!countryPickerOpen) {
                     selectCountryByCode(countryCodePicker.getSelectedCountryNameCode());
                     countryCard.setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
 
             @Override
-            public void c(DialogInterface dialogInterface) {
+            public void onCcpDialogCancel(DialogInterface dialogInterface) {
                 // Marks the dialog as cancelled; the dismiss callback that follows then skips the
                 // country update.
                 countryPickerOpen = true;
@@ -505,9 +505,9 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
         toggleSwitch = (ToggleSwitch) findViewById(R.id.toggle_gender);
 
-        toggleSwitch.setOnToggleSwitchChangeListener(new belka.us.androidtoggleswitch.widgets.a.OnToggleSwitchChangeListener() {
+        toggleSwitch.setOnToggleSwitchChangeListener(new belka.us.androidtoggleswitch.widgets.BaseToggleSwitch.OnToggleSwitchChangeListener() {
             @Override
-            public void a(int position, boolean isChecked) {
+            public void onToggleSwitchChangeListener(int position, boolean isChecked) {
                 if (position == 0 && isChecked) {
                     gender = 1;
                 } else if (position == 1 && isChecked) {
@@ -1267,7 +1267,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                         .setMapZoom(19.0f)
                         .setAddressRequired(true)
                         .setFabColor(R.color.reject)
-                        .setMarkerColor(R.color.black)
+                        .setMarkerImageColor(R.color.black)
                         .setBottomViewColor(getPrimaryColor())
                         .setPrimaryTextColor(getPrimaryTextColor())
                         .setSecondaryTextColor(getSecondaryOrWhiteColor())
