@@ -2582,92 +2582,92 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         if (ReceiptHelper.getTargetLanguageName().isEmpty()) {
             if (company.getConsumerReschedule() == 1) {
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel(reschedule, labels), R.drawable.ic_re_order_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(reschedule, labels), R.drawable.ic_re_order_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 if (company != null && company.getIs_reward_points() == 1) {
                     boomMenu.H(
-                            BoomMenuItems.textItem("Reward Points", getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                            BoomMenuItems.createTextItem("Reward Points", getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                     );
                 }
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
             }
             else {
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 if (company != null && company.getIs_reward_points() == 1) {
                     boomMenu.H(
-                            BoomMenuItems.textItem("Reward Points", getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                            BoomMenuItems.createTextItem("Reward Points", getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                     );
                 }
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
             }
         }
         else {
             if (company.getConsumerReschedule() == 1) {
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel(reschedule, labels), R.drawable.ic_re_order_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(reschedule, labels), R.drawable.ic_re_order_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Language", labels), R.drawable.ic_language_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Language", labels), R.drawable.ic_language_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 if (company != null && company.getIs_reward_points() == 1) {
                     boomMenu.H(
-                            BoomMenuItems.iconItem("Reward Points", R.drawable.ic_points_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                            BoomMenuItems.createIconItem("Reward Points", R.drawable.ic_points_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                     );
                 }
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
             }
             else {
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(track, labels), R.drawable.ic_journey_plan_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders", labels), R.drawable.ic_history_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account", labels), R.drawable.ic_profile_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Language", labels), R.drawable.ic_language_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Language", labels), R.drawable.ic_language_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
                 if (company != null && company.getIs_reward_points() == 1) {
                     boomMenu.H(
-                            BoomMenuItems.iconItem("Reward Points", R.drawable.ic_points_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                            BoomMenuItems.createIconItem("Reward Points", R.drawable.ic_points_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                     );
                 }
                 boomMenu.H(
-                        BoomMenuItems.iconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
+                        BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout", labels), R.drawable.ic_logout_menu, getIconColor(), getPrimaryTextColor(), getPrimaryTextColorOrWhite())
                 );
             }
         }

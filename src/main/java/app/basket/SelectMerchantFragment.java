@@ -979,46 +979,46 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         // An empty target language name means no Language button is added.
         if (ReceiptHelper.getTargetLanguageName().isEmpty()) {
             if (company != null && company.getConsumerReschedule() == 1) {
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Track",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Track",
                         languageLabels),
                         R.drawable.ic_journey_plan_menu, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel(reSchedule,
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(reSchedule,
                         languageLabels), R.drawable.ic_re_order_menu, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("My Orders",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders",
                         languageLabels), R.drawable.ic_history_menu, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Account",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account",
                         languageLabels), R.drawable.ic_profile_menu_icon, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
                 if (company != null && company.getIs_reward_points() == 1) {
-                    boomMenu.H(BoomMenuItems.textButton("Reward Points",
+                    boomMenu.H(BoomMenuItems.createTextItem("Reward Points",
                             getIconColor(), getPrimaryTextColor(),
                             getMenuTextColor()));
                 }
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Logout",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout",
                         languageLabels), R.drawable.ic_logout_menu,
                         getIconColor(), getPrimaryTextColor(),
                         getMenuTextColor()));
 
             } else {
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Track",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Track",
                         languageLabels),
                         R.drawable.ic_journey_plan_menu, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("My Orders",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders",
                         languageLabels), R.drawable.ic_history_menu, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Account",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account",
                         languageLabels), R.drawable.ic_profile_menu_icon, getIconColor(),
                         getPrimaryTextColor(), getMenuTextColor()));
                 if (company != null && company.getIs_reward_points() == 1) {
-                    boomMenu.H(BoomMenuItems.textButton("Reward Points",
+                    boomMenu.H(BoomMenuItems.createTextItem("Reward Points",
                             getIconColor(), getPrimaryTextColor(),
                             getMenuTextColor()));
                 }
-                boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Logout",
+                boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout",
                         languageLabels), R.drawable.ic_logout_menu,
                         getIconColor(), getPrimaryTextColor(),
                         getMenuTextColor()));
@@ -1026,60 +1026,60 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         } else {
             try {
                 if (company != null && company.getConsumerReschedule() == 1) {
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Track",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Track",
                             languageLabels),
                             R.drawable.ic_journey_plan_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel(reSchedule,
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel(reSchedule,
                             languageLabels),
                             R.drawable.ic_re_order_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("My Orders",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders",
                             languageLabels),
                             R.drawable.ic_history_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Account",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account",
                             languageLabels),
                             R.drawable.ic_profile_menu_icon, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Language",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Language",
                             languageLabels),
                             R.drawable.ic_language_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
                     if (company != null && company.getIs_reward_points() == 1) {
-                        boomMenu.H(BoomMenuItems.iconButton("Reward Points",
+                        boomMenu.H(BoomMenuItems.createIconItem("Reward Points",
                                 R.drawable.ic_points_menu,
                                 getIconColor(), getPrimaryTextColor(),
                                 getMenuTextColor()));
                     }
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Logout",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout",
                             languageLabels), R.drawable.ic_logout_menu,
                             getIconColor(), getPrimaryTextColor(),
                             getMenuTextColor()));
                 } else {
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Track",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Track",
                             languageLabels),
                             R.drawable.ic_journey_plan_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("My Orders",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("My Orders",
                             languageLabels),
                             R.drawable.ic_history_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Account",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Account",
                             languageLabels),
                             R.drawable.ic_profile_menu_icon, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Language",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Language",
                             languageLabels),
                             R.drawable.ic_language_menu, getIconColor(),
                             getPrimaryTextColor(), getMenuTextColor()));
                     if (company != null && company.getIs_reward_points() == 1) {
-                        boomMenu.H(BoomMenuItems.iconButton("Reward Points",
+                        boomMenu.H(BoomMenuItems.createIconItem("Reward Points",
                                 R.drawable.ic_points_menu,
                                 getIconColor(), getPrimaryTextColor(),
                                 getMenuTextColor()));
                     }
-                    boomMenu.H(BoomMenuItems.iconButton(ReceiptHelper.translateLabel("Logout",
+                    boomMenu.H(BoomMenuItems.createIconItem(ReceiptHelper.translateLabel("Logout",
                             languageLabels), R.drawable.ic_logout_menu,
                             getIconColor(), getPrimaryTextColor(),
                             getMenuTextColor()));

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import com.belnono.app.models.Order;
 import com.belnono.app.services.SyncDataService;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import app.util.ConnectivityHelper;
@@ -35,7 +37,7 @@ public class BaseApplication extends Application {
         instance = this;
         new PreferencesManager(this).setName(getPackageName()).init();
         ConnectivityHelper.init(this);
-        // Realm's default configuration is set here once the Realm runtime is in the build.
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         primaryColor = ReceiptHelper.getBrandColor(this);
     }
 
