@@ -5,7 +5,7 @@ import com.belnono.app.models.LabelTranslations;
 import com.belnono.app.models.SourceLanguage;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -37,11 +37,11 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
         AppTranslationColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AppTranslation");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.labelTranslationsIndex = a("labelTranslations", "labelTranslations", objectSchemaInfo);
-            this.sourceLanguageIndex = a("sourceLanguage", "sourceLanguage", objectSchemaInfo);
-            this.targetLanguageIndex = a("targetLanguage", "targetLanguage", objectSchemaInfo);
-            this.targetLanguagesIndex = a("targetLanguages", "targetLanguages", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.labelTranslationsIndex = addColumnDetails("labelTranslations", "labelTranslations", objectSchemaInfo);
+            this.sourceLanguageIndex = addColumnDetails("sourceLanguage", "sourceLanguage", objectSchemaInfo);
+            this.targetLanguageIndex = addColumnDetails("targetLanguage", "targetLanguage", objectSchemaInfo);
+            this.targetLanguagesIndex = addColumnDetails("targetLanguages", "targetLanguages", objectSchemaInfo);
         }
 
         /**
@@ -82,7 +82,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
      * settings that newProxyInstance placed in the thread-local context just before construction.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -464,7 +464,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
             if (cachesourceLanguage != null) {
                 managedCopy.realmSet$sourceLanguage(cachesourceLanguage);
             } else {
-                managedCopy.realmSet$sourceLanguage(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (io.realm.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), sourceLanguageObj, update, cache, flags));
+                managedCopy.realmSet$sourceLanguage(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), sourceLanguageObj, update, cache, flags));
             }
         }
 
@@ -476,7 +476,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
             if (cachetargetLanguage != null) {
                 managedCopy.realmSet$targetLanguage(cachetargetLanguage);
             } else {
-                managedCopy.realmSet$targetLanguage(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (io.realm.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguageObj, update, cache, flags));
+                managedCopy.realmSet$targetLanguage(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguageObj, update, cache, flags));
             }
         }
 
@@ -490,7 +490,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
                 if (cachetargetLanguages != null) {
                     targetLanguagesRealmList.add(cachetargetLanguages);
                 } else {
-                    targetLanguagesRealmList.add(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (io.realm.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguagesItem, update, cache, flags));
+                    targetLanguagesRealmList.add(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguagesItem, update, cache, flags));
                 }
             }
         }
@@ -603,7 +603,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
             if (cachesourceLanguage != null) {
                 builder.X(columnInfo.sourceLanguageIndex, cachesourceLanguage);
             } else {
-                builder.X(columnInfo.sourceLanguageIndex, com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (io.realm.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), sourceLanguageObj, true, cache, flags));
+                builder.X(columnInfo.sourceLanguageIndex, com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), sourceLanguageObj, true, cache, flags));
             }
         }
 
@@ -615,7 +615,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
             if (cachetargetLanguage != null) {
                 builder.X(columnInfo.targetLanguageIndex, cachetargetLanguage);
             } else {
-                builder.X(columnInfo.targetLanguageIndex, com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (io.realm.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguageObj, true, cache, flags));
+                builder.X(columnInfo.targetLanguageIndex, com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguageObj, true, cache, flags));
             }
         }
 
@@ -629,7 +629,7 @@ public class com_belnono_app_models_AppTranslationRealmProxy extends AppTranslat
                 if (cachetargetLanguages != null) {
                     targetLanguagesManagedCopy.add(cachetargetLanguages);
                 } else {
-                    targetLanguagesManagedCopy.add(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (io.realm.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguagesItem, true, cache, flags));
+                    targetLanguagesManagedCopy.add(com_belnono_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.M().b(SourceLanguage.class), targetLanguagesItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.targetLanguagesIndex, targetLanguagesManagedCopy);

@@ -56,11 +56,11 @@ public class com_belnono_app_models_AssetRealmProxy extends Asset
             // Looks up the "Asset" table in the given schema. Each a(...) call then turns a field
             // name into the column key that the accessors use.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Asset");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.assetIdIndex = a("asset_id", "asset_id", objectSchemaInfo);
-            this.quantityIndex = a("quantity", "quantity", objectSchemaInfo);
-            this.depositIndex = a("deposit", "deposit", objectSchemaInfo);
-            this.isSyncedIndex = a("isSynced", "isSynced", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.assetIdIndex = addColumnDetails("asset_id", "asset_id", objectSchemaInfo);
+            this.quantityIndex = addColumnDetails("quantity", "quantity", objectSchemaInfo);
+            this.depositIndex = addColumnDetails("deposit", "deposit", objectSchemaInfo);
+            this.isSyncedIndex = addColumnDetails("isSynced", "isSynced", objectSchemaInfo);
         }
 
         // Copies all column keys from one column info to another
@@ -78,7 +78,7 @@ public class com_belnono_app_models_AssetRealmProxy extends Asset
 
     // Binds this proxy to the realm, row and column keys of the current object context
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early when already bound, so a second call cannot replace the realm or row.
         if (proxyState != null) {
             return;

@@ -51,10 +51,10 @@ public class com_belnono_app_models_AssetSerialDataRealmProxy extends AssetSeria
         AssetSerialDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssetSerialData");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.srialNoIndex = a("srialNo", "srialNo", objectSchemaInfo);
-            this.assetNameIndex = a("assetName", "assetName", objectSchemaInfo);
-            this.conditionIndex = a("condition", "condition", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.srialNoIndex = addColumnDetails("srialNo", "srialNo", objectSchemaInfo);
+            this.assetNameIndex = addColumnDetails("assetName", "assetName", objectSchemaInfo);
+            this.conditionIndex = addColumnDetails("condition", "condition", objectSchemaInfo);
         }
 
         // Copies all column keys from one column info to another
@@ -71,7 +71,7 @@ public class com_belnono_app_models_AssetSerialDataRealmProxy extends AssetSeria
 
     // Binds this proxy to the realm, row and column keys of the current object context
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

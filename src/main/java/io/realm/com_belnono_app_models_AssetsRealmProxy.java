@@ -61,7 +61,7 @@ public class com_belnono_app_models_AssetsRealmProxy extends Assets
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -350,11 +350,11 @@ public class com_belnono_app_models_AssetsRealmProxy extends Assets
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it if it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Assets) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Assets) cachedObject.b;
             }
-            unmanagedObject = (Assets) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Assets) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());

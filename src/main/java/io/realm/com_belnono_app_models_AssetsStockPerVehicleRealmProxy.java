@@ -43,11 +43,11 @@ public class com_belnono_app_models_AssetsStockPerVehicleRealmProxy extends com.
             // this count and extending both the assignments and b(...).
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssetsStockPerVehicle");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.quantityIndex = a("quantity", "quantity", objectSchemaInfo);
-            this.lastQuantityOnLoadoutIndex = a("last_quantity_on_loadout", "last_quantity_on_loadout", objectSchemaInfo);
-            this.todayOutQuantityIndex = a("today_out_quantity", "today_out_quantity", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.quantityIndex = addColumnDetails("quantity", "quantity", objectSchemaInfo);
+            this.lastQuantityOnLoadoutIndex = addColumnDetails("last_quantity_on_loadout", "last_quantity_on_loadout", objectSchemaInfo);
+            this.todayOutQuantityIndex = addColumnDetails("today_out_quantity", "today_out_quantity", objectSchemaInfo);
         }
 
         @Override
@@ -69,7 +69,7 @@ public class com_belnono_app_models_AssetsStockPerVehicleRealmProxy extends com.
     // Everything comes from the context taken from BaseRealm.k. newProxyInstance and copyOrUpdate
     // fill that context with g(...) before constructing a proxy and call a() on it afterwards.
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A second call leaves the existing state and column info in place.
         if (proxyState != null) {
             return;

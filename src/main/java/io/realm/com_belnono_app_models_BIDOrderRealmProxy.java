@@ -32,7 +32,7 @@ public class com_belnono_app_models_BIDOrderRealmProxy extends com.belnono.app.m
         BIDOrderColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BIDOrder");
-            this.orderIndex = a("order", "order", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", "order", objectSchemaInfo);
         }
 
         @Override
@@ -48,7 +48,7 @@ public class com_belnono_app_models_BIDOrderRealmProxy extends com.belnono.app.m
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A repeat call keeps the existing state and column info.
         if (proxyState != null) {
             return;

@@ -4,7 +4,7 @@ import com.belnono.app.models.BID;
 import com.belnono.app.models.BIDVehicle;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -52,7 +52,7 @@ public class com_belnono_app_models_BIDRealmProxy extends BID
          * Every key field must be copied here. A field left out would keep its old key in dst.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BIDColumnInfo src = (BIDColumnInfo) rawSrc;
             final BIDColumnInfo dst = (BIDColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -291,7 +291,7 @@ public class com_belnono_app_models_BIDRealmProxy extends BID
             }
             proxyState.c(value);
             // The link stores the target row's key, not a reference to the Java object.
-            row.e().C(columnInfo.vehicleIndex, row.J(), ((RealmObjectProxy)value).realmGet$proxyState().g().J(), true);
+            row.e().C(columnInfo.vehicleIndex, row.J(), ((RealmObjectProxy)value).c().g().J(), true);
             return;
         }
 
@@ -301,7 +301,7 @@ public class com_belnono_app_models_BIDRealmProxy extends BID
             return;
         }
         proxyState.c(value);
-        proxyState.g().n(columnInfo.vehicleIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().J());
+        proxyState.g().n(columnInfo.vehicleIndex, ((RealmObjectProxy)value).c().g().J());
 
     }
 
@@ -345,8 +345,8 @@ public class com_belnono_app_models_BIDRealmProxy extends BID
         // path F() returns the object unchanged, and any other managed object is copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.c().f() != null) {
+                final BaseRealm otherRealm = proxy.c().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -450,11 +450,11 @@ public class com_belnono_app_models_BIDRealmProxy extends BID
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (BID)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (BID)cachedObject.b;
             }
-            unmanagedObject = (BID) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (BID) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // The id setter is called on a plain BID here, not on a proxy, so the primary key rule
         // above does not apply.
@@ -509,7 +509,7 @@ public class com_belnono_app_models_BIDRealmProxy extends BID
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 

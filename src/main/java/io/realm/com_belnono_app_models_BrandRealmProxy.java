@@ -35,11 +35,11 @@ public class com_belnono_app_models_BrandRealmProxy extends Brand
             // The 5 must equal the number of columns registered below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Brand");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.imageUrlIndex = a("image_url", "image_url", objectSchemaInfo);
-            this.categoryIndex = a("category", "category", objectSchemaInfo);
-            this.listCategoryIndex = a("listCategory", "listCategory", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("image_url", "image_url", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
+            this.listCategoryIndex = addColumnDetails("listCategory", "listCategory", objectSchemaInfo);
         }
 
         @Override
@@ -67,7 +67,7 @@ public class com_belnono_app_models_BrandRealmProxy extends Brand
      * Runs its body only once; later calls return at once because proxyState is already set.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -415,11 +415,11 @@ public class com_belnono_app_models_BrandRealmProxy extends Brand
      * Returns null past maxDepth or for a null object. With maxDepth 0 the Brand keeps id, name
      * and image_url, while category (depth 1 > 0) and listCategory both come back null.
      */
-    public static Brand createDetachedCopy(Brand realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Brand createDetachedCopy(Brand realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Brand unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object, or refill it when it is now reached at a lower depth.
@@ -431,7 +431,7 @@ public class com_belnono_app_models_BrandRealmProxy extends Brand
             }
         } else {
             unmanagedObject = new Brand();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());

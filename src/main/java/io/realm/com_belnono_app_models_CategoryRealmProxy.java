@@ -44,7 +44,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
         CategoryColumnInfo(OsSchemaInfo schemaInfo) {
             // Eleven columns, matching the property count passed to the schema builder below.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Category");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Category");
             this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameColumn = addColumnDetails("name", "name", objectSchemaInfo);
             this.is_bidColumn = addColumnDetails("is_bid", "is_bid", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final CategoryColumnInfo src1 = (CategoryColumnInfo) src;
             final CategoryColumnInfo dst1 = (CategoryColumnInfo) dst;
             dst1.idColumn = src1.idColumn;
@@ -82,7 +82,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
     private RealmList<Product> categories_productsRealmList;
 
     com_belnono_app_models_CategoryRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
@@ -93,32 +93,32 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
         }
         // Reads the Realm, row, column keys and flags from the thread-local context, which the
         // caller fills in just before constructing the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (CategoryColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        columnInfo = (CategoryColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idColumn);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(long value) {
         // Primary Key
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.i()) {
+            proxyState.f().e();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -126,109 +126,109 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
+        proxyState.f().e();
+        return (java.lang.String) proxyState.g().D(columnInfo.nameColumn);
     }
 
     @Override
     public void realmSet$name(String value) {
 
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // Under construction, a proxy created without default values ignores these setter
             // calls, which keeps the model's field initialisers out of the row.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row$realm = proxyState.g();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.nameColumn, row$realm.getObjectKey(), true);
+                row$realm.e().E(columnInfo.nameColumn, row$realm.J(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.nameColumn, row$realm.getObjectKey(), value, true);
+            row$realm.e().F(columnInfo.nameColumn, row$realm.J(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameColumn);
+            proxyState.g().v(columnInfo.nameColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
+        proxyState.g().c(columnInfo.nameColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$is_bid() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // The column holds a long and is cast down to int, so a stored value outside the int range
         // is truncated.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.is_bidColumn);
+        return (int) proxyState.g().l(columnInfo.is_bidColumn);
     }
 
     @Override
     public void realmSet$is_bid(int value) {
 
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.is_bidColumn, row$realm.getObjectKey(), value, true);
+            final Row row$realm = proxyState.g();
+            row$realm.e().D(columnInfo.is_bidColumn, row$realm.J(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.is_bidColumn, value);
+        proxyState.f().e();
+        proxyState.g().p(columnInfo.is_bidColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$is_pickup() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.is_pickupColumn);
+        proxyState.f().e();
+        return (int) proxyState.g().l(columnInfo.is_pickupColumn);
     }
 
     @Override
     public void realmSet$is_pickup(int value) {
 
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setLong(columnInfo.is_pickupColumn, row$realm.getObjectKey(), value, true);
+            final Row row$realm = proxyState.g();
+            row$realm.e().D(columnInfo.is_pickupColumn, row$realm.J(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.is_pickupColumn, value);
+        proxyState.f().e();
+        proxyState.g().p(columnInfo.is_pickupColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$image_url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.image_urlColumn);
+        proxyState.f().e();
+        return (java.lang.String) proxyState.g().D(columnInfo.image_urlColumn);
     }
 
     @Override
     public void realmSet$image_url(String value) {
 
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row$realm = proxyState.g();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.image_urlColumn, row$realm.getObjectKey(), true);
+                row$realm.e().E(columnInfo.image_urlColumn, row$realm.J(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.image_urlColumn, row$realm.getObjectKey(), value, true);
+            row$realm.e().F(columnInfo.image_urlColumn, row$realm.J(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.image_urlColumn);
+            proxyState.g().v(columnInfo.image_urlColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.image_urlColumn, value);
+        proxyState.g().c(columnInfo.image_urlColumn, value);
     }
 
     @Override
@@ -236,66 +236,66 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
     public RealmList<Brand> realmGet$listBrands() {
         // The wrapper for the list is created once and then reused for this proxy. Later calls
         // return the same instance, which is backed by the live row.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // use the cached value if available
         if (listBrandsRealmList != null) {
             return listBrandsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.brandsColumn);
-            listBrandsRealmList = new RealmList<Brand>(Brand.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().o(columnInfo.brandsColumn);
+            listBrandsRealmList = new RealmList<Brand>(Brand.class, osList, proxyState.f());
             return listBrandsRealmList;
         }
     }
 
     @Override
     public void realmSet$listBrands(RealmList<Brand> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Fields named in the exclude list are left untouched while the object is being built.
-            if (proxyState.getExcludeFields$realm().contains("listBrands")) {
+            if (proxyState.e().contains("listBrands")) {
                 return;
             }
             // During construction, unmanaged items are copied into this Realm first, because the
             // loop below needs a managed row key for every element. Null and already managed items
             // pass through unchanged.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.o()) {
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<Brand> original = value;
                 value = new RealmList<Brand>();
                 for (Brand item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.o0(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.brandsColumn);
+        proxyState.f().e();
+        OsList osList = proxyState.g().o(columnInfo.brandsColumn);
         // When the sizes match, existing slots are overwritten in place with setRow, so the list
         // is never emptied first. For any other size, or when the value is null, the list is
         // cleared and rebuilt. A null value therefore leaves an empty list, not a null one.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.P()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Brand linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.N(i, ((RealmObjectProxy) linkedObject).c().g().J());
             }
         } else {
-            osList.removeAll();
+            osList.D();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Brand linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.j(((RealmObjectProxy) linkedObject).c().g().J());
             }
         }
     }
@@ -303,201 +303,201 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
     @Override
     @SuppressWarnings("cast")
     public Category realmGet$parent_category() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // A null link reads back as null. Otherwise the linked row is wrapped in a new proxy on
         // every call.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.parent_categoryColumn)) {
+        if (proxyState.g().u(columnInfo.parent_categoryColumn)) {
             return null;
         }
         // The false and the empty list give the returned proxy no default values and no excluded
         // fields.
-        return proxyState.getRealm$realm().get(Category.class, proxyState.getRow$realm().getLink(columnInfo.parent_categoryColumn), false, Collections.<String>emptyList());
+        return proxyState.f().m(Category.class, proxyState.g().B(columnInfo.parent_categoryColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$parent_category(Category value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("parent_category")) {
+            if (proxyState.e().contains("parent_category")) {
                 return;
             }
             // An unmanaged parent is copied into the Realm before linking, because setLink needs
             // the object key of a managed row.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.copyToRealm(value);
+                value = realm.o0(value);
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row$realm = proxyState.g();
             if (value == null) {
-                row$realm.nullifyLink(columnInfo.parent_categoryColumn);
+                row$realm.s(columnInfo.parent_categoryColumn);
                 return;
             }
-            proxyState.checkValidObject(value);
+            proxyState.c(value);
             // The trailing true marks this write as a default value, used while the object is
             // still under construction.
-            row$realm.getTable().setLink(columnInfo.parent_categoryColumn, row$realm.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row$realm.e().C(columnInfo.parent_categoryColumn, row$realm.J(), ((RealmObjectProxy) value).c().g().J(), true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.parent_categoryColumn);
+            proxyState.g().s(columnInfo.parent_categoryColumn);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.parent_categoryColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.c(value);
+        proxyState.g().n(columnInfo.parent_categoryColumn, ((RealmObjectProxy) value).c().g().J());
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$is_service() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_serviceColumn);
+        proxyState.f().e();
+        return (boolean) proxyState.g().h(columnInfo.is_serviceColumn);
     }
 
     @Override
     public void realmSet$is_service(boolean value) {
 
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
-            row$realm.getTable().setBoolean(columnInfo.is_serviceColumn, row$realm.getObjectKey(), value, true);
+            final Row row$realm = proxyState.g();
+            row$realm.e().y(columnInfo.is_serviceColumn, row$realm.J(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.is_serviceColumn, value);
+        proxyState.f().e();
+        proxyState.g().f(columnInfo.is_serviceColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public MerchantTypes realmGet$merchant_type() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.merchant_typeColumn)) {
+        proxyState.f().e();
+        if (proxyState.g().u(columnInfo.merchant_typeColumn)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MerchantTypes.class, proxyState.getRow$realm().getLink(columnInfo.merchant_typeColumn), false, Collections.<String>emptyList());
+        return proxyState.f().m(MerchantTypes.class, proxyState.g().B(columnInfo.merchant_typeColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$merchant_type(MerchantTypes value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("merchant_type")) {
+            if (proxyState.e().contains("merchant_type")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.copyToRealm(value);
+                value = realm.o0(value);
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row$realm = proxyState.g();
             if (value == null) {
-                row$realm.nullifyLink(columnInfo.merchant_typeColumn);
+                row$realm.s(columnInfo.merchant_typeColumn);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row$realm.getTable().setLink(columnInfo.merchant_typeColumn, row$realm.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            proxyState.c(value);
+            row$realm.e().C(columnInfo.merchant_typeColumn, row$realm.J(), ((RealmObjectProxy) value).c().g().J(), true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.merchant_typeColumn);
+            proxyState.g().s(columnInfo.merchant_typeColumn);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.merchant_typeColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.c(value);
+        proxyState.g().n(columnInfo.merchant_typeColumn, ((RealmObjectProxy) value).c().g().J());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$displayName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.displayNameColumn);
+        proxyState.f().e();
+        return (java.lang.String) proxyState.g().D(columnInfo.displayNameColumn);
     }
 
     @Override
     public void realmSet$displayName(String value) {
 
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row$realm = proxyState.g();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.displayNameColumn, row$realm.getObjectKey(), true);
+                row$realm.e().E(columnInfo.displayNameColumn, row$realm.J(), true);
                 return;
             }
-            row$realm.getTable().setString(columnInfo.displayNameColumn, row$realm.getObjectKey(), value, true);
+            row$realm.e().F(columnInfo.displayNameColumn, row$realm.J(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.displayNameColumn);
+            proxyState.g().v(columnInfo.displayNameColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.displayNameColumn, value);
+        proxyState.g().c(columnInfo.displayNameColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<Product> realmGet$categories_products() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // use the cached value if available
         if (categories_productsRealmList != null) {
             return categories_productsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.categories_productsColumn);
-            categories_productsRealmList = new RealmList<Product>(Product.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().o(columnInfo.categories_productsColumn);
+            categories_productsRealmList = new RealmList<Product>(Product.class, osList, proxyState.f());
             return categories_productsRealmList;
         }
     }
 
     @Override
     public void realmSet$categories_products(RealmList<Product> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("categories_products")) {
+            if (proxyState.e().contains("categories_products")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.o()) {
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<Product> original = value;
                 value = new RealmList<Product>();
                 for (Product item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.o0(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.categories_productsColumn);
-        if (value != null && value.size() == osList.size()) {
+        proxyState.f().e();
+        OsList osList = proxyState.g().o(columnInfo.categories_productsColumn);
+        if (value != null && value.size() == osList.P()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Product linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.N(i, ((RealmObjectProxy) linkedObject).c().g().J());
             }
         } else {
-            osList.removeAll();
+            osList.D();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Product linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.j(((RealmObjectProxy) linkedObject).c().g().J());
             }
         }
     }
@@ -509,21 +509,21 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
      */
     private static OsObjectSchemaInfo createSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Category", false, 11, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("is_bid", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("is_pickup", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("image_url", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("listBrands", RealmFieldType.LIST, "Brand");
-        builder.addPersistedLinkProperty("parent_category", RealmFieldType.OBJECT, "Category");
-        builder.addPersistedProperty("is_service", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedLinkProperty("merchant_type", RealmFieldType.OBJECT, "MerchantTypes");
-        builder.addPersistedProperty("displayName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("categories_products", RealmFieldType.LIST, "Product");
-        return builder.build();
+        builder.b("id", RealmFieldType.INTEGER, true, false, true);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("is_bid", RealmFieldType.INTEGER, false, false, true);
+        builder.b("is_pickup", RealmFieldType.INTEGER, false, false, true);
+        builder.b("image_url", RealmFieldType.STRING, false, false, false);
+        builder.a("listBrands", RealmFieldType.LIST, "Brand");
+        builder.a("parent_category", RealmFieldType.OBJECT, "Category");
+        builder.b("is_service", RealmFieldType.BOOLEAN, false, false, true);
+        builder.a("merchant_type", RealmFieldType.OBJECT, "MerchantTypes");
+        builder.b("displayName", RealmFieldType.STRING, false, false, false);
+        builder.a("categories_products", RealmFieldType.LIST, "Product");
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -533,14 +533,14 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
 
     @SuppressWarnings("cast")
     static Category update(Realm realm, CategoryColumnInfo columnInfo, Category realmObject, Category newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final Table table = realm.getTable(Category.class);
+        final Table table = realm.A0(Category.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.idColumn, ((Category) newObject).realmGet$id());
-        builder.addString(columnInfo.nameColumn, ((Category) newObject).realmGet$name());
-        builder.addInteger(columnInfo.is_bidColumn, ((Category) newObject).realmGet$is_bid());
-        builder.addInteger(columnInfo.is_pickupColumn, ((Category) newObject).realmGet$is_pickup());
-        builder.addString(columnInfo.image_urlColumn, ((Category) newObject).realmGet$image_url());
+        builder.S(columnInfo.idColumn, ((Category) newObject).realmGet$id());
+        builder.b0(columnInfo.nameColumn, ((Category) newObject).realmGet$name());
+        builder.Q(columnInfo.is_bidColumn, ((Category) newObject).realmGet$is_bid());
+        builder.Q(columnInfo.is_pickupColumn, ((Category) newObject).realmGet$is_pickup());
+        builder.b0(columnInfo.image_urlColumn, ((Category) newObject).realmGet$image_url());
 
         final RealmList<Brand> listBrandsHolder = ((Category) newObject).realmGet$listBrands();
         // A null source list is written as an empty list, which clears any existing links.
@@ -552,40 +552,40 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
                 if (cachelistBrands != null) {
                     listBrandsList.add(cachelistBrands);
                 } else {
-                    listBrandsList.add(com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.BrandColumnInfo) realm.getSchema().getColumnInfo(Brand.class), listBrandsItem, true, cache, flags));
+                    listBrandsList.add(com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.BrandColumnInfo) realm.M().b(Brand.class), listBrandsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.brandsColumn, listBrandsList);
+            builder.a0(columnInfo.brandsColumn, listBrandsList);
         } else {
-            builder.addObjectList(columnInfo.brandsColumn, new RealmList<Brand>());
+            builder.a0(columnInfo.brandsColumn, new RealmList<Brand>());
         }
 
         Category parent_categoryObj = ((Category) newObject).realmGet$parent_category();
         // A null link in newObject clears the link on the existing row.
         if (parent_categoryObj == null) {
-            builder.addNull(columnInfo.parent_categoryColumn);
+            builder.W(columnInfo.parent_categoryColumn);
         } else {
             Category cacheparent_category = (Category) cache.get(parent_categoryObj);
             if (cacheparent_category != null) {
-                builder.addObject(columnInfo.parent_categoryColumn, cacheparent_category);
+                builder.X(columnInfo.parent_categoryColumn, cacheparent_category);
             } else {
-                builder.addObject(columnInfo.parent_categoryColumn, com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.getSchema().getColumnInfo(Category.class), parent_categoryObj, true, cache, flags));
+                builder.X(columnInfo.parent_categoryColumn, com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.M().b(Category.class), parent_categoryObj, true, cache, flags));
             }
         }
-        builder.addBoolean(columnInfo.is_serviceColumn, ((Category) newObject).realmGet$is_service());
+        builder.A(columnInfo.is_serviceColumn, ((Category) newObject).realmGet$is_service());
 
         MerchantTypes merchant_typeObj = ((Category) newObject).realmGet$merchant_type();
         if (merchant_typeObj == null) {
-            builder.addNull(columnInfo.merchant_typeColumn);
+            builder.W(columnInfo.merchant_typeColumn);
         } else {
             MerchantTypes cachemerchant_type = (MerchantTypes) cache.get(merchant_typeObj);
             if (cachemerchant_type != null) {
-                builder.addObject(columnInfo.merchant_typeColumn, cachemerchant_type);
+                builder.X(columnInfo.merchant_typeColumn, cachemerchant_type);
             } else {
-                builder.addObject(columnInfo.merchant_typeColumn, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.getSchema().getColumnInfo(MerchantTypes.class), merchant_typeObj, true, cache, flags));
+                builder.X(columnInfo.merchant_typeColumn, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, true, cache, flags));
             }
         }
-        builder.addString(columnInfo.displayNameColumn, ((Category) newObject).realmGet$displayName());
+        builder.b0(columnInfo.displayNameColumn, ((Category) newObject).realmGet$displayName());
 
         final RealmList<Product> categories_productsHolder = ((Category) newObject).realmGet$categories_products();
         if (categories_productsHolder != null) {
@@ -596,17 +596,17 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
                 if (cachecategories_products != null) {
                     categories_productsList.add(cachecategories_products);
                 } else {
-                    categories_productsList.add(com_belnono_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), categories_productsItem, true, cache, flags));
+                    categories_productsList.add(com_belnono_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ProductRealmProxy.ProductColumnInfo) realm.M().b(Product.class), categories_productsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.categories_productsColumn, categories_productsList);
+            builder.a0(columnInfo.categories_productsColumn, categories_productsList);
         } else {
-            builder.addObjectList(columnInfo.categories_productsColumn, new RealmList<Product>());
+            builder.a0(columnInfo.categories_productsColumn, new RealmList<Product>());
         }
 
         // All fields are applied together when the builder runs. Earlier add calls only stage
         // values.
-        builder.updateExistingObject();
+        builder.g0();
         return realmObject;
     }
 
@@ -623,11 +623,11 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Category) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Category) cachedObject.b;
             }
-            unmanagedObject = (Category) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Category) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -683,21 +683,21 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
             return (Category) realmObject;
         }
 
-        final Table table = realm.getTable(Category.class);
+        final Table table = realm.A0(Category.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idColumn, ((Category) newObject).realmGet$id());
-        builder.addString(columnInfo.nameColumn, ((Category) newObject).realmGet$name());
-        builder.addInteger(columnInfo.is_bidColumn, ((Category) newObject).realmGet$is_bid());
-        builder.addInteger(columnInfo.is_pickupColumn, ((Category) newObject).realmGet$is_pickup());
-        builder.addString(columnInfo.image_urlColumn, ((Category) newObject).realmGet$image_url());
-        builder.addBoolean(columnInfo.is_serviceColumn, ((Category) newObject).realmGet$is_service());
-        builder.addString(columnInfo.displayNameColumn, ((Category) newObject).realmGet$displayName());
+        builder.S(columnInfo.idColumn, ((Category) newObject).realmGet$id());
+        builder.b0(columnInfo.nameColumn, ((Category) newObject).realmGet$name());
+        builder.Q(columnInfo.is_bidColumn, ((Category) newObject).realmGet$is_bid());
+        builder.Q(columnInfo.is_pickupColumn, ((Category) newObject).realmGet$is_pickup());
+        builder.b0(columnInfo.image_urlColumn, ((Category) newObject).realmGet$image_url());
+        builder.A(columnInfo.is_serviceColumn, ((Category) newObject).realmGet$is_service());
+        builder.b0(columnInfo.displayNameColumn, ((Category) newObject).realmGet$displayName());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is necessary for cyclic references to work.
-        com_belnono_app_models_CategoryRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_belnono_app_models_CategoryRealmProxy realmObjectCopy = newProxyInstance(realm, builder.f0());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<Brand> listBrandsList = ((Category) newObject).realmGet$listBrands();
@@ -713,7 +713,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
                 if (cachelistBrands != null) {
                     listBrandsRealmList.add(cachelistBrands);
                 } else {
-                    listBrandsRealmList.add(com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.BrandColumnInfo) realm.getSchema().getColumnInfo(Brand.class), listBrandsItem, update, cache, flags));
+                    listBrandsRealmList.add(com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.BrandColumnInfo) realm.M().b(Brand.class), listBrandsItem, update, cache, flags));
                 }
             }
         }
@@ -726,7 +726,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
             if (cacheparent_category != null) {
                 realmObjectCopy.realmSet$parent_category(cacheparent_category);
             } else {
-                realmObjectCopy.realmSet$parent_category(com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.getSchema().getColumnInfo(Category.class), parent_categoryObj, update, cache, flags));
+                realmObjectCopy.realmSet$parent_category(com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.M().b(Category.class), parent_categoryObj, update, cache, flags));
             }
         }
 
@@ -738,7 +738,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
             if (cachemerchant_type != null) {
                 realmObjectCopy.realmSet$merchant_type(cachemerchant_type);
             } else {
-                realmObjectCopy.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.getSchema().getColumnInfo(MerchantTypes.class), merchant_typeObj, update, cache, flags));
+                realmObjectCopy.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, update, cache, flags));
             }
         }
 
@@ -752,7 +752,7 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
                 if (cachecategories_products != null) {
                     categories_productsRealmList.add(cachecategories_products);
                 } else {
-                    categories_productsRealmList.add(com_belnono_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), categories_productsItem, update, cache, flags));
+                    categories_productsRealmList.add(com_belnono_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ProductRealmProxy.ProductColumnInfo) realm.M().b(Product.class), categories_productsItem, update, cache, flags));
                 }
             }
         }
@@ -767,21 +767,21 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
     public static Category copyOrUpdate(Realm realm, CategoryColumnInfo columnInfo, Category realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.c().f() != null) {
+                final BaseRealm otherRealm = proxy.c().f();
                 // A managed object from another thread is always rejected, whichever file it
                 // belongs to.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm with the same path is returned as is, with
                 // no copy and no update. Frozen objects skip this check and are always copied.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.F().equals(realm.F())) {
                     return realmObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (Category) cachedRealmObject;
@@ -790,11 +790,11 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
         com_belnono_app_models_CategoryRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(Category.class);
+            Table table = realm.A0(Category.class);
             long pkColumnIndex = columnInfo.idColumn;
             // Lookup by the primary key. With no match the object is inserted through copy(), even
             // though an update was requested.
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((Category) realmObject).realmGet$id());
+            long rowIndex = table.c(pkColumnIndex, ((Category) realmObject).realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -802,14 +802,14 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
                     // The context is set only for the constructor call on the next line, and the
                     // finally block always clears it. A stale context left on this thread would be
                     // read by the next proxy built here and bind it to the wrong row.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     // The proxy is put in the cache before update() runs, so a cycle back to this
                     // object during the update resolves to the existing row instead of copying it
                     // again.
                     realmObjectCopy = new io.realm.com_belnono_app_models_CategoryRealmProxy();
                     cache.put(realmObject, realmObjectCopy);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -826,12 +826,12 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
      */
     static com_belnono_app_models_CategoryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not applied to the new proxy
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Category.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.M().b(Category.class), false, Collections.<String>emptyList());
         com_belnono_app_models_CategoryRealmProxy obj = new com_belnono_app_models_CategoryRealmProxy();
         // Cleared right after construction so that the thread-local context never outlives this
         // call.
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -842,36 +842,36 @@ public class com_belnono_app_models_CategoryRealmProxy extends Category
         }
         if (o != null && getClass() == o.getClass()) {
             com_belnono_app_models_CategoryRealmProxy other = (com_belnono_app_models_CategoryRealmProxy) o;
-            BaseRealm realm = proxyState.getRealm$realm();
-            BaseRealm otherRealm = other.proxyState.getRealm$realm();
-            String path = realm.getPath();
-            String otherPath = otherRealm.getPath();
+            BaseRealm realm = proxyState.f();
+            BaseRealm otherRealm = other.proxyState.f();
+            String path = realm.F();
+            String otherPath = otherRealm.F();
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.isFrozen() != otherRealm.isFrozen()) {
+            if (realm.Q() != otherRealm.Q()) {
                 return false;
             }
             // Comparing versions keeps a frozen snapshot from equalling the live object or a
             // snapshot taken at another version.
-            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
                 return false;
             }
-            String tableName = proxyState.getRow$realm().getTable().getName();
-            String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+            String tableName = proxyState.g().e().p();
+            String otherTableName = other.proxyState.g().e().p();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
+            return proxyState.g().J() == other.proxyState.g().J();
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long objKey = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().F();
+        String tableName = proxyState.g().e().p();
+        long objKey = proxyState.g().J();
         // The object key is folded into an int by XOR of its high and low halves.
         return ((527 + (realmName != null ? realmName.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int) (objKey >>> 32 ^ objKey);

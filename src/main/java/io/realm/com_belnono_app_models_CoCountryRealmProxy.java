@@ -34,7 +34,7 @@ public class com_belnono_app_models_CoCountryRealmProxy extends CoCountry
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be CoCountryColumnInfo or the casts throw ClassCastException.
             final CoCountryColumnInfo src = (CoCountryColumnInfo) rawSrc;
             final CoCountryColumnInfo dst = (CoCountryColumnInfo) rawDst;
@@ -59,7 +59,7 @@ public class com_belnono_app_models_CoCountryRealmProxy extends CoCountry
      * info.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

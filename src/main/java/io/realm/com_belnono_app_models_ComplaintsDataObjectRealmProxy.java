@@ -42,7 +42,7 @@ public class com_belnono_app_models_ComplaintsDataObjectRealmProxy extends Compl
          * key.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final com_belnono_app_models_ComplaintsDataObjectRealmProxy.ComplaintsDataObjectColumnInfo src = (com_belnono_app_models_ComplaintsDataObjectRealmProxy.ComplaintsDataObjectColumnInfo) rawSrc;
             final com_belnono_app_models_ComplaintsDataObjectRealmProxy.ComplaintsDataObjectColumnInfo dst = (com_belnono_app_models_ComplaintsDataObjectRealmProxy.ComplaintsDataObjectColumnInfo) rawDst;
             dst.codeIndex = src.codeIndex;
@@ -66,7 +66,7 @@ public class com_belnono_app_models_ComplaintsDataObjectRealmProxy extends Compl
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once set, so repeated calls never replace columnInfo or proxyState.
         if (this.proxyState != null) {
             return;

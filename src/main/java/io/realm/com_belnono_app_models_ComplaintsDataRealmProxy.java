@@ -46,7 +46,7 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final com_belnono_app_models_ComplaintsDataRealmProxy.ComplaintsDataColumnInfo src = (com_belnono_app_models_ComplaintsDataRealmProxy.ComplaintsDataColumnInfo) rawSrc;
       final com_belnono_app_models_ComplaintsDataRealmProxy.ComplaintsDataColumnInfo dst = (com_belnono_app_models_ComplaintsDataRealmProxy.ComplaintsDataColumnInfo) rawDst;
       dst.idIndex = src.idIndex;
@@ -72,7 +72,7 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
    * then.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -402,7 +402,7 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
       if (cachecomplaintsType != null) {
         realmObjectCopy.realmSet$type(cachecomplaintsType);
       } else {
-        realmObjectCopy.realmSet$type(com_belnono_app_models_ComplaintsTypeRealmProxy.copyOrUpdate(realm, (io.realm.ComplaintsTypeColumnInfo) realm.M().b(ComplaintsType.class), typeObj, update, cache, flags));
+        realmObjectCopy.realmSet$type(com_belnono_app_models_ComplaintsTypeRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ComplaintsTypeRealmProxy.ComplaintsTypeColumnInfo) realm.M().b(ComplaintsType.class), typeObj, update, cache, flags));
       }
     }
 
@@ -414,7 +414,7 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
       if (cacheServerDate != null) {
         realmObjectCopy.realmSet$created_on(cacheServerDate);
       } else {
-        realmObjectCopy.realmSet$created_on(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.M().b(ServerDate.class), created_onObj, update, cache, flags));
+        realmObjectCopy.realmSet$created_on(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), created_onObj, update, cache, flags));
       }
     }
 
@@ -431,7 +431,7 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
         if (cachecomplaintsComments != null) {
           commentsManagedList.add(cachecomplaintsComments);
         } else {
-          commentsManagedList.add(com_belnono_app_models_ComplaintsCommentsRealmProxy.copyOrUpdate(realm, (io.realm.ComplaintsCommentsColumnInfo) realm.M().b(ComplaintsComments.class), commentsItem, update, cache, flags));
+          commentsManagedList.add(com_belnono_app_models_ComplaintsCommentsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ComplaintsCommentsRealmProxy.ComplaintsCommentsColumnInfo) realm.M().b(ComplaintsComments.class), commentsItem, update, cache, flags));
         }
       }
     }
@@ -451,13 +451,13 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
   }
 
   public static ComplaintsData createDetachedCopy(ComplaintsData realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Depth rule: past maxDepth nothing is copied. With maxDepth 1, the top object (depth 0) keeps
     // its comments, but a comment's own links are called with depth 2 and come back null.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     ComplaintsData unmanagedObject;
     if (cachedObject != null) {
       // An object already copied at this depth or shallower is reused as is. Reaching it again at
@@ -471,7 +471,7 @@ public class com_belnono_app_models_ComplaintsDataRealmProxy extends ComplaintsD
       cachedObject.a = currentDepth;
     } else {
       unmanagedObject = new ComplaintsData();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(
           currentDepth, unmanagedObject));
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());

@@ -23,7 +23,7 @@ public class com_belnono_app_models_ComplaintsTypeRealmProxy extends ComplaintsT
     implements RealmObjectProxy {
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so a repeated call keeps the first state and
         // column info.
         if (proxyState != null) {
@@ -177,11 +177,11 @@ public class com_belnono_app_models_ComplaintsTypeRealmProxy extends ComplaintsT
             // An object already copied at the same or a shallower depth is returned as is. If it
             // is reached at a shallower depth it is refilled and minDepth is lowered. For example,
             // cached at depth 2 and met again at depth 1, minDepth becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ComplaintsType) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ComplaintsType) cachedObject.b;
             }
-            unmanagedObject = (ComplaintsType) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ComplaintsType) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -267,8 +267,8 @@ public class com_belnono_app_models_ComplaintsTypeRealmProxy extends ComplaintsT
         ComplaintsTypeColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ComplaintsType");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override

@@ -24,7 +24,7 @@ public class com_belnono_app_models_ConsumerRoomRealmProxy extends ConsumerRoom
     implements RealmObjectProxy {
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so a repeated call keeps the first state and
         // column info.
         if (proxyState != null) {
@@ -223,11 +223,11 @@ public class com_belnono_app_models_ConsumerRoomRealmProxy extends ConsumerRoom
         } else {
             // A copy at the same or a shallower depth is returned as is. Reached at a shallower
             // depth, it is refilled and minDepth is lowered, for example from 2 to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ConsumerRoom) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ConsumerRoom) cachedObject.b;
             }
-            unmanagedObject = (ConsumerRoom) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ConsumerRoom) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$room_id(realmObject.realmGet$room_id());
         unmanagedObject.realmSet$room_name(realmObject.realmGet$room_name());
@@ -317,8 +317,8 @@ public class com_belnono_app_models_ConsumerRoomRealmProxy extends ConsumerRoom
         ConsumerRoomColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ConsumerRoom");
-            this.roomIdIndex = a("room_id", "room_id", objectSchemaInfo);
-            this.roomNameIndex = a("room_name", "room_name", objectSchemaInfo);
+            this.roomIdIndex = addColumnDetails("room_id", "room_id", objectSchemaInfo);
+            this.roomNameIndex = addColumnDetails("room_name", "room_name", objectSchemaInfo);
         }
 
         @Override

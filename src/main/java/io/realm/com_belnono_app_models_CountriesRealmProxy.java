@@ -57,7 +57,7 @@ public class com_belnono_app_models_CountriesRealmProxy extends Countries
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // This runs once per proxy; a second call keeps the existing state.
         if (proxyState != null) {
             return;
@@ -301,11 +301,11 @@ public class com_belnono_app_models_CountriesRealmProxy extends Countries
         } else {
             // A cached copy made at the same depth or shallower is reused; a shallower visit now
             // refills the copy and lowers its recorded depth, so more of its fields are kept.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Countries) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Countries) cachedObject.b;
             }
-            unmanagedObject = (Countries) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Countries) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         Countries unmanagedCopy = unmanagedObject;
         unmanagedCopy.realmSet$id(realmObject.realmGet$id());

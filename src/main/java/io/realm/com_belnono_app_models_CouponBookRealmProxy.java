@@ -36,14 +36,14 @@ public class com_belnono_app_models_CouponBookRealmProxy extends CouponBook
         CouponBookColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CouponBook");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.unitPriceIndex = this.a("unitPrice", "unitPrice", objectSchemaInfo);
-            this.countIndex = this.a("count", "count", objectSchemaInfo);
-            this.publicIdIndex = this.a("publicId", "publicId", objectSchemaInfo);
-            this.isSoldIndex = this.a("isSold", "isSold", objectSchemaInfo);
-            this.priceTaxIndex = this.a("priceTax", "priceTax", objectSchemaInfo);
-            this.priceAfterTaxIndex = this.a("priceAfterTax", "priceAfterTax", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.unitPriceIndex = this.addColumnDetails("unitPrice", "unitPrice", objectSchemaInfo);
+            this.countIndex = this.addColumnDetails("count", "count", objectSchemaInfo);
+            this.publicIdIndex = this.addColumnDetails("publicId", "publicId", objectSchemaInfo);
+            this.isSoldIndex = this.addColumnDetails("isSold", "isSold", objectSchemaInfo);
+            this.priceTaxIndex = this.addColumnDetails("priceTax", "priceTax", objectSchemaInfo);
+            this.priceAfterTaxIndex = this.addColumnDetails("priceAfterTax", "priceAfterTax", objectSchemaInfo);
         }
 
         /**
@@ -68,7 +68,7 @@ public class com_belnono_app_models_CouponBookRealmProxy extends CouponBook
      * Built once when the class loads and shared by every instance.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private io.realm.CouponBookColumnInfo columnInfo;
+    private CouponBookColumnInfo columnInfo;
     private ProxyState<CouponBook> proxyState;
 
     com_belnono_app_models_CouponBookRealmProxy() {
@@ -81,7 +81,7 @@ public class com_belnono_app_models_CouponBookRealmProxy extends CouponBook
      * newProxyInstance does with objectContext.g.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

@@ -29,9 +29,9 @@ public class com_belnono_app_models_CouponRealmProxy extends Coupon
         CouponColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Coupon");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.codeIndex = this.a("code", "code", objectSchemaInfo);
-            this.worthIndex = this.a("worth", "worth", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.codeIndex = this.addColumnDetails("code", "code", objectSchemaInfo);
+            this.worthIndex = this.addColumnDetails("worth", "worth", objectSchemaInfo);
         }
 
         /**
@@ -48,7 +48,7 @@ public class com_belnono_app_models_CouponRealmProxy extends Coupon
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private io.realm.CouponColumnInfo columnInfo;
+    private CouponColumnInfo columnInfo;
     private ProxyState<Coupon> proxyState;
 
     com_belnono_app_models_CouponRealmProxy() {
@@ -60,7 +60,7 @@ public class com_belnono_app_models_CouponRealmProxy extends Coupon
      * be filled before the proxy is created.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

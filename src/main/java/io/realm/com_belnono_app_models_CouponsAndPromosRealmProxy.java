@@ -36,11 +36,11 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
         CouponsAndPromosColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CouponsAndPromos");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.customerSpecificPromosIndex = a("customer_specific_promos", "customer_specific_promos", objectSchemaInfo);
-            this.generalPromosIndex = a("general_promos", "general_promos", objectSchemaInfo);
-            this.productPromosIndex = a("product_promos", "product_promos", objectSchemaInfo);
-            this.oneTimeRedeemIndex = a("one_time_redeem", "one_time_redeem", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.customerSpecificPromosIndex = addColumnDetails("customer_specific_promos", "customer_specific_promos", objectSchemaInfo);
+            this.generalPromosIndex = addColumnDetails("general_promos", "general_promos", objectSchemaInfo);
+            this.productPromosIndex = addColumnDetails("product_promos", "product_promos", objectSchemaInfo);
+            this.oneTimeRedeemIndex = addColumnDetails("one_time_redeem", "one_time_redeem", objectSchemaInfo);
         }
 
         /**
@@ -91,7 +91,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -144,7 +144,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             // For lists of equal lengths, set each element in place.
             for (int i = 0; i < objects; i++) {
                 proxyState.c(value.get(i));
-                osList.N(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) value.get(i)).c().g().J());
             }
         } else {
             // In all other cases, clear the list and add all elements.
@@ -154,7 +154,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             }
             for (int i = 0; i < objects; i++) {
                 proxyState.c(value.get(i));
-                osList.j(((RealmObjectProxy) value.get(i)).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) value.get(i)).c().g().J());
             }
         }
     }
@@ -202,7 +202,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             // For lists of equal lengths, set each element in place.
             for (int i = 0; i < objects; i++) {
                 proxyState.c(value.get(i));
-                osList.N(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) value.get(i)).c().g().J());
             }
         } else {
             // In all other cases, clear the list and add all elements.
@@ -212,7 +212,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             }
             for (int i = 0; i < objects; i++) {
                 proxyState.c(value.get(i));
-                osList.j(((RealmObjectProxy) value.get(i)).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) value.get(i)).c().g().J());
             }
         }
     }
@@ -265,7 +265,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             } else {
                 proxyState.c(value);
                 // The last argument is passed as true only on this construction path.
-                row.e().C(columnInfo.oneTimeRedeemIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.oneTimeRedeemIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
         } else {
             proxyState.f().e();
@@ -273,7 +273,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
                 proxyState.g().s(columnInfo.oneTimeRedeemIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.oneTimeRedeemIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.oneTimeRedeemIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -321,7 +321,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             // For lists of equal lengths, set each element in place.
             for (int i = 0; i < objects; i++) {
                 proxyState.c(value.get(i));
-                osList.N(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) value.get(i)).c().g().J());
             }
         } else {
             // In all other cases, clear the list and add all elements.
@@ -331,7 +331,7 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
             }
             for (int i = 0; i < objects; i++) {
                 proxyState.c(value.get(i));
-                osList.j(((RealmObjectProxy) value.get(i)).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) value.get(i)).c().g().J());
             }
         }
     }
@@ -362,8 +362,8 @@ public class com_belnono_app_models_CouponsAndPromosRealmProxy extends CouponsAn
         // unchanged. A frozen object always goes through the copy or update path below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.c().f() != null) {
+                final BaseRealm otherRealm = proxy.c().f();
                 // Two Realms that differ in this field are refused with an exception rather than
                 // copied between.
                 if (otherRealm.b != realm.b) {

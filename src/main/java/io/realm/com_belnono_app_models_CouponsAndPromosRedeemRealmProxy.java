@@ -81,9 +81,9 @@ public class com_belnono_app_models_CouponsAndPromosRedeemRealmProxy extends Cou
         CouponsAndPromosRedeemColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("CouponsAndPromosRedeem");
-            this.customerSpecificPromosIndex = a("customer_specific_promos", "customer_specific_promos", objectSchemaInfo);
-            this.generalPromosIndex = a("general_promos", "general_promos", objectSchemaInfo);
-            this.productPromosIndex = a("product_promos", "product_promos", objectSchemaInfo);
+            this.customerSpecificPromosIndex = addColumnDetails("customer_specific_promos", "customer_specific_promos", objectSchemaInfo);
+            this.generalPromosIndex = addColumnDetails("general_promos", "general_promos", objectSchemaInfo);
+            this.productPromosIndex = addColumnDetails("product_promos", "product_promos", objectSchemaInfo);
         }
 
         @Override
@@ -120,7 +120,7 @@ public class com_belnono_app_models_CouponsAndPromosRedeemRealmProxy extends Cou
      * Column info and state are read from the thread-local context prepared by newProxy.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -32,7 +32,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
         implements RealmObjectProxy {
 
     /**
-     * Built once when the class loads; getSchemaInfo() hands out this same object every time.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() hands out this same object every time.
      */
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
@@ -262,7 +262,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
      * when a() runs.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -2140,7 +2140,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -2274,7 +2274,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
             if (cacheroute != null) {
                 managedCopy.realmSet$route(cacheroute);
             } else {
-                managedCopy.realmSet$route(com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (io.realm.RouteColumnInfo) realm.M().b(Route.class), routeObj, update, cache, flags));
+                managedCopy.realmSet$route(com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_RouteRealmProxy.RouteColumnInfo) realm.M().b(Route.class), routeObj, update, cache, flags));
             }
         }
 
@@ -2291,7 +2291,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
                 if (cachespecialPrices != null) {
                     specialPricesRealmList.add(cachespecialPrices);
                 } else {
-                    specialPricesRealmList.add(com_belnono_app_models_SpecialPricesRealmProxy.copyOrUpdate(realm, (io.realm.SpecialPricesColumnInfo) realm.M().b(SpecialPrices.class), specialPricesItem, update, cache, flags));
+                    specialPricesRealmList.add(com_belnono_app_models_SpecialPricesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SpecialPricesRealmProxy.SpecialPricesColumnInfo) realm.M().b(SpecialPrices.class), specialPricesItem, update, cache, flags));
                 }
             }
         }
@@ -2604,7 +2604,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
             if (cacheroute != null) {
                 builder.X(columnInfo.routeIndex, cacheroute);
             } else {
-                builder.X(columnInfo.routeIndex, com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (io.realm.RouteColumnInfo) realm.M().b(Route.class), routeObj, true, cache, flags));
+                builder.X(columnInfo.routeIndex, com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_RouteRealmProxy.RouteColumnInfo) realm.M().b(Route.class), routeObj, true, cache, flags));
             }
         }
 
@@ -2620,7 +2620,7 @@ public class com_belnono_app_models_CustomerRealmProxy extends Customer
                 if (cachespecialPrices != null) {
                     specialPricesManagedCopy.add(cachespecialPrices);
                 } else {
-                    specialPricesManagedCopy.add(com_belnono_app_models_SpecialPricesRealmProxy.copyOrUpdate(realm, (io.realm.SpecialPricesColumnInfo) realm.M().b(SpecialPrices.class), specialPricesItem, true, cache, flags));
+                    specialPricesManagedCopy.add(com_belnono_app_models_SpecialPricesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SpecialPricesRealmProxy.SpecialPricesColumnInfo) realm.M().b(SpecialPrices.class), specialPricesItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.specialPricesIndex, specialPricesManagedCopy);

@@ -5,7 +5,7 @@ import com.belnono.app.models.Product;
 import com.belnono.app.models.ScanDate;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -99,7 +99,7 @@ public class com_belnono_app_models_DealsRealmProxy extends Deals
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Only the first call sets anything; once proxyState exists, later calls return without
         // reading the context again.
         if (proxyState != null) {
@@ -704,7 +704,7 @@ public class com_belnono_app_models_DealsRealmProxy extends Deals
             if (cacheexpiry_datetime != null) {
                 realmObjectCopy.realmSet$expiry_datetime(cacheexpiry_datetime);
             } else {
-                realmObjectCopy.realmSet$expiry_datetime(com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (io.realm.ScanDateColumnInfo) realm.M().b(ScanDate.class), expiry_datetimeObj, update, cache, flags));
+                realmObjectCopy.realmSet$expiry_datetime(com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ScanDateRealmProxy.ScanDateColumnInfo) realm.M().b(ScanDate.class), expiry_datetimeObj, update, cache, flags));
             }
         }
 
@@ -843,7 +843,7 @@ public class com_belnono_app_models_DealsRealmProxy extends Deals
             if (cacheexpiry_datetime != null) {
                 builder.X(columnInfo.expiry_datetimeIndex, cacheexpiry_datetime);
             } else {
-                builder.X(columnInfo.expiry_datetimeIndex, com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (io.realm.ScanDateColumnInfo) realm.M().b(ScanDate.class), expiry_datetimeObj, true, cache, flags));
+                builder.X(columnInfo.expiry_datetimeIndex, com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ScanDateRealmProxy.ScanDateColumnInfo) realm.M().b(ScanDate.class), expiry_datetimeObj, true, cache, flags));
             }
         }
 

@@ -65,7 +65,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final DeliverByColumnInfo src1 = (DeliverByColumnInfo) src;
       final DeliverByColumnInfo dst1 = (DeliverByColumnInfo) dst;
       dst1.idIndex = src1.idIndex;
@@ -102,14 +102,14 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
   }
 
   @Override
-  public void realmInit() {
+  public void realm$injectObjectContext() {
     // Guard against running twice, which would replace the state the object already has.
     if (proxyState != null) {
       return;
     }
     // Takes its realm, row and column info from the thread-local context that newProxyInstance
     // fills just before it constructs the object.
-    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
     columnInfo = (DeliverByColumnInfo) context.c();
     proxyState = new ProxyState<DeliverBy>(this);
     proxyState.r(context.e());
@@ -300,7 +300,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
         // proxyState.c is called before the row key is read. For a managed value it is the point
         // where an object from another realm is expected to be rejected.
         proxyState.c(value);
-        row.e().C(columnInfo.locationIndex, row.J(), ((RealmObjectProxy)value).getProxyState().g().J(), true);
+        row.e().C(columnInfo.locationIndex, row.J(), ((RealmObjectProxy)value).c().g().J(), true);
       }
       return;
     }
@@ -310,7 +310,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
       return;
     }
     proxyState.c(value);
-    proxyState.g().n(columnInfo.locationIndex, ((RealmObjectProxy)value).getProxyState().g().J());
+    proxyState.g().n(columnInfo.locationIndex, ((RealmObjectProxy)value).c().g().J());
   }
 
   @SuppressWarnings("cast")
@@ -421,7 +421,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
       for (int i = 0; i < objects; i++) {
         DriverLogs linkedObject = value.get(i);
         proxyState.c(linkedObject);
-        osList.N(i, ((RealmObjectProxy) linkedObject).getProxyState().g().J());
+        osList.N(i, ((RealmObjectProxy) linkedObject).c().g().J());
       }
     } else {
       // When the sizes differ, or the value is null, the stored list is cleared first. A null
@@ -434,7 +434,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
       for (int i = 0; i < objects; i++) {
         DriverLogs linkedObject = value.get(i);
         proxyState.c(linkedObject);
-        osList.j(((RealmObjectProxy) linkedObject).getProxyState().g().J());
+        osList.j(((RealmObjectProxy) linkedObject).c().g().J());
       }
     }
   }
@@ -496,7 +496,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
         row.s(columnInfo.truckIndex);
       } else {
         proxyState.c(value);
-        row.e().C(columnInfo.truckIndex, row.J(), ((RealmObjectProxy)value).getProxyState().g().J(), true);
+        row.e().C(columnInfo.truckIndex, row.J(), ((RealmObjectProxy)value).c().g().J(), true);
       }
       return;
     }
@@ -506,7 +506,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
       return;
     }
     proxyState.c(value);
-    proxyState.g().n(columnInfo.truckIndex, ((RealmObjectProxy)value).getProxyState().g().J());
+    proxyState.g().n(columnInfo.truckIndex, ((RealmObjectProxy)value).c().g().J());
   }
 
   @SuppressWarnings("cast")
@@ -597,8 +597,8 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.getProxyState().f() != null) {
-        final BaseRealm otherRealm = realmObjectProxy.getProxyState().f();
+      if (realmObjectProxy.c().f() != null) {
+        final BaseRealm otherRealm = realmObjectProxy.c().f();
         // Objects whose realm is on a different thread are refused outright rather than copied.
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -608,7 +608,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     // Looks up the cache so one object reached twice in a graph becomes one row, not two.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -669,7 +669,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
         if (cachedriverlogs != null) {
           driverlogsRealmList.add(cachedriverlogs);
         } else {
-          driverlogsRealmList.add(com_belnono_app_models_DriverLogsRealmProxy.copyOrUpdate(realm, (io.realm.DriverLogsColumnInfo) realm.M().b(DriverLogs.class), driverlogsItem, update, cache, flags));
+          driverlogsRealmList.add(com_belnono_app_models_DriverLogsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DriverLogsRealmProxy.DriverLogsColumnInfo) realm.M().b(DriverLogs.class), driverlogsItem, update, cache, flags));
         }
       }
     }
@@ -752,7 +752,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
 
   static com_belnono_app_models_DeliverByRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     // Context must be set before the constructor runs, because realmInit reads it. It is cleared
     // right after so the next proxy does not pick up stale values.
     objectContext.g(realm, row, realm.M().b(DeliverBy.class), false, Collections.<String>emptyList());
@@ -762,7 +762,7 @@ public class com_belnono_app_models_DeliverByRealmProxy extends DeliverBy
   }
 
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> c() {
     return proxyState;
   }
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belnono.app.models.DeliveryTimeSlots;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -28,7 +28,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
 
         DeliveryTimeSlotsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeliveryTimeSlots");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DeliveryTimeSlots");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.deliverTimeIndex = addColumnDetails("deliver_time", "deliver_time", objectSchemaInfo);
         }
@@ -38,7 +38,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
          * DeliveryTimeSlotsColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeliveryTimeSlotsColumnInfo src = (DeliveryTimeSlotsColumnInfo) rawSrc;
             final DeliveryTimeSlotsColumnInfo dst = (DeliveryTimeSlotsColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -64,17 +64,17 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
      * copyOrUpdate has filled that context on the current thread.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         this.columnInfo = (DeliveryTimeSlotsColumnInfo) context.c();
         this.proxyState = new ProxyState<DeliveryTimeSlots>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
                 return;
             }
             Row row = proxyState.g();
-            row.e().setLong(columnInfo.idIndex, row.J(), value, true);
+            row.e().D(columnInfo.idIndex, row.J(), value, true);
             return;
         }
 
@@ -122,9 +122,9 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
             // The schema marks deliver_time as not required, so null is stored as a real null and
             // not as an empty string.
             if (value == null) {
-                row.e().setNull(columnInfo.deliverTimeIndex, row.J(), true);
+                row.e().E(columnInfo.deliverTimeIndex, row.J(), true);
             } else {
-                row.e().setString(columnInfo.deliverTimeIndex, row.J(), value, true);
+                row.e().F(columnInfo.deliverTimeIndex, row.J(), value, true);
             }
             return;
         }
@@ -134,7 +134,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
             proxyState.g().v(columnInfo.deliverTimeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.deliverTimeIndex, value);
+        proxyState.g().c(columnInfo.deliverTimeIndex, value);
     }
 
     /**
@@ -144,8 +144,8 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeliveryTimeSlots", false, 2, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("deliver_time", RealmFieldType.STRING, false, false, false);
+        builder.b("id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("deliver_time", RealmFieldType.STRING, false, false, false);
         return builder.d();
     }
 
@@ -162,8 +162,8 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
      * runs afterwards, so the context is not left set for the next object created on this thread.
      */
     static com_belnono_app_models_DeliveryTimeSlotsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.M().getColumnInfo(DeliveryTimeSlots.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.M().b(DeliveryTimeSlots.class), false, Collections.emptyList());
         com_belnono_app_models_DeliveryTimeSlotsRealmProxy proxy = new com_belnono_app_models_DeliveryTimeSlotsRealmProxy();
         objectContext.a();
         return proxy;
@@ -179,7 +179,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.c().f() != null) {
                 final BaseRealm otherRealm = proxyObject.c().f();
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -187,7 +187,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The cache maps each source object to its managed copy, so one source object reached
         // twice in a single operation yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -202,12 +202,12 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
         if (cachedRealmObject != null) {
             return (DeliveryTimeSlots) cachedRealmObject;
         }
-        Table table = realm.getTable(DeliveryTimeSlots.class);
+        Table table = realm.A0(DeliveryTimeSlots.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.deliverTimeIndex, newObject.realmGet$deliver_time());
+        builder.S(columnInfo.idIndex, newObject.realmGet$id());
+        builder.b0(columnInfo.deliverTimeIndex, newObject.realmGet$deliver_time());
 
         // The copy is cached only after the row exists. Inserting the same unmanaged object again
         // in a new call, with a new cache, adds another row.
@@ -232,11 +232,11 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (DeliveryTimeSlots) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DeliveryTimeSlots) cachedObject.b;
             }
-            unmanagedObject = (DeliveryTimeSlots) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (DeliveryTimeSlots) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // Deep copy of id
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -300,7 +300,7 @@ public class com_belnono_app_models_DeliveryTimeSlotsRealmProxy extends Delivery
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         if (pathConfig.Q() != otherPathConfig.Q()) return false;
         // Objects on the same row but read at different versions are unequal.
-        if (!pathConfig.sharedRealm.getVersionID().equals(otherPathConfig.sharedRealm.getVersionID())) {
+        if (!pathConfig.e.getVersionID().equals(otherPathConfig.e.getVersionID())) {
             return false;
         }
 

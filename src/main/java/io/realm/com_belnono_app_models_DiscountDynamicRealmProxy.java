@@ -5,7 +5,7 @@ import com.belnono.app.models.DiscountType;
 import com.belnono.app.models.Policy;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -102,7 +102,7 @@ public class com_belnono_app_models_DiscountDynamicRealmProxy extends com.belnon
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -692,15 +692,15 @@ public class com_belnono_app_models_DiscountDynamicRealmProxy extends com.belnon
         } else {
             // A cached copy made at the same depth or a shallower one is already complete enough,
             // so it is returned.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (DiscountDynamic) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DiscountDynamic) cachedObject.b;
             }
             // The object was first reached deeper than it is now. Its copy is refilled from this
             // shallower depth, so its links get the extra levels. Example: with maxDepth 1, a copy
             // first made at depth 1 has null links. Reached again at depth 0, it is refilled, and
             // its links are copied at depth 1.
-            unmanagedObject = (DiscountDynamic) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (DiscountDynamic) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         int nextDepth = currentDepth + 1;
         // Deep copy of id

@@ -6,7 +6,7 @@ import com.belnono.app.models.Policy;
 import com.belnono.app.models.Route;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -46,20 +46,20 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Discount");
             // Each name must match one given in createExpectedObjectSchemaInfo, or the lookup does
             // not find the column.
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.discountIndex = a("discount", "discount", objectSchemaInfo);
-            this.promotionCodeIndex = a("promotionCode", "promotionCode", objectSchemaInfo);
-            this.routeIndex = a("route", "route", objectSchemaInfo);
-            this.vanIndex = a("van", "van", objectSchemaInfo);
-            this.applicableIndex = a("applicable", "applicable", objectSchemaInfo);
-            this.termsAndConditionsIndex = a("termsAndConditions", "termsAndConditions", objectSchemaInfo);
-            this.amountIndex = a("amount", "amount", objectSchemaInfo);
-            this.policyIndex = a("policy", "policy", objectSchemaInfo);
-            this.discountTypeIndex = a("discountType", "discountType", objectSchemaInfo);
-            this.isActiveIndex = a("isActive", "isActive", objectSchemaInfo);
-            this.maxQuantityIndex = a("maxQuantity", "maxQuantity", objectSchemaInfo);
-            this.minQuantityIndex = a("minQuantity", "minQuantity", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.discountIndex = addColumnDetails("discount", "discount", objectSchemaInfo);
+            this.promotionCodeIndex = addColumnDetails("promotionCode", "promotionCode", objectSchemaInfo);
+            this.routeIndex = addColumnDetails("route", "route", objectSchemaInfo);
+            this.vanIndex = addColumnDetails("van", "van", objectSchemaInfo);
+            this.applicableIndex = addColumnDetails("applicable", "applicable", objectSchemaInfo);
+            this.termsAndConditionsIndex = addColumnDetails("termsAndConditions", "termsAndConditions", objectSchemaInfo);
+            this.amountIndex = addColumnDetails("amount", "amount", objectSchemaInfo);
+            this.policyIndex = addColumnDetails("policy", "policy", objectSchemaInfo);
+            this.discountTypeIndex = addColumnDetails("discountType", "discountType", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.maxQuantityIndex = addColumnDetails("maxQuantity", "maxQuantity", objectSchemaInfo);
+            this.minQuantityIndex = addColumnDetails("minQuantity", "minQuantity", objectSchemaInfo);
         }
 
         @Override
@@ -117,7 +117,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -264,7 +264,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
                 row.s(columnInfo.routeIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.routeIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.routeIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
         } else {
             proxyState.f().e();
@@ -274,7 +274,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
                 // This branch has no o0 step, so value must already be a RealmObjectProxy, or the
                 // cast on the next line throws ClassCastException.
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.routeIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.routeIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -418,7 +418,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
                 row.s(columnInfo.policyIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.policyIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.policyIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
         } else {
             proxyState.f().e();
@@ -426,7 +426,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
                 proxyState.g().s(columnInfo.policyIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.policyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.policyIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -464,7 +464,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
                 row.s(columnInfo.discountTypeIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.discountTypeIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.discountTypeIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
         } else {
             proxyState.f().e();
@@ -472,7 +472,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
                 proxyState.g().s(columnInfo.discountTypeIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.discountTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.discountTypeIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -577,8 +577,8 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
         // never take this path and are always copied or updated.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.c().f() != null) {
+                final BaseRealm otherRealm = proxy.c().f();
                 // A proxy whose realm has a different b than the target throws here; it is never
                 // copied across.
                 if (otherRealm.b != realm.b) {
@@ -666,7 +666,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
             } else {
                 // Uses the same update flag and cache, so a Route shared by several objects is
                 // copied or updated only once per operation.
-                managedCopy.realmSet$route(com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (io.realm.RouteColumnInfo) realm.M().b(Route.class), routeObj, update, cache, flags));
+                managedCopy.realmSet$route(com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_RouteRealmProxy.RouteColumnInfo) realm.M().b(Route.class), routeObj, update, cache, flags));
             }
         }
 
@@ -723,13 +723,13 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
         } else {
             // An object already copied at this depth or a shallower one is reused as is, since its
             // links were filled at least as deep.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.belnono.app.models.Discount) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.belnono.app.models.Discount) cachedObject.b;
             }
             // Reached now at a shallower depth than before, so the same instance is filled again.
             // Links cut off by the earlier, deeper visit can now be copied further.
-            unmanagedObject = (Discount) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Discount) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -780,7 +780,7 @@ public class com_belnono_app_models_DiscountRealmProxy extends Discount implemen
             } else {
                 // Linked objects are always copied or updated with update set to true here,
                 // whatever flag the caller passed to copyOrUpdate.
-                builder.X(columnInfo.routeIndex, com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (io.realm.RouteColumnInfo) realm.M().b(Route.class), routeObj, true, cache, flags));
+                builder.X(columnInfo.routeIndex, com_belnono_app_models_RouteRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_RouteRealmProxy.RouteColumnInfo) realm.M().b(Route.class), routeObj, true, cache, flags));
             }
         }
         builder.b0(columnInfo.vanIndex, newObject.realmGet$van());

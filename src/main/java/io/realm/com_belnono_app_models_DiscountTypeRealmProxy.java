@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.DiscountType;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -33,7 +33,7 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
 
         DiscountTypeColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DiscountType");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DiscountType");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
         }
@@ -42,7 +42,7 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
          * Both arguments must be DiscountTypeColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DiscountTypeColumnInfo src = (DiscountTypeColumnInfo) rawSrc;
             final DiscountTypeColumnInfo dst = (DiscountTypeColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -64,17 +64,17 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
      * context. It must run while that context is set on the current thread.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         this.columnInfo = (DiscountTypeColumnInfo) context.c();
         this.proxyState = new ProxyState<DiscountType>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
     }
 
     @Override
@@ -118,9 +118,9 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.e().setNull(columnInfo.nameIndex, row.J(), true);
+                row.e().E(columnInfo.nameIndex, row.J(), true);
             } else {
-                row.e().setString(columnInfo.nameIndex, row.J(), value, true);
+                row.e().F(columnInfo.nameIndex, row.J(), value, true);
             }
             return;
         }
@@ -131,7 +131,7 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
             proxyState.g().v(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.g().c(columnInfo.nameIndex, value);
     }
 
     /**
@@ -140,8 +140,8 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DiscountType", false, 2, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.b("id", RealmFieldType.INTEGER, true, false, true);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
         return builder.d();
     }
 
@@ -158,8 +158,8 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
      * on the context.
      */
     static com_belnono_app_models_DiscountTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.M().getColumnInfo(DiscountType.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.M().b(DiscountType.class), false, Collections.emptyList());
         com_belnono_app_models_DiscountTypeRealmProxy proxy = new com_belnono_app_models_DiscountTypeRealmProxy();
         objectContext.a();
         return proxy;
@@ -178,7 +178,7 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.c().f() != null) {
                 final BaseRealm otherRealm = proxyObject.c().f();
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -186,7 +186,7 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DiscountType) cachedRealmObject;
@@ -195,15 +195,15 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
         com_belnono_app_models_DiscountTypeRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.getTable(DiscountType.class);
-            long rowKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
+            Table table = realm.A0(DiscountType.class);
+            long rowKey = table.c(columnInfo.idIndex, object.realmGet$id());
             if (rowKey == -1L) {
                 canUpdate = false;
             } else {
                 // The finally block resets the context even if the proxy constructor throws, so a
                 // stale row is not seen by the next proxy built on this thread.
                 try {
-                    objectContext.set(realm, table.s(rowKey), columnInfo, false, Collections.emptyList());
+                    objectContext.g(realm, table.s(rowKey), columnInfo, false, Collections.emptyList());
                     realmObject = new com_belnono_app_models_DiscountTypeRealmProxy();
                     // The proxy is cached before update runs, so a cycle back to this object
                     // reuses it.
@@ -228,12 +228,12 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
         if (cachedRealmObject != null) {
             return (DiscountType) cachedRealmObject;
         }
-        Table table = realm.getTable(DiscountType.class);
+        Table table = realm.A0(DiscountType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.S(columnInfo.idIndex, newObject.realmGet$id());
+        builder.b0(columnInfo.nameIndex, newObject.realmGet$name());
 
         com_belnono_app_models_DiscountTypeRealmProxy managedCopy = newProxyInstance(realm, builder.f0());
         cache.put(newObject, managedCopy);
@@ -255,11 +255,11 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (DiscountType) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DiscountType) cachedObject.b;
             }
-            unmanagedObject = (DiscountType) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (DiscountType) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // Deep copy of id
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -274,12 +274,12 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
      * just used to find the row.
      */
     static DiscountType update(Realm realm, DiscountTypeColumnInfo columnInfo, DiscountType realmObject, DiscountType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(DiscountType.class);
+        Table table = realm.A0(DiscountType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.S(columnInfo.idIndex, newObject.realmGet$id());
+        builder.b0(columnInfo.nameIndex, newObject.realmGet$name());
 
         builder.g0();
         return realmObject;
@@ -339,7 +339,7 @@ public class com_belnono_app_models_DiscountTypeRealmProxy extends DiscountType
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         if (pathConfig.Q() != otherPathConfig.Q()) return false;
         // Proxies read at different versions never compare equal, even on the same row.
-        if (!pathConfig.sharedRealm.getVersionID().equals(otherPathConfig.sharedRealm.getVersionID())) {
+        if (!pathConfig.e.getVersionID().equals(otherPathConfig.e.getVersionID())) {
             return false;
         }
 

@@ -84,7 +84,7 @@ public class com_belnono_app_models_EWalletRealmProxy extends EWallet
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Lazy initialisation: once proxyState exists, later calls keep the state bound at
         // construction and never reread the thread-local context.
         if ((proxyState != null))

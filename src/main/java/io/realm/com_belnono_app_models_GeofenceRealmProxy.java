@@ -32,15 +32,15 @@ public class com_belnono_app_models_GeofenceRealmProxy extends Geofence
         GeofenceColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Geofence");
-            this.latIndex = a("lat", "lat", objectSchemaInfo);
-            this.lngIndex = a("lng", "lng", objectSchemaInfo);
+            this.latIndex = addColumnDetails("lat", "lat", objectSchemaInfo);
+            this.lngIndex = addColumnDetails("lng", "lng", objectSchemaInfo);
         }
 
         /**
          * Every index field has to be copied here; a field left out keeps dst's earlier value.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final GeofenceColumnInfo src1 = (GeofenceColumnInfo) src;
             final GeofenceColumnInfo dst1 = (GeofenceColumnInfo) dst;
             dst1.latIndex = src1.latIndex;
@@ -64,7 +64,7 @@ public class com_belnono_app_models_GeofenceRealmProxy extends Geofence
      * taken from the thread-local context is never replaced.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -130,7 +130,7 @@ public class com_belnono_app_models_GeofenceRealmProxy extends Geofence
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return SCHEMA_INFO;
     }
 
@@ -153,11 +153,11 @@ public class com_belnono_app_models_GeofenceRealmProxy extends Geofence
             unmanagedObject = new Geofence();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedEntry.minDepth) {
-                return (Geofence) cachedEntry.object;
+            if (currentDepth >= cachedEntry.a) {
+                return (Geofence) cachedEntry.b;
             }
-            unmanagedObject = (Geofence) cachedEntry.object;
-            cachedEntry.minDepth = currentDepth;
+            unmanagedObject = (Geofence) cachedEntry.b;
+            cachedEntry.a = currentDepth;
         }
         unmanagedObject.realmSet$lat(realmObject.realmGet$lat());
         unmanagedObject.realmSet$lng(realmObject.realmGet$lng());

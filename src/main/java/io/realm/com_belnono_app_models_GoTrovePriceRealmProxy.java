@@ -36,19 +36,19 @@ public class com_belnono_app_models_GoTrovePriceRealmProxy extends GoTrovePrice
         GoTrovePriceColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GoTrovePrice");
-            this.priceIndex = a("price", "price", objectSchemaInfo);
-            this.additionalPriceIndex = a("additional_price", "additional_price", objectSchemaInfo);
-            this.destinationChargesIndex = a("destination_charges", "destination_charges", objectSchemaInfo);
-            this.afterTaxIndex = a("after_tax", "after_tax", objectSchemaInfo);
-            this.sameDayExpectedDateIndex = a("same_day_expected_date", "same_day_expected_date", objectSchemaInfo);
-            this.nextDayExpectedDateIndex = a("next_day_expected_date", "next_day_expected_date", objectSchemaInfo);
+            this.priceIndex = addColumnDetails("price", "price", objectSchemaInfo);
+            this.additionalPriceIndex = addColumnDetails("additional_price", "additional_price", objectSchemaInfo);
+            this.destinationChargesIndex = addColumnDetails("destination_charges", "destination_charges", objectSchemaInfo);
+            this.afterTaxIndex = addColumnDetails("after_tax", "after_tax", objectSchemaInfo);
+            this.sameDayExpectedDateIndex = addColumnDetails("same_day_expected_date", "same_day_expected_date", objectSchemaInfo);
+            this.nextDayExpectedDateIndex = addColumnDetails("next_day_expected_date", "next_day_expected_date", objectSchemaInfo);
         }
 
         /**
          * All six index fields have to be copied; one left out keeps dst's earlier value.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final GoTrovePriceColumnInfo src1 = (GoTrovePriceColumnInfo) src;
             final GoTrovePriceColumnInfo dst1 = (GoTrovePriceColumnInfo) dst;
             dst1.priceIndex = src1.priceIndex;
@@ -76,7 +76,7 @@ public class com_belnono_app_models_GoTrovePriceRealmProxy extends GoTrovePrice
      * and state from the thread-local context are never replaced.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -248,7 +248,7 @@ public class com_belnono_app_models_GoTrovePriceRealmProxy extends GoTrovePrice
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return SCHEMA_INFO;
     }
 
@@ -272,11 +272,11 @@ public class com_belnono_app_models_GoTrovePriceRealmProxy extends GoTrovePrice
             unmanagedObject = new GoTrovePrice();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedEntry.minDepth) {
-                return (GoTrovePrice) cachedEntry.object;
+            if (currentDepth >= cachedEntry.a) {
+                return (GoTrovePrice) cachedEntry.b;
             }
-            unmanagedObject = (GoTrovePrice) cachedEntry.object;
-            cachedEntry.minDepth = currentDepth;
+            unmanagedObject = (GoTrovePrice) cachedEntry.b;
+            cachedEntry.a = currentDepth;
         }
         unmanagedObject.realmSet$price(realmObject.realmGet$price());
         unmanagedObject.realmSet$additional_price(realmObject.realmGet$additional_price());

@@ -32,7 +32,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
    * createExpectedObjectSchemaInfo. A new column needs a field, a lookup here, a line in b() and a
    * schema entry.
    */
-  static final class a extends ColumnInfo {
+  static final class GoTroveProductColumnInfo extends ColumnInfo {
     long idIndex;
     long nameIndex;
     long skuCodeIndex;
@@ -54,31 +54,31 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
     long companyIndex;
     long goTrovePriceIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    GoTroveProductColumnInfo(OsSchemaInfo schemaInfo) {
       super(20);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GoTroveProduct");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.nameIndex = a("name", "name", objectSchemaInfo);
-      this.skuCodeIndex = a("skuCode", "skuCode", objectSchemaInfo);
-      this.barCodeIndex = a("barCode", "barCode", objectSchemaInfo);
-      this.brandIndex = a("brand", "brand", objectSchemaInfo);
-      this.priceIndex = a("price", "price", objectSchemaInfo);
-      this.categoryIndex = a("category", "category", objectSchemaInfo);
-      this.productImageIndex = a("productImage", "productImage", objectSchemaInfo);
-      this.unitIndex = a("unit", "unit", objectSchemaInfo);
-      this.descriptionIndex = a("description", "description", objectSchemaInfo);
-      this.unitQuantityIndex = a("unitQuantity", "unitQuantity", objectSchemaInfo);
-      this.inStockIndex = a("inStock", "inStock", objectSchemaInfo);
-      this.taxIndex = a("tax", "tax", objectSchemaInfo);
-      this.discountsIndex = a("discounts", "discounts", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+      this.skuCodeIndex = addColumnDetails("skuCode", "skuCode", objectSchemaInfo);
+      this.barCodeIndex = addColumnDetails("barCode", "barCode", objectSchemaInfo);
+      this.brandIndex = addColumnDetails("brand", "brand", objectSchemaInfo);
+      this.priceIndex = addColumnDetails("price", "price", objectSchemaInfo);
+      this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
+      this.productImageIndex = addColumnDetails("productImage", "productImage", objectSchemaInfo);
+      this.unitIndex = addColumnDetails("unit", "unit", objectSchemaInfo);
+      this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+      this.unitQuantityIndex = addColumnDetails("unitQuantity", "unitQuantity", objectSchemaInfo);
+      this.inStockIndex = addColumnDetails("inStock", "inStock", objectSchemaInfo);
+      this.taxIndex = addColumnDetails("tax", "tax", objectSchemaInfo);
+      this.discountsIndex = addColumnDetails("discounts", "discounts", objectSchemaInfo);
       // The Java field imageUrlIndex maps to the column name "image_url", and the lookup uses this
       // exact string.
-      this.imageUrlIndex = a("image_url", "image_url", objectSchemaInfo);
-      this.measurementUnitIndex = a("measurementUnit", "measurementUnit", objectSchemaInfo);
-      this.isDistanceIndex = a("isDistance", "isDistance", objectSchemaInfo);
-      this.isUnitMultipleByQtyIndex = a("isUnitMultipleByQty", "isUnitMultipleByQty", objectSchemaInfo);
-      this.companyIndex = a("company", "company", objectSchemaInfo);
-      this.goTrovePriceIndex = a("goTrovePrice", "goTrovePrice", objectSchemaInfo);
+      this.imageUrlIndex = addColumnDetails("image_url", "image_url", objectSchemaInfo);
+      this.measurementUnitIndex = addColumnDetails("measurementUnit", "measurementUnit", objectSchemaInfo);
+      this.isDistanceIndex = addColumnDetails("isDistance", "isDistance", objectSchemaInfo);
+      this.isUnitMultipleByQtyIndex = addColumnDetails("isUnitMultipleByQty", "isUnitMultipleByQty", objectSchemaInfo);
+      this.companyIndex = addColumnDetails("company", "company", objectSchemaInfo);
+      this.goTrovePriceIndex = addColumnDetails("goTrovePrice", "goTrovePrice", objectSchemaInfo);
     }
 
     /**
@@ -87,8 +87,8 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
      */
     @Override
     protected final void b(ColumnInfo src, ColumnInfo dst) {
-      final a src1 = (a) src;
-      final a dst1 = (a) dst;
+      final GoTroveProductColumnInfo src1 = (GoTroveProductColumnInfo) src;
+      final GoTroveProductColumnInfo dst1 = (GoTroveProductColumnInfo) dst;
       dst1.idIndex = src1.idIndex;
       dst1.nameIndex = src1.nameIndex;
       dst1.skuCodeIndex = src1.skuCodeIndex;
@@ -117,7 +117,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
    * getExpectedObjectSchemaInfo.
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-  private a columnInfo;
+  private GoTroveProductColumnInfo columnInfo;
   private ProxyState<GoTroveProduct> proxyState;
   /**
    * Filled by realmGet$discounts on its first call and never reset in this class.
@@ -134,12 +134,12 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
    * objectContext.a().
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-    columnInfo = (a) objectContext.c();
+    columnInfo = (GoTroveProductColumnInfo) objectContext.c();
     final ProxyState<GoTroveProduct> proxyState = new ProxyState<>(this);
     this.proxyState = proxyState;
     proxyState.r(objectContext.e());
@@ -836,7 +836,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 20 matches the number of builder calls below, and the columns are listed in the same
-    // order as the fields of class a.
+    // order as the fields of class GoTroveProductColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GoTroveProduct", false, 20, 0);
     builder.b("id", RealmFieldType.INTEGER, true, false, true);
     builder.b("name", RealmFieldType.STRING, false, false, false);
@@ -865,8 +865,8 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static GoTroveProductColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new GoTroveProductColumnInfo(schemaInfo);
   }
 
   // Creates a proxy bound to the given row.
@@ -879,7 +879,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
     return proxy;
   }
 
-  public static GoTroveProduct copyOrUpdate(Realm realm, a columnInfo,
+  public static GoTroveProduct copyOrUpdate(Realm realm, GoTroveProductColumnInfo columnInfo,
       GoTroveProduct object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Frozen objects never take this shortcut and always go on to be copied.
@@ -940,7 +940,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
    * builder.f0(). The proxy is cached before any link is followed, so a link that leads back to
    * newObject finds the cache entry instead of creating a second row.
    */
-  public static GoTroveProduct copy(Realm realm, a columnInfo, GoTroveProduct newObject,
+  public static GoTroveProduct copy(Realm realm, GoTroveProductColumnInfo columnInfo, GoTroveProduct newObject,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -976,7 +976,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachebrand != null) {
         realmObjectCopy.realmSet$brand(cachebrand);
       } else {
-        realmObjectCopy.realmSet$brand(com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.a) realm.M().b(Brand.class), brandObj, update, cache, flags));
+        realmObjectCopy.realmSet$brand(com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.BrandColumnInfo) realm.M().b(Brand.class), brandObj, update, cache, flags));
       }
     }
 
@@ -988,7 +988,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachecategory != null) {
         realmObjectCopy.realmSet$category(cachecategory);
       } else {
-        realmObjectCopy.realmSet$category(com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.a) realm.M().b(Category.class), categoryObj, update, cache, flags));
+        realmObjectCopy.realmSet$category(com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.M().b(Category.class), categoryObj, update, cache, flags));
       }
     }
 
@@ -1000,7 +1000,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cacheproductImage != null) {
         realmObjectCopy.realmSet$productImage(cacheproductImage);
       } else {
-        realmObjectCopy.realmSet$productImage(com_belnono_app_models_ImageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ImageRealmProxy.a) realm.M().b(Image.class), productImageObj, update, cache, flags));
+        realmObjectCopy.realmSet$productImage(com_belnono_app_models_ImageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ImageRealmProxy.ImageColumnInfo) realm.M().b(Image.class), productImageObj, update, cache, flags));
       }
     }
 
@@ -1016,7 +1016,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
         if (cachediscounts != null) {
           discountsRealmList.add(cachediscounts);
         } else {
-          discountsRealmList.add(com_belnono_app_models_DiscountRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DiscountRealmProxy.a) realm.M().b(Discount.class), discountsItem, update, cache, flags));
+          discountsRealmList.add(com_belnono_app_models_DiscountRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.M().b(Discount.class), discountsItem, update, cache, flags));
         }
       }
     }
@@ -1029,7 +1029,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachemeasurementUnit != null) {
         realmObjectCopy.realmSet$measurementUnit(cachemeasurementUnit);
       } else {
-        realmObjectCopy.realmSet$measurementUnit(com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MeasurementUnitRealmProxy.a) realm.M().b(MeasurementUnit.class), measurementUnitObj, update, cache, flags));
+        realmObjectCopy.realmSet$measurementUnit(com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.M().b(MeasurementUnit.class), measurementUnitObj, update, cache, flags));
       }
     }
 
@@ -1041,7 +1041,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachecompany != null) {
         realmObjectCopy.realmSet$company(cachecompany);
       } else {
-        realmObjectCopy.realmSet$company(com_belnono_app_models_ShortCompanyRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ShortCompanyRealmProxy.a) realm.M().b(ShortCompany.class), companyObj, update, cache, flags));
+        realmObjectCopy.realmSet$company(com_belnono_app_models_ShortCompanyRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ShortCompanyRealmProxy.ShortCompanyColumnInfo) realm.M().b(ShortCompany.class), companyObj, update, cache, flags));
       }
     }
 
@@ -1053,7 +1053,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachegoTrovePrice != null) {
         realmObjectCopy.realmSet$goTrovePrice(cachegoTrovePrice);
       } else {
-        realmObjectCopy.realmSet$goTrovePrice(com_belnono_app_models_GoTrovePriceRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_GoTrovePriceRealmProxy.a) realm.M().b(GoTrovePrice.class), goTrovePriceObj, update, cache, flags));
+        realmObjectCopy.realmSet$goTrovePrice(com_belnono_app_models_GoTrovePriceRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_GoTrovePriceRealmProxy.GoTrovePriceColumnInfo) realm.M().b(GoTrovePrice.class), goTrovePriceObj, update, cache, flags));
       }
     }
 
@@ -1138,7 +1138,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
    * link is passed as builder.W(column) rather than skipped, and linked objects are always copied
    * with update set to true. Returns realmObject, not newObject.
    */
-  static GoTroveProduct update(Realm realm, a columnInfo, GoTroveProduct realmObject,
+  static GoTroveProduct update(Realm realm, GoTroveProductColumnInfo columnInfo, GoTroveProduct realmObject,
       GoTroveProduct newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     GoTroveProduct realmObjectSource = newObject;
     Table table = realm.A0(GoTroveProduct.class);
@@ -1156,7 +1156,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachebrand != null) {
         builder.X(columnInfo.brandIndex, cachebrand);
       } else {
-        builder.X(columnInfo.brandIndex, com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.a) realm.M().b(Brand.class), brandObj, true, cache, flags));
+        builder.X(columnInfo.brandIndex, com_belnono_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_BrandRealmProxy.BrandColumnInfo) realm.M().b(Brand.class), brandObj, true, cache, flags));
       }
     }
 
@@ -1170,7 +1170,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachecategory != null) {
         builder.X(columnInfo.categoryIndex, cachecategory);
       } else {
-        builder.X(columnInfo.categoryIndex, com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.a) realm.M().b(Category.class), categoryObj, true, cache, flags));
+        builder.X(columnInfo.categoryIndex, com_belnono_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.M().b(Category.class), categoryObj, true, cache, flags));
       }
     }
 
@@ -1182,7 +1182,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cacheproductImage != null) {
         builder.X(columnInfo.productImageIndex, cacheproductImage);
       } else {
-        builder.X(columnInfo.productImageIndex, com_belnono_app_models_ImageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ImageRealmProxy.a) realm.M().b(Image.class), productImageObj, true, cache, flags));
+        builder.X(columnInfo.productImageIndex, com_belnono_app_models_ImageRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ImageRealmProxy.ImageColumnInfo) realm.M().b(Image.class), productImageObj, true, cache, flags));
       }
     }
 
@@ -1203,7 +1203,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
         if (cachediscounts != null) {
           discountsRealmList.add(cachediscounts);
         } else {
-          discountsRealmList.add(com_belnono_app_models_DiscountRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DiscountRealmProxy.a) realm.M().b(Discount.class), discountsItem, true, cache, flags));
+          discountsRealmList.add(com_belnono_app_models_DiscountRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.M().b(Discount.class), discountsItem, true, cache, flags));
         }
       }
       builder.a0(columnInfo.discountsIndex, discountsRealmList);
@@ -1220,7 +1220,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachemeasurementUnit != null) {
         builder.X(columnInfo.measurementUnitIndex, cachemeasurementUnit);
       } else {
-        builder.X(columnInfo.measurementUnitIndex, com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MeasurementUnitRealmProxy.a) realm.M().b(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
+        builder.X(columnInfo.measurementUnitIndex, com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.M().b(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
       }
     }
 
@@ -1235,7 +1235,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachecompany != null) {
         builder.X(columnInfo.companyIndex, cachecompany);
       } else {
-        builder.X(columnInfo.companyIndex, com_belnono_app_models_ShortCompanyRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ShortCompanyRealmProxy.a) realm.M().b(ShortCompany.class), companyObj, true, cache, flags));
+        builder.X(columnInfo.companyIndex, com_belnono_app_models_ShortCompanyRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ShortCompanyRealmProxy.ShortCompanyColumnInfo) realm.M().b(ShortCompany.class), companyObj, true, cache, flags));
       }
     }
 
@@ -1247,7 +1247,7 @@ public class com_belnono_app_models_GoTroveProductRealmProxy extends GoTroveProd
       if (cachegoTrovePrice != null) {
         builder.X(columnInfo.goTrovePriceIndex, cachegoTrovePrice);
       } else {
-        builder.X(columnInfo.goTrovePriceIndex, com_belnono_app_models_GoTrovePriceRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_GoTrovePriceRealmProxy.a) realm.M().b(GoTrovePrice.class), goTrovePriceObj, true, cache, flags));
+        builder.X(columnInfo.goTrovePriceIndex, com_belnono_app_models_GoTrovePriceRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_GoTrovePriceRealmProxy.GoTrovePriceColumnInfo) realm.M().b(GoTrovePrice.class), goTrovePriceObj, true, cache, flags));
       }
     }
 

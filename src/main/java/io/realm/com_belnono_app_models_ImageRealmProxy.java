@@ -51,7 +51,7 @@ public class com_belnono_app_models_ImageRealmProxy extends Image
     return proxy;
   }
 
-  public static Image insertOrUpdate(Realm realm, ImageColumnInfo columnInfo, Image image, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+  public static Image copyOrUpdate(Realm realm, ImageColumnInfo columnInfo, Image image, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
   {
     // Frozen objects skip this check and are copied like unmanaged ones.
     if ((image instanceof RealmObjectProxy) && (!RealmObject.isFrozen(image)))
@@ -180,7 +180,7 @@ public class com_belnono_app_models_ImageRealmProxy extends Image
   }
 
   @Override
-  public void a()
+  public void realm$injectObjectContext()
   {
     // Only the first call sets up the state. Later calls keep what is already there.
     if (this.proxyState != null)
@@ -322,8 +322,8 @@ public class com_belnono_app_models_ImageRealmProxy extends Image
       // The 2 passed here must match the number of columns looked up below.
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Image");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.pathIndex = a("path", "path", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.pathIndex = addColumnDetails("path", "path", objectSchemaInfo);
     }
 
     /**

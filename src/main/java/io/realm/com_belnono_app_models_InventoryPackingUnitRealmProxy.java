@@ -60,7 +60,7 @@ public class com_belnono_app_models_InventoryPackingUnitRealmProxy extends Inven
      * is already managed at this realm's path. It is the existing row, overwritten, when update is
      * true and a row with the same id exists. Otherwise it is a newly inserted row.
      */
-    public static InventoryPackingUnit insertOrUpdate(Realm realm, InventoryPackingUnitColumnInfo columnInfo, InventoryPackingUnit unit, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static InventoryPackingUnit copyOrUpdate(Realm realm, InventoryPackingUnitColumnInfo columnInfo, InventoryPackingUnit unit, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
         if ((unit instanceof RealmObjectProxy) && (!RealmObject.isFrozen(unit)))
         {
@@ -171,7 +171,7 @@ public class com_belnono_app_models_InventoryPackingUnitRealmProxy extends Inven
     }
 
     /**
-     * Column info here comes from the realm's schema for this class, while insertOrUpdate passes
+     * Column info here comes from the realm's schema for this class, while copyOrUpdate passes
      * in its caller's columnInfo.
      */
     static com_belnono_app_models_InventoryPackingUnitRealmProxy newProxyInstance(BaseRealm realm, Row row)
@@ -200,7 +200,7 @@ public class com_belnono_app_models_InventoryPackingUnitRealmProxy extends Inven
     }
 
     @Override
-    public void a()
+    public void realm$injectObjectContext()
     {
         // Only the first call sets up columnInfo and proxyState. Later calls return without
         // touching them.
@@ -445,10 +445,10 @@ public class com_belnono_app_models_InventoryPackingUnitRealmProxy extends Inven
         {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InventoryPackingUnit");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.shortNameIndex = a("short_name", "short_name", objectSchemaInfo);
-            this.fullNameIndex = a("fullName", "fullName", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.shortNameIndex = addColumnDetails("short_name", "short_name", objectSchemaInfo);
+            this.fullNameIndex = addColumnDetails("fullName", "fullName", objectSchemaInfo);
         }
 
         /**

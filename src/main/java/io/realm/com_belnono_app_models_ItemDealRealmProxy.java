@@ -26,14 +26,14 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
 
     ItemDealColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ItemDeal");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ItemDeal");
       this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
       this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
       this.dealIndexIndex = addColumnDetails("deal_index", "deal_index", objectSchemaInfo);
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final ItemDealColumnInfo src1 = (ItemDealColumnInfo) src;
       final ItemDealColumnInfo dst1 = (ItemDealColumnInfo) dst;
       dst1.idIndex = src1.idIndex;
@@ -51,43 +51,43 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
     // proxyState is not assigned here, yet it is dereferenced; this only works because
     // injectObjectContext has already filled it from the thread-local context, so every caller
     // must set that context before constructing.
-    proxyState.setConstructionFinished();
+    proxyState.p();
   }
 
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     // A non-null proxyState means the context was already injected; returning keeps a second call
     // from replacing the realm and row bound on the first.
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (ItemDealColumnInfo) context.getColumnInfo();
+    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+    this.columnInfo = (ItemDealColumnInfo) context.c();
     this.proxyState = new ProxyState<ItemDeal>(this);
-    proxyState.setRealm$(context.getRealm());
-    proxyState.setRow$(context.getRow());
-    proxyState.setAcceptDefaultValue$(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$(context.getExcludeFields());
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$id() {
-    proxyState.getRealm$().checkIfValid();
-    return (long) proxyState.getRow$().getLong(columnInfo.idIndex);
+    proxyState.f().e();
+    return (long) proxyState.g().l(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(long value) {
     // During construction the primary key is never written through the setter, because the row was
     // created with its key already in place.
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.i()) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
     // Handle primary key modification
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -96,65 +96,65 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
   @Override
   @SuppressWarnings("cast")
   public String realmGet$name() {
-    proxyState.getRealm$().checkIfValid();
-    return (java.lang.String) proxyState.getRow$().getString(columnInfo.nameIndex);
+    proxyState.f().e();
+    return (java.lang.String) proxyState.g().D(columnInfo.nameIndex);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.i()) {
       // When default values are not accepted, values assigned by field initializers while the
       // proxy is being built are dropped, so the stored row keeps what the builder wrote.
-      if (!proxyState.getAcceptDefaultValue$()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$();
+      final Row row = proxyState.g();
       if (value == null) {
         // The trailing true marks this write as a default value; the outside-construction path
         // below uses the plain row setter instead.
-        row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
+        row.e().E(columnInfo.nameIndex, row.J(), true);
         return;
       }
-      row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
+      row.e().F(columnInfo.nameIndex, row.J(), value, true);
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
     // name is declared nullable in the schema, so null is stored as a null cell rather than
     // rejected.
     if (value == null) {
-      proxyState.getRow$().setNull(columnInfo.nameIndex);
+      proxyState.g().v(columnInfo.nameIndex);
       return;
     }
-    proxyState.getRow$().setString(columnInfo.nameIndex, value);
+    proxyState.g().c(columnInfo.nameIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$deal_index() {
-    proxyState.getRealm$().checkIfValid();
-    return (long) proxyState.getRow$().getLong(columnInfo.dealIndexIndex);
+    proxyState.f().e();
+    return (long) proxyState.g().l(columnInfo.dealIndexIndex);
   }
 
   @Override
   public void realmSet$deal_index(long value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$();
+      final Row row = proxyState.g();
       // deal_index is a primitive long and not nullable, so there is no null branch here, unlike
       // name.
-      row.getTable().setLong(columnInfo.dealIndexIndex, row.getObjectKey(), value, true);
+      row.e().D(columnInfo.dealIndexIndex, row.J(), value, true);
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
-    proxyState.getRow$().setLong(columnInfo.dealIndexIndex, value);
+    proxyState.g().p(columnInfo.dealIndexIndex, value);
   }
 
   /**
@@ -165,10 +165,10 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ItemDeal", false, 3, 0);
     // The flags are primary key, indexed and required: id is the required primary key, name is
     // optional, deal_index is required and not a key.
-    builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, false, true);
-    builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("deal_index", RealmFieldType.INTEGER, false, false, true);
-    return builder.build();
+    builder.b("id", RealmFieldType.INTEGER, true, false, true);
+    builder.b("name", RealmFieldType.STRING, false, false, false);
+    builder.b("deal_index", RealmFieldType.INTEGER, false, false, true);
+    return builder.d();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -184,10 +184,10 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
    * and cleared right after so a later proxy cannot pick up this realm and row.
    */
   static com_belnono_app_models_ItemDealRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ItemDeal.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    objectContext.g(realm, row, realm.M().b(ItemDeal.class), false, Collections.<String> emptyList());
     com_belnono_app_models_ItemDealRealmProxy obj = new com_belnono_app_models_ItemDealRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return obj;
   }
 
@@ -197,20 +197,20 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
     // file.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().getRealm$() != null) {
-        final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$();
+      if (objectProxy.c().f() != null) {
+        final BaseRealm otherRealm = objectProxy.c().f();
         // An object managed by a Realm on another thread makes this throw rather than copy.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by this same Realm file is returned as is, with no copy and no
         // update.
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.F().equals(realm.F())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     // The cache maps source objects to managed results, so an object met twice in one copy or
     // update run yields the same managed instance.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -222,23 +222,23 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
     boolean canUpdate;
     if (update) {
       // Look up an existing row by primary key; only update when one is found
-      Table table = realm.getTable(ItemDeal.class);
+      Table table = realm.A0(ItemDeal.class);
       // With update set, the primary key picks the path: a match updates that row in place, no
       // match falls through to inserting a new row.
-      long objKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
+      long objKey = table.c(columnInfo.idIndex, object.realmGet$id());
       if (objKey == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         // The finally clears the thread-local context even when building the proxy throws, so no
         // stale row leaks into the next construction on this thread.
         try {
-          objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+          objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_belnono_app_models_ItemDealRealmProxy();
           // The source is cached before the update runs, so a second reference to it reuses this
           // proxy and is not looked up again.
           cache.put(object, realmObject);
         } finally {
-          objectContext.clear();
+          objectContext.a();
         }
         canUpdate = update;
       }
@@ -256,15 +256,15 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
       return (ItemDeal) cachedRealmObject;
     }
 
-    Table table = realm.getTable(ItemDeal.class);
+    Table table = realm.A0(ItemDeal.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-    builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-    builder.addInteger(columnInfo.dealIndexIndex, newObject.realmGet$deal_index());
+    builder.S(columnInfo.idIndex, newObject.realmGet$id());
+    builder.b0(columnInfo.nameIndex, newObject.realmGet$name());
+    builder.S(columnInfo.dealIndexIndex, newObject.realmGet$deal_index());
 
     // createNewObject inserts the row from all three values in one step; newProxyInstance then
     // wraps that row.
-    com_belnono_app_models_ItemDealRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+    com_belnono_app_models_ItemDealRealmProxy managedCopy = newProxyInstance(realm, builder.f0());
     cache.put(newObject, managedCopy);
     return managedCopy;
   }
@@ -282,11 +282,11 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
     } else {
       // A cached copy made at the same depth or shallower is reused as is; one made deeper is
       // filled in again below and its depth lowered to the current one.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (ItemDeal)cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (ItemDeal)cachedObject.b;
       }
-      unmanagedObject = (ItemDeal)cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (ItemDeal)cachedObject.b;
+      cachedObject.a = currentDepth;
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -299,13 +299,13 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
    * managed proxy, not newObject.
    */
   static ItemDeal update(Realm realm, ItemDealColumnInfo columnInfo, ItemDeal realmObject, ItemDeal newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.getTable(ItemDeal.class);
+    Table table = realm.A0(ItemDeal.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-    builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-    builder.addInteger(columnInfo.dealIndexIndex, newObject.realmGet$deal_index());
+    builder.S(columnInfo.idIndex, newObject.realmGet$id());
+    builder.b0(columnInfo.nameIndex, newObject.realmGet$name());
+    builder.S(columnInfo.dealIndexIndex, newObject.realmGet$deal_index());
     // This overwrites the row with the same primary key as the id just added.
-    builder.updateExistingObject();
+    builder.g0();
     return realmObject;
   }
 
@@ -333,7 +333,7 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> c() {
     return proxyState;
   }
 
@@ -341,9 +341,9 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
   public int hashCode() {
     // The hash uses only the file path, table name and object key, so it stays the same when field
     // values change; the realm version that equals also checks is not part of it.
-    String realmName = proxyState.getRealm$().getPath();
-    String tableName = proxyState.getRow$().getTable().getName();
-    long objectKey = proxyState.getRow$().getObjectKey();
+    String realmName = proxyState.f().F();
+    String tableName = proxyState.g().e().p();
+    long objectKey = proxyState.g().J();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -361,22 +361,22 @@ public class com_belnono_app_models_ItemDealRealmProxy extends ItemDeal
 
     com_belnono_app_models_ItemDealRealmProxy aItemDeal = (com_belnono_app_models_ItemDealRealmProxy)o;
 
-    final BaseRealm otherRealm = aItemDeal.proxyState.getRealm$();
-    final BaseRealm thisRealm = proxyState.getRealm$();
-    String otherRealmPath = otherRealm.getPath();
-    String realmPath = thisRealm.getPath();
+    final BaseRealm otherRealm = aItemDeal.proxyState.f();
+    final BaseRealm thisRealm = proxyState.f();
+    String otherRealmPath = otherRealm.F();
+    String realmPath = thisRealm.F();
     if (otherRealmPath == null ? realmPath != null : !otherRealmPath.equals(realmPath)) return false;
     // A frozen and a live object for the same row are never equal, and neither are two objects
     // taken at different realm versions.
-    if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
-    if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
+    if (otherRealm.Q() != thisRealm.Q()) return false;
+    if (!otherRealm.e.getVersionID().equals(thisRealm.e.getVersionID())) return false;
 
-    String tableName = proxyState.getRow$().getTable().getName();
-    String otherTableName = aItemDeal.proxyState.getRow$().getTable().getName();
+    String tableName = proxyState.g().e().p();
+    String otherTableName = aItemDeal.proxyState.g().e().p();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
     // Equality is about row identity, not about the values stored in the fields.
-    if (proxyState.getRow$().getObjectKey() != aItemDeal.proxyState.getRow$().getObjectKey())  return false;
+    if (proxyState.g().J() != aItemDeal.proxyState.g().J())  return false;
 
     return true;
   }

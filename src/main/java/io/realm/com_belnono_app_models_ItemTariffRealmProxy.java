@@ -30,7 +30,7 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
 
     ItemTariffColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ItemTariff");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ItemTariff");
       this.threshold1Index = addColumnDetails("threshold1", "threshold1", objectSchemaInfo);
       this.threshold2Index = addColumnDetails("threshold2", "threshold2", objectSchemaInfo);
       this.additionalCharges1Index = addColumnDetails("additional_charges1", "additional_charges1", objectSchemaInfo);
@@ -38,7 +38,7 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final ItemTariffColumnInfo src1 = (ItemTariffColumnInfo) src;
       final ItemTariffColumnInfo dst1 = (ItemTariffColumnInfo) dst;
       dst1.threshold1Index = src1.threshold1Index;
@@ -56,157 +56,157 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
   com_belnono_app_models_ItemTariffRealmProxy() {
     // proxyState is not assigned in this constructor; it must already have been set by
     // injectObjectContext from the thread-local context, or this line throws.
-    proxyState.setConstructionFinished();
+    proxyState.p();
   }
 
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     // Returning when proxyState is already set keeps a second injection from rebinding this proxy
     // to a different realm or row.
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (ItemTariffColumnInfo) context.getColumnInfo();
+    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+    this.columnInfo = (ItemTariffColumnInfo) context.c();
     this.proxyState = new ProxyState<ItemTariff>(this);
-    proxyState.setRealm$(context.getRealm());
-    proxyState.setRow$(context.getRow());
-    proxyState.setAcceptDefaultValue$(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$(context.getExcludeFields());
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$threshold1() {
-    proxyState.getRealm$().checkIfValid();
-    return (java.lang.String) proxyState.getRow$().getString(columnInfo.threshold1Index);
+    proxyState.f().e();
+    return (java.lang.String) proxyState.g().D(columnInfo.threshold1Index);
   }
 
   @Override
   public void realmSet$threshold1(String value) {
-    if (proxyState.isUnderConstruction()) {
+    if (proxyState.i()) {
       // While the proxy is under construction, values from field initializers are dropped unless
       // the context accepts defaults, leaving the builder's values in the row.
-      if (!proxyState.getAcceptDefaultValue$()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$();
+      final Row row = proxyState.g();
       // Every ItemTariff field is an optional string, so null is written as a null cell in both
       // the construction path and the normal path.
       if (value == null) {
-        row.getTable().setNull(columnInfo.threshold1Index, row.getObjectKey(), true);
+        row.e().E(columnInfo.threshold1Index, row.J(), true);
         return;
       }
       // The final true marks the write as a default value; outside construction the row's own
       // setter is used instead.
-      row.getTable().setString(columnInfo.threshold1Index, row.getObjectKey(), value, true);
+      row.e().F(columnInfo.threshold1Index, row.J(), value, true);
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
     if (value == null) {
-      proxyState.getRow$().setNull(columnInfo.threshold1Index);
+      proxyState.g().v(columnInfo.threshold1Index);
       return;
     }
-    proxyState.getRow$().setString(columnInfo.threshold1Index, value);
+    proxyState.g().c(columnInfo.threshold1Index, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$threshold2() {
-    proxyState.getRealm$().checkIfValid();
-    return (java.lang.String) proxyState.getRow$().getString(columnInfo.threshold2Index);
+    proxyState.f().e();
+    return (java.lang.String) proxyState.g().D(columnInfo.threshold2Index);
   }
 
   @Override
   public void realmSet$threshold2(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.threshold2Index, row.getObjectKey(), true);
+        row.e().E(columnInfo.threshold2Index, row.J(), true);
         return;
       }
-      row.getTable().setString(columnInfo.threshold2Index, row.getObjectKey(), value, true);
+      row.e().F(columnInfo.threshold2Index, row.J(), value, true);
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
     if (value == null) {
-      proxyState.getRow$().setNull(columnInfo.threshold2Index);
+      proxyState.g().v(columnInfo.threshold2Index);
       return;
     }
-    proxyState.getRow$().setString(columnInfo.threshold2Index, value);
+    proxyState.g().c(columnInfo.threshold2Index, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$additional_charges1() {
-    proxyState.getRealm$().checkIfValid();
-    return (java.lang.String) proxyState.getRow$().getString(columnInfo.additionalCharges1Index);
+    proxyState.f().e();
+    return (java.lang.String) proxyState.g().D(columnInfo.additionalCharges1Index);
   }
 
   @Override
   public void realmSet$additional_charges1(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.additionalCharges1Index, row.getObjectKey(), true);
+        row.e().E(columnInfo.additionalCharges1Index, row.J(), true);
         return;
       }
-      row.getTable().setString(columnInfo.additionalCharges1Index, row.getObjectKey(), value, true);
+      row.e().F(columnInfo.additionalCharges1Index, row.J(), value, true);
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
     if (value == null) {
-      proxyState.getRow$().setNull(columnInfo.additionalCharges1Index);
+      proxyState.g().v(columnInfo.additionalCharges1Index);
       return;
     }
-    proxyState.getRow$().setString(columnInfo.additionalCharges1Index, value);
+    proxyState.g().c(columnInfo.additionalCharges1Index, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$additional_charges2() {
-    proxyState.getRealm$().checkIfValid();
-    return (java.lang.String) proxyState.getRow$().getString(columnInfo.additionalCharges2Index);
+    proxyState.f().e();
+    return (java.lang.String) proxyState.g().D(columnInfo.additionalCharges2Index);
   }
 
   @Override
   public void realmSet$additional_charges2(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.additionalCharges2Index, row.getObjectKey(), true);
+        row.e().E(columnInfo.additionalCharges2Index, row.J(), true);
         return;
       }
-      row.getTable().setString(columnInfo.additionalCharges2Index, row.getObjectKey(), value, true);
+      row.e().F(columnInfo.additionalCharges2Index, row.J(), value, true);
       return;
     }
 
     // This is the normal Realm way in setting value
-    proxyState.getRealm$().checkIfValid();
+    proxyState.f().e();
 
     if (value == null) {
-      proxyState.getRow$().setNull(columnInfo.additionalCharges2Index);
+      proxyState.g().v(columnInfo.additionalCharges2Index);
       return;
     }
-    proxyState.getRow$().setString(columnInfo.additionalCharges2Index, value);
+    proxyState.g().c(columnInfo.additionalCharges2Index, value);
   }
 
   /**
@@ -217,11 +217,11 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ItemTariff", false, 4, 0);
     // None of the four string fields is a primary key, indexed or required, which is why null is
     // allowed everywhere in this class.
-    builder.addPersistedProperty("threshold1", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("threshold2", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("additional_charges1", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("additional_charges2", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.b("threshold1", RealmFieldType.STRING, false, false, false);
+    builder.b("threshold2", RealmFieldType.STRING, false, false, false);
+    builder.b("additional_charges1", RealmFieldType.STRING, false, false, false);
+    builder.b("additional_charges2", RealmFieldType.STRING, false, false, false);
+    return builder.d();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -233,12 +233,12 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
   }
 
   static com_belnono_app_models_ItemTariffRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     // The context must be set before the constructor runs because injectObjectContext reads it,
     // and cleared after so a later construction on this thread does not inherit this row.
-    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ItemTariff.class), false, Collections.<String> emptyList());
+    objectContext.g(realm, row, realm.M().b(ItemTariff.class), false, Collections.<String> emptyList());
     com_belnono_app_models_ItemTariffRealmProxy obj = new com_belnono_app_models_ItemTariffRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return obj;
   }
 
@@ -248,18 +248,18 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
     // returned unchanged.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().getRealm$() != null) {
-        final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$();
+      if (objectProxy.c().f() != null) {
+        final BaseRealm otherRealm = objectProxy.c().f();
         // Copying an object managed by a Realm on another thread throws instead.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.F().equals(realm.F())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ItemTariff) cachedRealmObject;
@@ -279,16 +279,16 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
       return (ItemTariff) cachedRealmObject;
     }
 
-    Table table = realm.getTable(ItemTariff.class);
+    Table table = realm.A0(ItemTariff.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.threshold1Index, newObject.realmGet$threshold1());
-    builder.addString(columnInfo.threshold2Index, newObject.realmGet$threshold2());
-    builder.addString(columnInfo.additionalCharges1Index, newObject.realmGet$additional_charges1());
-    builder.addString(columnInfo.additionalCharges2Index, newObject.realmGet$additional_charges2());
+    builder.b0(columnInfo.threshold1Index, newObject.realmGet$threshold1());
+    builder.b0(columnInfo.threshold2Index, newObject.realmGet$threshold2());
+    builder.b0(columnInfo.additionalCharges1Index, newObject.realmGet$additional_charges1());
+    builder.b0(columnInfo.additionalCharges2Index, newObject.realmGet$additional_charges2());
 
     // All four strings, nulls included, go into one createNewObject call, so the row never exists
     // half-filled.
-    com_belnono_app_models_ItemTariffRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+    com_belnono_app_models_ItemTariffRealmProxy managedCopy = newProxyInstance(realm, builder.f0());
     cache.put(newObject, managedCopy);
     return managedCopy;
   }
@@ -306,11 +306,11 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
     } else {
       // A copy cached at this depth or a shallower one is returned unchanged; a deeper cached copy
       // is filled again and its recorded depth lowered.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (ItemTariff)cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (ItemTariff)cachedObject.b;
       }
-      unmanagedObject = (ItemTariff)cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (ItemTariff)cachedObject.b;
+      cachedObject.a = currentDepth;
     }
     unmanagedObject.realmSet$threshold1(realmObject.realmGet$threshold1());
     unmanagedObject.realmSet$threshold2(realmObject.realmGet$threshold2());
@@ -347,7 +347,7 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> c() {
     return proxyState;
   }
 
@@ -355,9 +355,9 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
   public int hashCode() {
     // Only the file path, table name and object key go into the hash, so editing a string field
     // does not change it.
-    String realmName = proxyState.getRealm$().getPath();
-    String tableName = proxyState.getRow$().getTable().getName();
-    long objectKey = proxyState.getRow$().getObjectKey();
+    String realmName = proxyState.f().F();
+    String tableName = proxyState.g().e().p();
+    long objectKey = proxyState.g().J();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -375,23 +375,23 @@ public class com_belnono_app_models_ItemTariffRealmProxy extends ItemTariff
 
     com_belnono_app_models_ItemTariffRealmProxy aItemTariff = (com_belnono_app_models_ItemTariffRealmProxy)o;
 
-    final BaseRealm otherRealm = aItemTariff.proxyState.getRealm$();
-    final BaseRealm thisRealm = proxyState.getRealm$();
-    String otherRealmPath = otherRealm.getPath();
-    String realmPath = thisRealm.getPath();
+    final BaseRealm otherRealm = aItemTariff.proxyState.f();
+    final BaseRealm thisRealm = proxyState.f();
+    String otherRealmPath = otherRealm.F();
+    String realmPath = thisRealm.F();
     if (otherRealmPath == null ? realmPath != null : !otherRealmPath.equals(realmPath)) return false;
     // Objects from a frozen and a live Realm, or from different versions, compare unequal even
     // when they point at the same row.
-    if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
-    if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
+    if (otherRealm.Q() != thisRealm.Q()) return false;
+    if (!otherRealm.e.getVersionID().equals(thisRealm.e.getVersionID())) return false;
 
-    String tableName = proxyState.getRow$().getTable().getName();
-    String otherTableName = aItemTariff.proxyState.getRow$().getTable().getName();
+    String tableName = proxyState.g().e().p();
+    String otherTableName = aItemTariff.proxyState.g().e().p();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
     // Two proxies are equal only when they refer to the same row object; equal field values alone
     // are not enough.
-    if (proxyState.getRow$().getObjectKey() != aItemTariff.proxyState.getRow$().getObjectKey())  return false;
+    if (proxyState.g().J() != aItemTariff.proxyState.g().J())  return false;
 
     return true;
   }

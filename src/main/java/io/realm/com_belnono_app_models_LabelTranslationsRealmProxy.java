@@ -27,18 +27,18 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
      * Caches the column keys for the "LabelTranslations" table, resolved by field name against the
      * schema, so that accessors can address columns without looking them up by name on every call.
      */
-    static final class ColumnInfo extends io.realm.ColumnInfo {
+    static final class LabelTranslationsColumnInfo extends io.realm.internal.ColumnInfo {
 
         long screenIndex;
         long screen_nameIndex;
         long labelsIndex;
 
-        ColumnInfo(OsSchemaInfo schemaInfo) {
+        LabelTranslationsColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LabelTranslations");
-            this.screenIndex = a("screen", "screen", objectSchemaInfo);
-            this.screen_nameIndex = a("screen_name", "screen_name", objectSchemaInfo);
-            this.labelsIndex = a("labels", "labels", objectSchemaInfo);
+            this.screenIndex = addColumnDetails("screen", "screen", objectSchemaInfo);
+            this.screen_nameIndex = addColumnDetails("screen_name", "screen_name", objectSchemaInfo);
+            this.labelsIndex = addColumnDetails("labels", "labels", objectSchemaInfo);
         }
 
         /**
@@ -46,9 +46,9 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
          * fields declared above, or a copied info object would keep stale keys.
          */
         @Override
-        protected final void b(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            final ColumnInfo src_ = (ColumnInfo) src;
-            final ColumnInfo dst_ = (ColumnInfo) dst;
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final LabelTranslationsColumnInfo src_ = (LabelTranslationsColumnInfo) src;
+            final LabelTranslationsColumnInfo dst_ = (LabelTranslationsColumnInfo) dst;
             dst_.screenIndex = src_.screenIndex;
             dst_.screen_nameIndex = src_.screen_nameIndex;
             dst_.labelsIndex = src_.labelsIndex;
@@ -56,7 +56,7 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
     }
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
-    private ColumnInfo columnInfo;
+    private LabelTranslationsColumnInfo columnInfo;
     private ProxyState<LabelTranslations> proxyState;
     private RealmList<Labels> labelsList;
 
@@ -73,12 +73,12 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
      * early, so state that is already bound is never replaced.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.k.get();
-        columnInfo = (ColumnInfo) realmObjectContext.c();
+        columnInfo = (LabelTranslationsColumnInfo) realmObjectContext.c();
         proxyState = new ProxyState<LabelTranslations>(this);
         proxyState.r(realmObjectContext.e());
         proxyState.s(realmObjectContext.f());
@@ -241,8 +241,8 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
         return schemaInfo;
     }
 
-    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new ColumnInfo(schemaInfo);
+    public static LabelTranslationsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LabelTranslationsColumnInfo(schemaInfo);
     }
 
     /**
@@ -258,7 +258,7 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
         return proxy;
     }
 
-    public static LabelTranslations copyOrUpdate(Realm realm, ColumnInfo columnInfo, LabelTranslations object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LabelTranslations copyOrUpdate(Realm realm, LabelTranslationsColumnInfo columnInfo, LabelTranslations object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen object that is already managed by a Realm on the same thread with the same
         // path is returned unchanged. If it belongs to a Realm on another thread, an exception is
         // thrown instead of copying it.
@@ -284,7 +284,7 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LabelTranslations copy(Realm realm, ColumnInfo columnInfo, LabelTranslations newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LabelTranslations copy(Realm realm, LabelTranslationsColumnInfo columnInfo, LabelTranslations newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LabelTranslations) cachedRealmObject;
@@ -314,7 +314,7 @@ public class com_belnono_app_models_LabelTranslationsRealmProxy extends LabelTra
                 } else {
                     // Elements that are not yet cached are copied recursively through the Labels
                     // proxy, sharing the same cache and flags.
-                    proxyLabelsList.add(com_belnono_app_models_LabelsRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.M().b(Labels.class), labelsItem, update, cache, flags));
+                    proxyLabelsList.add(com_belnono_app_models_LabelsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_LabelsRealmProxy.LabelsColumnInfo) realm.M().b(Labels.class), labelsItem, update, cache, flags));
                 }
             }
         }

@@ -27,27 +27,27 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
      * Caches the column keys for the "Labels" table: the label string, a single link to
      * Translations, and a list of Translations.
      */
-    static final class ColumnInfo extends io.realm.ColumnInfo {
+    static final class LabelsColumnInfo extends io.realm.internal.ColumnInfo {
 
         long labelIndex;
         long translationIndex;
         long translationsIndex;
 
-        ColumnInfo(OsSchemaInfo schemaInfo) {
+        LabelsColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Labels");
-            this.labelIndex = a("label", "label", objectSchemaInfo);
-            this.translationIndex = a("translation", "translation", objectSchemaInfo);
-            this.translationsIndex = a("translations", "translations", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.translationIndex = addColumnDetails("translation", "translation", objectSchemaInfo);
+            this.translationsIndex = addColumnDetails("translations", "translations", objectSchemaInfo);
         }
 
         /**
          * Copies all three column keys. It must list the same fields as the constructor above.
          */
         @Override
-        protected final void b(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            final ColumnInfo src_ = (ColumnInfo) src;
-            final ColumnInfo dst_ = (ColumnInfo) dst;
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final LabelsColumnInfo src_ = (LabelsColumnInfo) src;
+            final LabelsColumnInfo dst_ = (LabelsColumnInfo) dst;
             dst_.labelIndex = src_.labelIndex;
             dst_.translationIndex = src_.translationIndex;
             dst_.translationsIndex = src_.translationsIndex;
@@ -55,7 +55,7 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
     }
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
-    private ColumnInfo columnInfo;
+    private LabelsColumnInfo columnInfo;
     private ProxyState<Labels> proxyState;
     private RealmList<Translations> translationsList;
 
@@ -68,12 +68,12 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
      * thread-local context.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.k.get();
-        columnInfo = (ColumnInfo) realmObjectContext.c();
+        columnInfo = (LabelsColumnInfo) realmObjectContext.c();
         proxyState = new ProxyState<Labels>(this);
         proxyState.r(realmObjectContext.e());
         proxyState.s(realmObjectContext.f());
@@ -246,8 +246,8 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
         return schemaInfo;
     }
 
-    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new ColumnInfo(schemaInfo);
+    public static LabelsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LabelsColumnInfo(schemaInfo);
     }
 
     static com_belnono_app_models_LabelsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -262,7 +262,7 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
      * Objects already in this Realm on the same thread are returned as they are. Objects from a
      * Realm on another thread are rejected, and anything else is copied once per cache.
      */
-    public static Labels copyOrUpdate(Realm realm, ColumnInfo columnInfo, Labels object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Labels copyOrUpdate(Realm realm, LabelsColumnInfo columnInfo, Labels object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.c().f() != null) {
@@ -283,7 +283,7 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Labels copy(Realm realm, ColumnInfo columnInfo, Labels newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Labels copy(Realm realm, LabelsColumnInfo columnInfo, Labels newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Labels) cachedRealmObject;
@@ -306,7 +306,7 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
             if (cachetranslation != null) {
                 proxy.realmSet$translation(cachetranslation);
             } else {
-                proxy.realmSet$translation(com_belnono_app_models_TranslationsRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.M().b(Translations.class), translationObj, update, cache, flags));
+                proxy.realmSet$translation(com_belnono_app_models_TranslationsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_TranslationsRealmProxy.TranslationsColumnInfo) realm.M().b(Translations.class), translationObj, update, cache, flags));
             }
         }
 
@@ -320,7 +320,7 @@ public class com_belnono_app_models_LabelsRealmProxy extends Labels
                 if (cachetranslations != null) {
                     proxyTranslationsList.add(cachetranslations);
                 } else {
-                    proxyTranslationsList.add(com_belnono_app_models_TranslationsRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.M().b(Translations.class), translationsItem, update, cache, flags));
+                    proxyTranslationsList.add(com_belnono_app_models_TranslationsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_TranslationsRealmProxy.TranslationsColumnInfo) realm.M().b(Translations.class), translationsItem, update, cache, flags));
                 }
             }
         }

@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.Translations;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -33,8 +33,8 @@ public class com_belnono_app_models_LanguageLabelsRealmProxy extends LanguageLab
         LanguageLabelsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LanguageLabels");
-            this.labelColumn = a("label", "label", objectSchemaInfo);
-            this.translationColumn = a("translation", "translation", objectSchemaInfo);
+            this.labelColumn = addColumnDetails("label", "label", objectSchemaInfo);
+            this.translationColumn = addColumnDetails("translation", "translation", objectSchemaInfo);
         }
 
         @Override
@@ -60,7 +60,7 @@ public class com_belnono_app_models_LanguageLabelsRealmProxy extends LanguageLab
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -158,7 +158,7 @@ public class com_belnono_app_models_LanguageLabelsRealmProxy extends LanguageLab
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -170,15 +170,15 @@ public class com_belnono_app_models_LanguageLabelsRealmProxy extends LanguageLab
      * Depth limits the copy. With maxDepth 0 the object itself is copied at depth 0, but its
      * translation is asked for at depth 1 and comes back null.
      */
-    public static LanguageLabels createDetachedCopy(LanguageLabels realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static LanguageLabels createDetachedCopy(LanguageLabels realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         LanguageLabels unmanagedObject;
         if (cachedEntry == null) {
             unmanagedObject = new LanguageLabels();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already reached at the same or a shallower depth is reused as is. If it is
             // reached again at a shallower depth, its fields are refilled and the new depth is

@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.Leaflets;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -33,10 +33,10 @@ public class com_belnono_app_models_LeafletsRealmProxy extends Leaflets implemen
         LeafletsColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Leaflets");
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.barcodeColumn = a("barcode", "barcode", objectSchemaInfo);
-            this.codeColumn = a("code", "code", objectSchemaInfo);
-            this.isRedeamedColumn = a("isRedeamed", "isRedeamed", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.barcodeColumn = addColumnDetails("barcode", "barcode", objectSchemaInfo);
+            this.codeColumn = addColumnDetails("code", "code", objectSchemaInfo);
+            this.isRedeamedColumn = addColumnDetails("isRedeamed", "isRedeamed", objectSchemaInfo);
         }
 
         @Override
@@ -64,7 +64,7 @@ public class com_belnono_app_models_LeafletsRealmProxy extends Leaflets implemen
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -184,7 +184,7 @@ public class com_belnono_app_models_LeafletsRealmProxy extends Leaflets implemen
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -196,15 +196,15 @@ public class com_belnono_app_models_LeafletsRealmProxy extends Leaflets implemen
      * Same depth rule as elsewhere: beyond maxDepth, or for a null input, the result is null.
      * There are no links here, so only the top-level fields are copied.
      */
-    public static Leaflets createDetachedCopy(Leaflets realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Leaflets createDetachedCopy(Leaflets realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         Leaflets unmanagedObject;
         if (cachedEntry == null) {
             unmanagedObject = new Leaflets();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reached again at the same or a greater depth, the cached copy is returned without
             // refilling. At a shallower depth the copy is refilled and the new depth is recorded.

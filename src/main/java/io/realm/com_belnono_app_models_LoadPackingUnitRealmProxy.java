@@ -31,11 +31,11 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         columnInfo = (LoadPackingUnitColumnInfo) context.c();
         proxyState = new ProxyState<LoadPackingUnit>(this);
         proxyState.r(context.e());
@@ -295,7 +295,7 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
         }
 
         @Override
-        protected final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final LoadPackingUnitColumnInfo src_ = (LoadPackingUnitColumnInfo) src;
             final LoadPackingUnitColumnInfo dst_ = (LoadPackingUnitColumnInfo) dst;
             dst_.packing_categoryIndex = src_.packing_categoryIndex;
@@ -312,7 +312,7 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
      * the new proxy picks up this realm and row when a() runs.
      */
     static com_belnono_app_models_LoadPackingUnitRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(realm, row, realm.M().b(LoadPackingUnit.class), false, Collections.<String>emptyList());
         io.realm.com_belnono_app_models_LoadPackingUnitRealmProxy obj = new io.realm.com_belnono_app_models_LoadPackingUnitRealmProxy();
         objectContext.a();
@@ -326,15 +326,15 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.c().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.c().f();
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.F().equals(realm.F())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // Each source object is copied at most once per call tree. A later encounter returns the
         // proxy already stored in cache.
         RealmObjectProxy cachedRealmObjectProxy = cache.get(object);
@@ -403,7 +403,7 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
                 if (cachePackingUnits != null) {
                     packingUnitsManagedList.add(cachePackingUnits);
                 } else {
-                    packingUnitsManagedList.add(com_belnono_app_models_PackingUnitsRealmProxy.copyOrUpdate(realm, (io.realm.PackingUnitsColumnInfo) realm.M().b(PackingUnits.class), packingUnitsItem, update, cache, flags));
+                    packingUnitsManagedList.add(com_belnono_app_models_PackingUnitsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_PackingUnitsRealmProxy.PackingUnitsColumnInfo) realm.M().b(PackingUnits.class), packingUnitsItem, update, cache, flags));
                 }
             }
         }
@@ -487,7 +487,7 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
                 } else {
                     // Nested items are always passed update as true here, so existing PackingUnits
                     // rows with matching keys are overwritten.
-                    packingUnitsManagedList.add(com_belnono_app_models_PackingUnitsRealmProxy.copyOrUpdate(realm, (io.realm.PackingUnitsColumnInfo) realm.M().b(PackingUnits.class), packingUnitsItem, true, cache, flags));
+                    packingUnitsManagedList.add(com_belnono_app_models_PackingUnitsRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_PackingUnitsRealmProxy.PackingUnitsColumnInfo) realm.M().b(PackingUnits.class), packingUnitsItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.packingUnitsIndex, packingUnitsManagedList);
@@ -507,7 +507,7 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
         // The hash combines realm path, table name and row key with the usual 17 and 31 factors.
         // The 64-bit key is folded by XOR of its high and low halves, so key 5 adds 5 and key
         // 1L<<32 adds 1. It uses the same inputs that equals compares.
-        String realmName = proxyState.f().getPath();
+        String realmName = proxyState.f().F();
         String tableName = proxyState.g().e().p();
         long rowIndex = proxyState.g().J();
 
@@ -529,14 +529,14 @@ public class com_belnono_app_models_LoadPackingUnitRealmProxy extends LoadPackin
 
         final BaseRealm realm = proxyState.f();
         final BaseRealm otherRealm = aLoadPackingUnit.proxyState.f();
-        String path = realm.getPath();
-        String otherPath = otherRealm.getPath();
+        String path = realm.F();
+        String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies are equal only when they share path, the Q() value and the shared realm
         // version, and point to the same table and row key. The same row read at different
         // versions is not equal.
         if (realm.Q() != otherRealm.Q()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
         }
 

@@ -59,7 +59,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LoadoutColumnInfo src = (LoadoutColumnInfo) rawSrc;
             final LoadoutColumnInfo dst = (LoadoutColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
@@ -75,7 +75,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
     }
 
     /**
-     * Built once when the class loads and shared by every instance; getSchemaInfo hands out this
+     * Built once when the class loads and shared by every instance; getExpectedObjectSchemaInfo hands out this
      * same object.
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
@@ -90,7 +90,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -452,7 +452,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -559,7 +559,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
             if (cachecreatedOn != null) {
                 realmObject.realmSet$createdOn(cachecreatedOn);
             } else {
-                realmObject.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj, update, cache, flags));
+                realmObject.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj, update, cache, flags));
             }
         }
 
@@ -603,7 +603,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
                 if (cacheBooks != null) {
                     booksRealmList.add(cacheBooks);
                 } else {
-                    booksRealmList.add(com_belnono_app_models_CouponBookRealmProxy.copyOrUpdate(realm, (io.realm.CouponBookColumnInfo) realm.M().b(CouponBook.class), booksItem, update, cache, flags));
+                    booksRealmList.add(com_belnono_app_models_CouponBookRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CouponBookRealmProxy.CouponBookColumnInfo) realm.M().b(CouponBook.class), booksItem, update, cache, flags));
                 }
             }
         }
@@ -646,7 +646,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
             } else {
                 // Children are always copied with update set to true. This matches the only
                 // caller, which reaches this method only when update was requested.
-                builder.X(columnInfo.createdOnColKey, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj, true, cache, flags));
+                builder.X(columnInfo.createdOnColKey, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj, true, cache, flags));
             }
         }
 
@@ -696,7 +696,7 @@ public class com_belnono_app_models_LoadoutRealmProxy extends Loadout
                 if (cacheBooks != null) {
                     booksRealmList.add(cacheBooks);
                 } else {
-                    booksRealmList.add(com_belnono_app_models_CouponBookRealmProxy.copyOrUpdate(realm, (io.realm.CouponBookColumnInfo) realm.M().b(CouponBook.class), booksItem, true, cache, flags));
+                    booksRealmList.add(com_belnono_app_models_CouponBookRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_CouponBookRealmProxy.CouponBookColumnInfo) realm.M().b(CouponBook.class), booksItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.booksColKey, booksRealmList);

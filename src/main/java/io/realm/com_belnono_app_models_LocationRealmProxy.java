@@ -23,7 +23,7 @@ public class com_belnono_app_models_LocationRealmProxy extends Location
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    private io.realm.LocationColumnInfo columnInfo;
+    private LocationColumnInfo columnInfo;
     private ProxyState<Location> proxyState;
 
     /**
@@ -76,13 +76,13 @@ public class com_belnono_app_models_LocationRealmProxy extends Location
      * proxyState is set, later calls return at once, so the first state read is kept.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
-        this.columnInfo = (io.realm.LocationColumnInfo) localRealmState.c();
+        this.columnInfo = (LocationColumnInfo) localRealmState.c();
         this.proxyState = new ProxyState<Location>(this);
         this.proxyState.r(localRealmState.e());
         this.proxyState.s(localRealmState.f());
@@ -309,15 +309,15 @@ public class com_belnono_app_models_LocationRealmProxy extends Location
      * 3 with maxDepth 2. cache is keyed by the source object, so one source gives one unmanaged
      * copy across a call tree.
      */
-    public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         Location unmanagedObject;
         if (cachedEntry == null) {
             unmanagedObject = new Location();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A visit at a depth not below cachedEntry.a returns the cached copy unchanged. A
             // shallower visit, say depth 1 against a recorded 3, refills the same instance and

@@ -24,7 +24,7 @@ public class com_belnono_app_models_LocationsLogRealmProxy extends LocationsLog
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    private io.realm.LocationsLogColumnInfo columnInfo;
+    private LocationsLogColumnInfo columnInfo;
     private ProxyState<LocationsLog> proxyState;
 
     /**
@@ -68,13 +68,13 @@ public class com_belnono_app_models_LocationsLogRealmProxy extends LocationsLog
      * Same lazy setup as in the Location proxy. The null check keeps the first state read.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
-        this.columnInfo = (io.realm.LocationsLogColumnInfo) localRealmState.c();
+        this.columnInfo = (LocationsLogColumnInfo) localRealmState.c();
         this.proxyState = new ProxyState<LocationsLog>(this);
         this.proxyState.r(localRealmState.e());
         this.proxyState.s(localRealmState.f());
@@ -295,15 +295,15 @@ public class com_belnono_app_models_LocationsLogRealmProxy extends LocationsLog
      * Same depth rules as for Location: null past maxDepth or for null input, and a refill only
      * when reached shallower than cachedEntry.a.
      */
-    public static LocationsLog createDetachedCopy(LocationsLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static LocationsLog createDetachedCopy(LocationsLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         LocationsLog unmanagedObject;
         if (cachedEntry == null) {
             unmanagedObject = new LocationsLog();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedEntry.a) {
                 return (LocationsLog) cachedEntry.b;

@@ -32,8 +32,8 @@ public class com_belnono_app_models_MParentCategoryRealmProxy extends MParentCat
     MParentCategoryColumnInfo(OsSchemaInfo schemaInfo) {
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MParentCategory");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.nameIndex = a("name", "name", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
     }
 
     /**
@@ -68,7 +68,7 @@ public class com_belnono_app_models_MParentCategoryRealmProxy extends MParentCat
    * fill, so a proxy must be constructed while that context is filled.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -271,8 +271,8 @@ public class com_belnono_app_models_MParentCategoryRealmProxy extends MParentCat
     return realmObject;
   }
 
-  public static io.realm.MParentCategoryColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
-    return new io.realm.MParentCategoryColumnInfo(osSchemaInfo);
+  public static MParentCategoryColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    return new MParentCategoryColumnInfo(osSchemaInfo);
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -33,9 +33,9 @@ public class com_belnono_app_models_MeasurementUnitRealmProxy extends Measuremen
     MeasurementUnitColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MeasurementUnit");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.nameIndex = a("name", "name", objectSchemaInfo);
-      this.unitIndex = a("unit", "unit", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+      this.unitIndex = addColumnDetails("unit", "unit", objectSchemaInfo);
     }
 
     /**
@@ -70,7 +70,7 @@ public class com_belnono_app_models_MeasurementUnitRealmProxy extends Measuremen
    * filled.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -307,9 +307,9 @@ public class com_belnono_app_models_MeasurementUnitRealmProxy extends Measuremen
     return realmObject;
   }
 
-  public static io.realm.MeasurementUnitColumnInfo createColumnInfo(
+  public static MeasurementUnitColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new io.realm.MeasurementUnitColumnInfo(osSchemaInfo);
+    return new MeasurementUnitColumnInfo(osSchemaInfo);
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

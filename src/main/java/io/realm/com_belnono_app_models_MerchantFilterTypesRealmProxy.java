@@ -156,7 +156,7 @@ public class com_belnono_app_models_MerchantFilterTypesRealmProxy extends Mercha
     return osObjectSchemaInfoBuilder.d();
   }
 
-  public static OsObjectSchemaInfo getExpectedSchemaInfo() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return expectedSchemaInfo;
   }
 
@@ -169,7 +169,7 @@ public class com_belnono_app_models_MerchantFilterTypesRealmProxy extends Mercha
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // A second call keeps the context set by the first.
     if (this.proxyState != null) {
       return;
@@ -205,7 +205,7 @@ public class com_belnono_app_models_MerchantFilterTypesRealmProxy extends Mercha
     }
 
     @Override
-    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
       // Every index field must be copied here. A field added above but missing here keeps a stale
       // index in dst.
       final MerchantFilterTypesColumnInfo src = (MerchantFilterTypesColumnInfo) rawSrc;
@@ -323,7 +323,7 @@ public class com_belnono_app_models_MerchantFilterTypesRealmProxy extends Mercha
       } else {
         // The nested copy shares this cache and update flag, so cycles through MerchantTypes end
         // at cached copies.
-        realmObjectCopy.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, update, cache, flags));
+        realmObjectCopy.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, update, cache, flags));
       }
     }
 
@@ -376,17 +376,17 @@ public class com_belnono_app_models_MerchantFilterTypesRealmProxy extends Mercha
     return canUpdate ? update(realm, columnInfo, realmObjectCopy, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static MerchantFilterTypes createDetachedCopy(MerchantFilterTypes realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+  public static MerchantFilterTypes createDetachedCopy(MerchantFilterTypes realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // References deeper than maxDepth come back null. With maxDepth 0, the copy keeps id and
     // strings but merchant_type is null, since it is visited at depth 1.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     MerchantFilterTypes unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new MerchantFilterTypes();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {
@@ -426,7 +426,7 @@ public class com_belnono_app_models_MerchantFilterTypesRealmProxy extends Mercha
       } else {
         // Always passes true, so a referenced MerchantTypes with a matching key is updated too,
         // whatever the caller's update flag was.
-        builder.X(columnInfo.merchantTypeIndex, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, true, cache, flags));
+        builder.X(columnInfo.merchantTypeIndex, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, true, cache, flags));
       }
     }
 

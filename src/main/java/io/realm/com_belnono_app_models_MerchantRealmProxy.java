@@ -65,29 +65,29 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             // createExpectedObjectSchemaInfo.
             super(19);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Merchant");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.short_nameIndex = a("short_name", "short_name", objectSchemaInfo);
-            this.long_nameIndex = a("long_name", "long_name", objectSchemaInfo);
-            this.latitudeIndex = a("latitude", "latitude", objectSchemaInfo);
-            this.longitudeIndex = a("longitude", "longitude", objectSchemaInfo);
-            this.addressIndex = a("address", "address", objectSchemaInfo);
-            this.image_urlIndex = a("image_url", "image_url", objectSchemaInfo);
-            this.open_timeIndex = a("open_time", "open_time", objectSchemaInfo);
-            this.close_timeIndex = a("close_time", "close_time", objectSchemaInfo);
-            this.delivery_minsIndex = a("delivery_mins", "delivery_mins", objectSchemaInfo);
-            this.merchant_typeIndex = a("merchant_type", "merchant_type", objectSchemaInfo);
-            this.overall_ratingsIndex = a("overall_ratings", "overall_ratings", objectSchemaInfo);
-            this.merchant_type_filtersIndex = a("merchant_type_filters", "merchant_type_filters", objectSchemaInfo);
-            this.promotionsIndex = a("promotions", "promotions", objectSchemaInfo);
-            this.cover_imageIndex = a("cover_image", "cover_image", objectSchemaInfo);
-            this.is_favoriteIndex = a("is_favorite", "is_favorite", objectSchemaInfo);
-            this.merchant_productsIndex = a("merchant_products", "merchant_products", objectSchemaInfo);
-            this.deinin_slotsIndex = a("deinin_slots", "deinin_slots", objectSchemaInfo);
-            this.isP2PIndex = a("isP2P", "isP2P", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.short_nameIndex = addColumnDetails("short_name", "short_name", objectSchemaInfo);
+            this.long_nameIndex = addColumnDetails("long_name", "long_name", objectSchemaInfo);
+            this.latitudeIndex = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            this.longitudeIndex = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+            this.addressIndex = addColumnDetails("address", "address", objectSchemaInfo);
+            this.image_urlIndex = addColumnDetails("image_url", "image_url", objectSchemaInfo);
+            this.open_timeIndex = addColumnDetails("open_time", "open_time", objectSchemaInfo);
+            this.close_timeIndex = addColumnDetails("close_time", "close_time", objectSchemaInfo);
+            this.delivery_minsIndex = addColumnDetails("delivery_mins", "delivery_mins", objectSchemaInfo);
+            this.merchant_typeIndex = addColumnDetails("merchant_type", "merchant_type", objectSchemaInfo);
+            this.overall_ratingsIndex = addColumnDetails("overall_ratings", "overall_ratings", objectSchemaInfo);
+            this.merchant_type_filtersIndex = addColumnDetails("merchant_type_filters", "merchant_type_filters", objectSchemaInfo);
+            this.promotionsIndex = addColumnDetails("promotions", "promotions", objectSchemaInfo);
+            this.cover_imageIndex = addColumnDetails("cover_image", "cover_image", objectSchemaInfo);
+            this.is_favoriteIndex = addColumnDetails("is_favorite", "is_favorite", objectSchemaInfo);
+            this.merchant_productsIndex = addColumnDetails("merchant_products", "merchant_products", objectSchemaInfo);
+            this.deinin_slotsIndex = addColumnDetails("deinin_slots", "deinin_slots", objectSchemaInfo);
+            this.isP2PIndex = addColumnDetails("isP2P", "isP2P", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             // Every index must be carried over. Any index left out keeps the old value held by
             // dst.
             MerchantColumnInfo merchantColumnInfo = (MerchantColumnInfo) src;
@@ -161,7 +161,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             if (cachedMerchantType != null) {
                 newProxyInstance.realmSet$merchant_type(cachedMerchantType);
             } else {
-                newProxyInstance.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchantType, update, map, set));
+                newProxyInstance.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchantType, update, map, set));
             }
         }
         RealmList<MerchantFilterTypes> merchantTypeFilters = merchant.realmGet$merchant_type_filters();
@@ -231,8 +231,8 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
         // nothing is copied.
         if (merchant instanceof RealmObjectProxy && !RealmObject.isFrozen(merchant)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) merchant;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.c().f() != null) {
+                BaseRealm baseRealm = realmObjectProxy.c().f();
                 if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (baseRealm.F().equals(realm.F())) {
@@ -296,11 +296,11 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             if (cachedData == null) {
                 merchant2 = new Merchant();
                 map.put(merchant, new RealmObjectProxy.CacheData<>(currentDepth, merchant2));
-            } else if (currentDepth >= cachedData.minDepth) {
-                return (Merchant) cachedData.object;
+            } else if (currentDepth >= cachedData.a) {
+                return (Merchant) cachedData.b;
             } else {
-                merchant2 = (Merchant) cachedData.object;
-                cachedData.minDepth = currentDepth;
+                merchant2 = (Merchant) cachedData.b;
+                cachedData.a = currentDepth;
             }
             merchant2.realmSet$id(merchant.realmGet$id());
             merchant2.realmSet$short_name(merchant.realmGet$short_name());
@@ -450,7 +450,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             } else {
                 // Linked objects are always passed down with update true, whatever flag the caller
                 // used.
-                osObjectBuilder.X(merchantColumnInfo.merchant_typeIndex, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchantType, true, map, set));
+                osObjectBuilder.X(merchantColumnInfo.merchant_typeIndex, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchantType, true, map, set));
             }
         }
         osObjectBuilder.P(merchantColumnInfo.overall_ratingsIndex, Float.valueOf(merchant2.realmGet$overall_ratings()));
@@ -546,7 +546,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return this.proxyState;
     }
 
@@ -845,7 +845,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
                 // Every element goes through c() before its key is read. Its row key, not the Java
                 // object, is what gets stored.
                 this.proxyState.c(realmModel);
-                osList.N(i, ((RealmObjectProxy) realmModel).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) realmModel).c().g().J());
                 i++;
             }
             return;
@@ -856,7 +856,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size2) {
                 RealmModel realmModel2 = (TimeSlots) realmList.get(i);
                 this.proxyState.c(realmModel2);
-                osList.j(((RealmObjectProxy) realmModel2).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) realmModel2).c().g().J());
                 i++;
             }
         }
@@ -1024,7 +1024,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size) {
                 RealmModel realmModel = (Product) realmList.get(i);
                 this.proxyState.c(realmModel);
-                osList.N(i, ((RealmObjectProxy) realmModel).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) realmModel).c().g().J());
                 i++;
             }
             return;
@@ -1035,7 +1035,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size2) {
                 RealmModel realmModel2 = (Product) realmList.get(i);
                 this.proxyState.c(realmModel2);
-                osList.j(((RealmObjectProxy) realmModel2).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) realmModel2).c().g().J());
                 i++;
             }
         }
@@ -1051,7 +1051,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
                 return;
             }
             this.proxyState.c(merchantTypes);
-            this.proxyState.g().n(this.columnInfo.merchant_typeIndex, ((RealmObjectProxy) merchantTypes).realmGet$proxyState().g().J());
+            this.proxyState.g().n(this.columnInfo.merchant_typeIndex, ((RealmObjectProxy) merchantTypes).c().g().J());
         } else if (!this.proxyState.d() || this.proxyState.e().contains("merchant_type")) {
         } else {
             // Only this branch converts an unmanaged MerchantTypes through realm.o0. The first
@@ -1065,7 +1065,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
                 return;
             }
             this.proxyState.c(merchantTypes);
-            row.e().C(this.columnInfo.merchant_typeIndex, row.J(), ((RealmObjectProxy) merchantTypes).realmGet$proxyState().g().J(), true);
+            row.e().C(this.columnInfo.merchant_typeIndex, row.J(), ((RealmObjectProxy) merchantTypes).c().g().J(), true);
         }
     }
 
@@ -1102,7 +1102,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size) {
                 RealmModel realmModel = (MerchantFilterTypes) realmList.get(i);
                 this.proxyState.c(realmModel);
-                osList.N(i, ((RealmObjectProxy) realmModel).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) realmModel).c().g().J());
                 i++;
             }
             return;
@@ -1113,7 +1113,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size2) {
                 RealmModel realmModel2 = (MerchantFilterTypes) realmList.get(i);
                 this.proxyState.c(realmModel2);
-                osList.j(((RealmObjectProxy) realmModel2).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) realmModel2).c().g().J());
                 i++;
             }
         }
@@ -1183,7 +1183,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size) {
                 RealmModel realmModel = (Promotions) realmList.get(i);
                 this.proxyState.c(realmModel);
-                osList.N(i, ((RealmObjectProxy) realmModel).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) realmModel).c().g().J());
                 i++;
             }
             return;
@@ -1194,7 +1194,7 @@ public class com_belnono_app_models_MerchantRealmProxy extends Merchant implemen
             while (i < size2) {
                 RealmModel realmModel2 = (Promotions) realmList.get(i);
                 this.proxyState.c(realmModel2);
-                osList.j(((RealmObjectProxy) realmModel2).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) realmModel2).c().g().J());
                 i++;
             }
         }

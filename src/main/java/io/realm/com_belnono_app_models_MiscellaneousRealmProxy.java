@@ -109,7 +109,7 @@ public class com_belnono_app_models_MiscellaneousRealmProxy extends Miscellaneou
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -760,11 +760,11 @@ public class com_belnono_app_models_MiscellaneousRealmProxy extends Miscellaneou
             // is now reached at a shallower depth, the same instance is filled again and minDepth
             // is lowered. For example, an object first seen at depth 3 and then at depth 1 is
             // refilled, and minDepth becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Miscellaneous) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Miscellaneous) cachedObject.b;
             }
-            unmanagedObject = (Miscellaneous) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Miscellaneous) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // This type has no link fields, so every value is copied directly and depth only affects
         // the cache.

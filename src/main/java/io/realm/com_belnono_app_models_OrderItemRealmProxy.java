@@ -128,7 +128,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final OrderItemColumnInfo src = (OrderItemColumnInfo) rawSrc;
             final OrderItemColumnInfo dst = (OrderItemColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -312,7 +312,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 // Keep proxyState.c(value) before the key is read, as every link and list write in
                 // this class does.
                 proxyState.c(value);
-                row.e().C(columnInfo.productIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.productIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
 
         } else {
@@ -321,7 +321,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 proxyState.g().s(columnInfo.productIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.productIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.productIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -356,7 +356,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 row.s(columnInfo.goTroveProductIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.goTroveProductIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.goTroveProductIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
 
         } else {
@@ -365,7 +365,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 proxyState.g().s(columnInfo.goTroveProductIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.goTroveProductIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.goTroveProductIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -421,7 +421,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 row.s(columnInfo.createdAtIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.createdAtIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.createdAtIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
 
         } else {
@@ -430,7 +430,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 proxyState.g().s(columnInfo.createdAtIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.createdAtIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.createdAtIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -549,7 +549,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 row.s(columnInfo.discountIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.discountIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.discountIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
 
         } else {
@@ -558,7 +558,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 proxyState.g().s(columnInfo.discountIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.discountIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.discountIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -953,7 +953,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 row.s(columnInfo.order_tariffIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.order_tariffIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.order_tariffIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
 
         } else {
@@ -962,7 +962,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 proxyState.g().s(columnInfo.order_tariffIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.order_tariffIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.order_tariffIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -1020,7 +1020,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.N(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) linkedObject).c().g().J());
             }
         } else {
             osList.D();
@@ -1032,7 +1032,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) linkedObject).c().g().J());
             }
         }
     }
@@ -1162,7 +1162,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 row.s(columnInfo.itemDealIndex);
             } else {
                 proxyState.c(value);
-                row.e().C(columnInfo.itemDealIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+                row.e().C(columnInfo.itemDealIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
 
         } else {
@@ -1171,7 +1171,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 proxyState.g().s(columnInfo.itemDealIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().n(columnInfo.itemDealIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+                proxyState.g().n(columnInfo.itemDealIndex, ((RealmObjectProxy) value).c().g().J());
             }
         }
     }
@@ -1421,8 +1421,8 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
         // below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().f();
+            if (objectProxy.c().f() != null) {
+                final BaseRealm otherRealm = objectProxy.c().f();
                 // An object tied to a Realm whose b differs from this one's is rejected with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.b != realm.b) {
@@ -1562,7 +1562,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
             if (cachecreatedAt != null) {
                 managedCopy.realmSet$createdAt(cachecreatedAt);
             } else {
-                managedCopy.realmSet$createdAt(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdAtObj, update, cache, flags));
+                managedCopy.realmSet$createdAt(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdAtObj, update, cache, flags));
             }
         }
 
@@ -1602,7 +1602,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 if (cachesizes != null) {
                     sizesManagedList.add(cachesizes);
                 } else {
-                    sizesManagedList.add(com_belnono_app_models_SizesRealmProxy.copyOrUpdate(realm, (io.realm.SizesColumnInfo) realm.M().b(Sizes.class), sizesUnmanagedItem, update, cache, flags));
+                    sizesManagedList.add(com_belnono_app_models_SizesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SizesRealmProxy.SizesColumnInfo) realm.M().b(Sizes.class), sizesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -1646,11 +1646,11 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
             // with maxDepth 2, an object first reached at depth 2 has null links, because depth 3
             // is past the limit. Reached again at depth 1, its copy is refilled, and links at
             // depth 2 are copied.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (OrderItem) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (OrderItem) cachedObject.b;
             }
-            unmanagedObject = (OrderItem) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (OrderItem) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
 
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1757,7 +1757,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
             if (cachecreatedAt != null) {
                 builder.X(columnInfo.createdAtIndex, cachecreatedAt);
             } else {
-                builder.X(columnInfo.createdAtIndex, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdAtObj, true, cache, flags));
+                builder.X(columnInfo.createdAtIndex, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdAtObj, true, cache, flags));
             }
         }
         builder.M(columnInfo.unitPriceIndex, newObjectCopy.realmGet$unitPrice());
@@ -1811,7 +1811,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
                 if (cachesizes != null) {
                     sizesManagedCopy.add(cachesizes);
                 } else {
-                    sizesManagedCopy.add(com_belnono_app_models_SizesRealmProxy.copyOrUpdate(realm, (io.realm.SizesColumnInfo) realm.M().b(Sizes.class), sizesItem, true, cache, flags));
+                    sizesManagedCopy.add(com_belnono_app_models_SizesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_SizesRealmProxy.SizesColumnInfo) realm.M().b(Sizes.class), sizesItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.sizesIndex, sizesManagedCopy);
@@ -1848,7 +1848,7 @@ public class com_belnono_app_models_OrderItemRealmProxy extends OrderItem
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 

@@ -35,14 +35,14 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
     implements RealmObjectProxy {
 
     /**
-     * Built once when the class loads and shared by every proxy; m() returns it.
+     * Built once when the class loads and shared by every proxy; getExpectedObjectSchemaInfo() returns it.
      */
     private static final OsObjectSchemaInfo k = l();
     /**
      * Column keys used by every accessor below. The mapping from field letter to property is fixed
-     * in the constructor of a.
+     * in the constructor of OrderColumnInfo.
      */
-    private com_belnono_app_models_OrderRealmProxy.a a_4;
+    private com_belnono_app_models_OrderRealmProxy.OrderColumnInfo a_4;
     /**
      * Set only by a() and null until then.
      */
@@ -62,23 +62,23 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
 
     /**
      * b is assigned only in a(), so a() must already have run, with the object context filled as
-     * n() and i() fill it. Otherwise b is null when this line runs.
+     * n() and copyOrUpdate() fill it. Otherwise b is null when this line runs.
      */
     com_belnono_app_models_OrderRealmProxy() {
         b.p();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first ProxyState, so the proxy stays bound to the row it was
         // built for.
         if (b != null) {
             return;
         }
-        // Takes the values staged by objectContext.g(...) in n() and i(). The staged column info
+        // Takes the values staged by objectContext.g(...) in n() and copyOrUpdate(). The staged column info
         // is cast to this class's a, so it must belong to Order.
         final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
-        a_4 = (com_belnono_app_models_OrderRealmProxy.a) localRealmState.c();
+        a_4 = (com_belnono_app_models_OrderRealmProxy.OrderColumnInfo) localRealmState.c();
         b = new ProxyState<Order>(this);
         b.r(localRealmState.e());
         b.s(localRealmState.f());
@@ -3289,19 +3289,19 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
     /**
      * Returns the schema built once when the class loads.
      */
-    public static OsObjectSchemaInfo m() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
     /**
      * Creates column keys resolved against the given schema.
      */
-    public static com_belnono_app_models_OrderRealmProxy.a j(OsSchemaInfo schemaInfo) {
-        return new com_belnono_app_models_OrderRealmProxy.a(schemaInfo);
+    public static com_belnono_app_models_OrderRealmProxy.OrderColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new com_belnono_app_models_OrderRealmProxy.OrderColumnInfo(schemaInfo);
     }
 
     // Creates a new managed Order from an unmanaged one, copying all fields and links.
-    public static Order h(Realm realm, com_belnono_app_models_OrderRealmProxy.a columnInfo, Order newObject,
+    public static Order h(Realm realm, com_belnono_app_models_OrderRealmProxy.OrderColumnInfo columnInfo, Order newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // If this source was already copied in the current pass, its managed copy is returned.
         // Shared or cyclic references therefore map to one row.
@@ -3406,8 +3406,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedCustomer != null) {
                 proxy.realmSet$customer(cachedCustomer);
             } else {
-                proxy.realmSet$customer(com_belnono_app_models_CustomerRealmProxy.i(realm,
-                        (com_belnono_app_models_CustomerRealmProxy.a) realm.M().b(Customer.class), customerObj,
+                proxy.realmSet$customer(com_belnono_app_models_CustomerRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_CustomerRealmProxy.CustomerColumnInfo) realm.M().b(Customer.class), customerObj,
                         update, cache, flags));
             }
         }
@@ -3420,8 +3420,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDeliverBy != null) {
                 proxy.realmSet$deliverBy(cachedDeliverBy);
             } else {
-                proxy.realmSet$deliverBy(com_belnono_app_models_DeliverByRealmProxy.i(realm,
-                        (com_belnono_app_models_DeliverByRealmProxy.a) realm.M().b(DeliverBy.class), deliverByObj,
+                proxy.realmSet$deliverBy(com_belnono_app_models_DeliverByRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_DeliverByRealmProxy.DeliverByColumnInfo) realm.M().b(DeliverBy.class), deliverByObj,
                         update, cache, flags));
             }
         }
@@ -3439,8 +3439,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedOrderItems.add(cachedItem);
                 } else {
-                    managedOrderItems.add(com_belnono_app_models_OrderItemRealmProxy.i(realm,
-                            (com_belnono_app_models_OrderItemRealmProxy.a) realm.M().b(OrderItem.class), item,
+                    managedOrderItems.add(com_belnono_app_models_OrderItemRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_OrderItemRealmProxy.OrderItemColumnInfo) realm.M().b(OrderItem.class), item,
                             update, cache, flags));
                 }
             }
@@ -3456,8 +3456,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedTransactions.add(cachedItem);
                 } else {
-                    managedTransactions.add(com_belnono_app_models_TransactionRealmProxy.i(realm,
-                            (com_belnono_app_models_TransactionRealmProxy.a) realm.M().b(Transaction.class), item,
+                    managedTransactions.add(com_belnono_app_models_TransactionRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_TransactionRealmProxy.TransactionColumnInfo) realm.M().b(Transaction.class), item,
                             update, cache, flags));
                 }
             }
@@ -3471,8 +3471,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDeliverOn != null) {
                 proxy.realmSet$deliverOn(cachedDeliverOn);
             } else {
-                proxy.realmSet$deliverOn(com_belnono_app_models_ServerDateRealmProxy.i(realm,
-                        (com_belnono_app_models_ServerDateRealmProxy.a) realm.M().b(ServerDate.class), deliverOnObj,
+                proxy.realmSet$deliverOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), deliverOnObj,
                         update, cache, flags));
             }
         }
@@ -3485,8 +3485,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDeliveredOn != null) {
                 proxy.realmSet$deliveredOn(cachedDeliveredOn);
             } else {
-                proxy.realmSet$deliveredOn(com_belnono_app_models_ServerDateRealmProxy.i(realm,
-                        (com_belnono_app_models_ServerDateRealmProxy.a) realm.M().b(ServerDate.class),
+                proxy.realmSet$deliveredOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class),
                         deliveredOnObj, update, cache, flags));
             }
         }
@@ -3499,8 +3499,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedCreatedOn != null) {
                 proxy.realmSet$createdOn(cachedCreatedOn);
             } else {
-                proxy.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.i(realm,
-                        (com_belnono_app_models_ServerDateRealmProxy.a) realm.M().b(ServerDate.class), createdOnObj,
+                proxy.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj,
                         update, cache, flags));
             }
         }
@@ -3513,8 +3513,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedStatus != null) {
                 proxy.realmSet$status(cachedStatus);
             } else {
-                proxy.realmSet$status(com_belnono_app_models_StatusRealmProxy.i(realm,
-                        (com_belnono_app_models_StatusRealmProxy.a) realm.M().b(Status.class), statusObj, update,
+                proxy.realmSet$status(com_belnono_app_models_StatusRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_StatusRealmProxy.StatusColumnInfo) realm.M().b(Status.class), statusObj, update,
                         cache, flags));
             }
         }
@@ -3527,8 +3527,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedOfflineStatus != null) {
                 proxy.realmSet$offlineStatus(cachedOfflineStatus);
             } else {
-                proxy.realmSet$offlineStatus(com_belnono_app_models_StatusRealmProxy.i(realm,
-                        (com_belnono_app_models_StatusRealmProxy.a) realm.M().b(Status.class), offlineStatusObj,
+                proxy.realmSet$offlineStatus(com_belnono_app_models_StatusRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_StatusRealmProxy.StatusColumnInfo) realm.M().b(Status.class), offlineStatusObj,
                         update, cache, flags));
             }
         }
@@ -3543,8 +3543,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCouponBooks.add(cachedItem);
                 } else {
-                    managedCouponBooks.add(com_belnono_app_models_CouponBookRealmProxy.i(realm,
-                            (com_belnono_app_models_CouponBookRealmProxy.a) realm.M().b(CouponBook.class), item,
+                    managedCouponBooks.add(com_belnono_app_models_CouponBookRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_CouponBookRealmProxy.CouponBookColumnInfo) realm.M().b(CouponBook.class), item,
                             update, cache, flags));
                 }
             }
@@ -3560,8 +3560,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCoupons.add(cachedItem);
                 } else {
-                    managedCoupons.add(com_belnono_app_models_CouponRealmProxy.i(realm,
-                            (com_belnono_app_models_CouponRealmProxy.a) realm.M().b(Coupon.class), item, update,
+                    managedCoupons.add(com_belnono_app_models_CouponRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_CouponRealmProxy.CouponColumnInfo) realm.M().b(Coupon.class), item, update,
                             cache, flags));
                 }
             }
@@ -3575,8 +3575,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDto != null) {
                 proxy.realmSet$dto(cachedDto);
             } else {
-                proxy.realmSet$dto(com_belnono_app_models_dto_OrderDTORealmProxy.i(realm,
-                        (com_belnono_app_models_dto_OrderDTORealmProxy.a) realm.M().b(OrderDTO.class), dtoObj,
+                proxy.realmSet$dto(com_belnono_app_models_dto_OrderDTORealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_dto_OrderDTORealmProxy.OrderDTOColumnInfo) realm.M().b(OrderDTO.class), dtoObj,
                         update, cache, flags));
             }
         }
@@ -3591,8 +3591,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedScanState.add(cachedItem);
                 } else {
-                    managedScanState.add(com_belnono_app_models_OrderStatesRealmProxy.i(realm,
-                            (com_belnono_app_models_OrderStatesRealmProxy.a) realm.M().b(OrderStates.class), item,
+                    managedScanState.add(com_belnono_app_models_OrderStatesRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_OrderStatesRealmProxy.OrderStatesColumnInfo) realm.M().b(OrderStates.class), item,
                             update, cache, flags));
                 }
             }
@@ -3606,8 +3606,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedMerchant != null) {
                 proxy.realmSet$order_merchant(cachedMerchant);
             } else {
-                proxy.realmSet$order_merchant(com_belnono_app_models_MerchantRealmProxy.i(realm,
-                        (com_belnono_app_models_MerchantRealmProxy.a) realm.M().b(Merchant.class), merchantObj,
+                proxy.realmSet$order_merchant(com_belnono_app_models_MerchantRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_MerchantRealmProxy.MerchantColumnInfo) realm.M().b(Merchant.class), merchantObj,
                         update, cache, flags));
             }
         }
@@ -3622,8 +3622,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedGoTroveProduct.add(cachedItem);
                 } else {
-                    managedGoTroveProduct.add(com_belnono_app_models_GoTroveProductRealmProxy.i(realm,
-                            (com_belnono_app_models_GoTroveProductRealmProxy.a) realm.M().b(GoTroveProduct.class),
+                    managedGoTroveProduct.add(com_belnono_app_models_GoTroveProductRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_GoTroveProductRealmProxy.GoTroveProductColumnInfo) realm.M().b(GoTroveProduct.class),
                             item, update, cache, flags));
                 }
             }
@@ -3637,8 +3637,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedFeedback != null) {
                 proxy.realmSet$feedback(cachedFeedback);
             } else {
-                proxy.realmSet$feedback(com_belnono_app_models_FeedbackRealmProxy.i(realm,
-                        (com_belnono_app_models_FeedbackRealmProxy.a) realm.M().b(Feedback.class), feedbackObj,
+                proxy.realmSet$feedback(com_belnono_app_models_FeedbackRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_FeedbackRealmProxy.FeedbackColumnInfo) realm.M().b(Feedback.class), feedbackObj,
                         update, cache, flags));
             }
         }
@@ -3653,8 +3653,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedBidsArray.add(cachedItem);
                 } else {
-                    managedBidsArray.add(com_belnono_app_models_BIDRealmProxy.i(realm,
-                            (com_belnono_app_models_BIDRealmProxy.a) realm.M().b(BID.class), item, update, cache,
+                    managedBidsArray.add(com_belnono_app_models_BIDRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_BIDRealmProxy.BIDColumnInfo) realm.M().b(BID.class), item, update, cache,
                             flags));
                 }
             }
@@ -3670,8 +3670,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedDealsArray.add(cachedItem);
                 } else {
-                    managedDealsArray.add(com_belnono_app_models_DealsRealmProxy.i(realm,
-                            (com_belnono_app_models_DealsRealmProxy.a) realm.M().b(Deals.class), item, update,
+                    managedDealsArray.add(com_belnono_app_models_DealsRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_DealsRealmProxy.DealsColumnInfo) realm.M().b(Deals.class), item, update,
                             cache, flags));
                 }
             }
@@ -3681,7 +3681,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
 
     // Returns the object itself when it already belongs to this Realm, otherwise updates the row with the
     // same primary key or inserts a new one.
-    public static Order i(Realm realm, com_belnono_app_models_OrderRealmProxy.a columnInfo, Order object,
+    public static Order copyOrUpdate(Realm realm, com_belnono_app_models_OrderRealmProxy.OrderColumnInfo columnInfo, Order object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied, even when they come from this
         // Realm.
@@ -3738,7 +3738,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 : h(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Order k(Order realmObject, int currentDepth, int maxDepth,
+    public static Order createDetachedCopy(Order realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source, or one deeper than maxDepth, detaches to null. Example: with maxDepth 1
         // the copy has the order and its direct links, and the links of those links come back
@@ -3767,9 +3767,9 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         // Links and list items are detached one level deeper than this order.
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$customer(com_belnono_app_models_CustomerRealmProxy.k(realmObject.realmGet$customer(),
+        unmanagedObject.realmSet$customer(com_belnono_app_models_CustomerRealmProxy.createDetachedCopy(realmObject.realmGet$customer(),
                 nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$deliverBy(com_belnono_app_models_DeliverByRealmProxy.k(
+        unmanagedObject.realmSet$deliverBy(com_belnono_app_models_DeliverByRealmProxy.createDetachedCopy(
                 realmObject.realmGet$deliverBy(), nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$totalQty(realmObject.realmGet$totalQty());
         unmanagedObject.realmSet$totalPrice(realmObject.realmGet$totalPrice());
@@ -3780,7 +3780,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
         unmanagedObject.realmSet$totalTax(realmObject.realmGet$totalTax());
         unmanagedObject.realmSet$payment(realmObject.realmGet$payment());
 
-        // At the depth limit a list becomes null, not empty. Links still go through the child k()
+        // At the depth limit a list becomes null, not empty. Links still go through the child createDetachedCopy()
         // and come back null because nextDepth is past maxDepth. Example: with maxDepth 0 every
         // scalar and String is kept, but all links and all lists are null.
         if (currentDepth == maxDepth) {
@@ -3791,7 +3791,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$orderItems(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_OrderItemRealmProxy.k(managedList.get(i), nextDepth,
+                unmanagedList.add(com_belnono_app_models_OrderItemRealmProxy.createDetachedCopy(managedList.get(i), nextDepth,
                         maxDepth, cache));
             }
         }
@@ -3804,21 +3804,21 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$transactions(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_TransactionRealmProxy.k(managedList.get(i), nextDepth,
+                unmanagedList.add(com_belnono_app_models_TransactionRealmProxy.createDetachedCopy(managedList.get(i), nextDepth,
                         maxDepth, cache));
             }
         }
         unmanagedObject.realmSet$isSynced(realmObject.realmGet$isSynced());
         unmanagedObject.realmSet$paymentMethod(realmObject.realmGet$paymentMethod());
-        unmanagedObject.realmSet$deliverOn(com_belnono_app_models_ServerDateRealmProxy.k(
+        unmanagedObject.realmSet$deliverOn(com_belnono_app_models_ServerDateRealmProxy.createDetachedCopy(
                 realmObject.realmGet$deliverOn(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$deliveredOn(com_belnono_app_models_ServerDateRealmProxy.k(
+        unmanagedObject.realmSet$deliveredOn(com_belnono_app_models_ServerDateRealmProxy.createDetachedCopy(
                 realmObject.realmGet$deliveredOn(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.k(
+        unmanagedObject.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.createDetachedCopy(
                 realmObject.realmGet$createdOn(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$status(com_belnono_app_models_StatusRealmProxy.k(realmObject.realmGet$status(),
+        unmanagedObject.realmSet$status(com_belnono_app_models_StatusRealmProxy.createDetachedCopy(realmObject.realmGet$status(),
                 nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$offlineStatus(com_belnono_app_models_StatusRealmProxy.k(
+        unmanagedObject.realmSet$offlineStatus(com_belnono_app_models_StatusRealmProxy.createDetachedCopy(
                 realmObject.realmGet$offlineStatus(), nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$receivedPayment(realmObject.realmGet$receivedPayment());
 
@@ -3830,7 +3830,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$couponBooks(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_CouponBookRealmProxy.k(managedList.get(i), nextDepth,
+                unmanagedList.add(com_belnono_app_models_CouponBookRealmProxy.createDetachedCopy(managedList.get(i), nextDepth,
                         maxDepth, cache));
             }
         }
@@ -3843,7 +3843,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$coupons(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_CouponRealmProxy.k(managedList.get(i), nextDepth,
+                unmanagedList.add(com_belnono_app_models_CouponRealmProxy.createDetachedCopy(managedList.get(i), nextDepth,
                         maxDepth, cache));
             }
         }
@@ -3871,7 +3871,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
         unmanagedObject.realmSet$lat(realmObject.realmGet$lat());
         unmanagedObject.realmSet$lng(realmObject.realmGet$lng());
         unmanagedObject.realmSet$address(realmObject.realmGet$address());
-        unmanagedObject.realmSet$dto(com_belnono_app_models_dto_OrderDTORealmProxy.k(realmObject.realmGet$dto(),
+        unmanagedObject.realmSet$dto(com_belnono_app_models_dto_OrderDTORealmProxy.createDetachedCopy(realmObject.realmGet$dto(),
                 nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$checkNo(realmObject.realmGet$checkNo());
         unmanagedObject.realmSet$orderTrakingNo(realmObject.realmGet$orderTrakingNo());
@@ -3884,7 +3884,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$scan_state(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_OrderStatesRealmProxy.k(managedList.get(i), nextDepth,
+                unmanagedList.add(com_belnono_app_models_OrderStatesRealmProxy.createDetachedCopy(managedList.get(i), nextDepth,
                         maxDepth, cache));
             }
         }
@@ -3912,7 +3912,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
         unmanagedObject.realmSet$pickup_address(realmObject.realmGet$pickup_address());
         unmanagedObject.realmSet$ispickup(realmObject.realmGet$ispickup());
         unmanagedObject.realmSet$to_be_received_cod(realmObject.realmGet$to_be_received_cod());
-        unmanagedObject.realmSet$order_merchant(com_belnono_app_models_MerchantRealmProxy.k(
+        unmanagedObject.realmSet$order_merchant(com_belnono_app_models_MerchantRealmProxy.createDetachedCopy(
                 realmObject.realmGet$order_merchant(), nextDepth, maxDepth, cache));
 
         if (currentDepth == maxDepth) {
@@ -3923,13 +3923,13 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$goTroveProduct(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_GoTroveProductRealmProxy.k(managedList.get(i), nextDepth,
+                unmanagedList.add(com_belnono_app_models_GoTroveProductRealmProxy.createDetachedCopy(managedList.get(i), nextDepth,
                         maxDepth, cache));
             }
         }
         unmanagedObject.realmSet$accept_fulfillment_order_date(realmObject.realmGet$accept_fulfillment_order_date());
         unmanagedObject.realmSet$invoice_id(realmObject.realmGet$invoice_id());
-        unmanagedObject.realmSet$feedback(com_belnono_app_models_FeedbackRealmProxy.k(realmObject.realmGet$feedback(),
+        unmanagedObject.realmSet$feedback(com_belnono_app_models_FeedbackRealmProxy.createDetachedCopy(realmObject.realmGet$feedback(),
                 nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$deal_id(realmObject.realmGet$deal_id());
         unmanagedObject.realmSet$isDeal(realmObject.realmGet$isDeal());
@@ -3943,7 +3943,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$bidsArray(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_BIDRealmProxy.k(managedList.get(i), nextDepth, maxDepth,
+                unmanagedList.add(com_belnono_app_models_BIDRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth,
                         cache));
             }
         }
@@ -3956,7 +3956,7 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             unmanagedObject.realmSet$dealsArray(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedList.add(com_belnono_app_models_DealsRealmProxy.k(managedList.get(i), nextDepth, maxDepth,
+                unmanagedList.add(com_belnono_app_models_DealsRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth,
                         cache));
             }
         }
@@ -3987,11 +3987,11 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
     }
 
     // Overwrites the existing row with every field of newObject.
-    static Order o(Realm realm, com_belnono_app_models_OrderRealmProxy.a columnInfo, Order realmObject,
+    static Order o(Realm realm, com_belnono_app_models_OrderRealmProxy.OrderColumnInfo columnInfo, Order realmObject,
             Order newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.A0(Order.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // mId is written again with the value i() found the row by, so the key of the row does not
+        // mId is written again with the value copyOrUpdate() found the row by, so the key of the row does not
         // change.
         builder.S(columnInfo.e, newObject.realmGet$mId());
         builder.S(columnInfo.f, newObject.realmGet$id());
@@ -4006,8 +4006,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedCustomer != null) {
                 builder.X(columnInfo.g, cachedCustomer);
             } else {
-                builder.X(columnInfo.g, com_belnono_app_models_CustomerRealmProxy.i(realm,
-                        (com_belnono_app_models_CustomerRealmProxy.a) realm.M().b(Customer.class), customerObj, true,
+                builder.X(columnInfo.g, com_belnono_app_models_CustomerRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_CustomerRealmProxy.CustomerColumnInfo) realm.M().b(Customer.class), customerObj, true,
                         cache, flags));
             }
         }
@@ -4020,8 +4020,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDeliverBy != null) {
                 builder.X(columnInfo.h, cachedDeliverBy);
             } else {
-                builder.X(columnInfo.h, com_belnono_app_models_DeliverByRealmProxy.i(realm,
-                        (com_belnono_app_models_DeliverByRealmProxy.a) realm.M().b(DeliverBy.class), deliverByObj,
+                builder.X(columnInfo.h, com_belnono_app_models_DeliverByRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_DeliverByRealmProxy.DeliverByColumnInfo) realm.M().b(DeliverBy.class), deliverByObj,
                         true, cache, flags));
             }
         }
@@ -4043,8 +4043,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_OrderItemRealmProxy.i(realm,
-                            (com_belnono_app_models_OrderItemRealmProxy.a) realm.M().b(OrderItem.class), item, true,
+                    managedCopy.add(com_belnono_app_models_OrderItemRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_OrderItemRealmProxy.OrderItemColumnInfo) realm.M().b(OrderItem.class), item, true,
                             cache, flags));
                 }
             }
@@ -4062,8 +4062,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_TransactionRealmProxy.i(realm,
-                            (com_belnono_app_models_TransactionRealmProxy.a) realm.M().b(Transaction.class), item,
+                    managedCopy.add(com_belnono_app_models_TransactionRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_TransactionRealmProxy.TransactionColumnInfo) realm.M().b(Transaction.class), item,
                             true, cache, flags));
                 }
             }
@@ -4082,8 +4082,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDeliverOn != null) {
                 builder.X(columnInfo.u, cachedDeliverOn);
             } else {
-                builder.X(columnInfo.u, com_belnono_app_models_ServerDateRealmProxy.i(realm,
-                        (com_belnono_app_models_ServerDateRealmProxy.a) realm.M().b(ServerDate.class), deliverOnObj,
+                builder.X(columnInfo.u, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), deliverOnObj,
                         true, cache, flags));
             }
         }
@@ -4096,8 +4096,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDeliveredOn != null) {
                 builder.X(columnInfo.v, cachedDeliveredOn);
             } else {
-                builder.X(columnInfo.v, com_belnono_app_models_ServerDateRealmProxy.i(realm,
-                        (com_belnono_app_models_ServerDateRealmProxy.a) realm.M().b(ServerDate.class),
+                builder.X(columnInfo.v, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class),
                         deliveredOnObj, true, cache, flags));
             }
         }
@@ -4110,8 +4110,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedCreatedOn != null) {
                 builder.X(columnInfo.w, cachedCreatedOn);
             } else {
-                builder.X(columnInfo.w, com_belnono_app_models_ServerDateRealmProxy.i(realm,
-                        (com_belnono_app_models_ServerDateRealmProxy.a) realm.M().b(ServerDate.class), createdOnObj,
+                builder.X(columnInfo.w, com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj,
                         true, cache, flags));
             }
         }
@@ -4124,8 +4124,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedStatus != null) {
                 builder.X(columnInfo.x, cachedStatus);
             } else {
-                builder.X(columnInfo.x, com_belnono_app_models_StatusRealmProxy.i(realm,
-                        (com_belnono_app_models_StatusRealmProxy.a) realm.M().b(Status.class), statusObj, true,
+                builder.X(columnInfo.x, com_belnono_app_models_StatusRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_StatusRealmProxy.StatusColumnInfo) realm.M().b(Status.class), statusObj, true,
                         cache, flags));
             }
         }
@@ -4138,8 +4138,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedOfflineStatus != null) {
                 builder.X(columnInfo.y, cachedOfflineStatus);
             } else {
-                builder.X(columnInfo.y, com_belnono_app_models_StatusRealmProxy.i(realm,
-                        (com_belnono_app_models_StatusRealmProxy.a) realm.M().b(Status.class), offlineStatusObj,
+                builder.X(columnInfo.y, com_belnono_app_models_StatusRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_StatusRealmProxy.StatusColumnInfo) realm.M().b(Status.class), offlineStatusObj,
                         true, cache, flags));
             }
         }
@@ -4154,8 +4154,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_CouponBookRealmProxy.i(realm,
-                            (com_belnono_app_models_CouponBookRealmProxy.a) realm.M().b(CouponBook.class), item,
+                    managedCopy.add(com_belnono_app_models_CouponBookRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_CouponBookRealmProxy.CouponBookColumnInfo) realm.M().b(CouponBook.class), item,
                             true, cache, flags));
                 }
             }
@@ -4173,8 +4173,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_CouponRealmProxy.i(realm,
-                            (com_belnono_app_models_CouponRealmProxy.a) realm.M().b(Coupon.class), item, true,
+                    managedCopy.add(com_belnono_app_models_CouponRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_CouponRealmProxy.CouponColumnInfo) realm.M().b(Coupon.class), item, true,
                             cache, flags));
                 }
             }
@@ -4213,8 +4213,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedDto != null) {
                 builder.X(columnInfo.Y, cachedDto);
             } else {
-                builder.X(columnInfo.Y, com_belnono_app_models_dto_OrderDTORealmProxy.i(realm,
-                        (com_belnono_app_models_dto_OrderDTORealmProxy.a) realm.M().b(OrderDTO.class), dtoObj, true,
+                builder.X(columnInfo.Y, com_belnono_app_models_dto_OrderDTORealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_dto_OrderDTORealmProxy.OrderDTOColumnInfo) realm.M().b(OrderDTO.class), dtoObj, true,
                         cache, flags));
             }
         }
@@ -4230,8 +4230,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_OrderStatesRealmProxy.i(realm,
-                            (com_belnono_app_models_OrderStatesRealmProxy.a) realm.M().b(OrderStates.class), item,
+                    managedCopy.add(com_belnono_app_models_OrderStatesRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_OrderStatesRealmProxy.OrderStatesColumnInfo) realm.M().b(OrderStates.class), item,
                             true, cache, flags));
                 }
             }
@@ -4272,8 +4272,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedMerchant != null) {
                 builder.X(columnInfo.A0, cachedMerchant);
             } else {
-                builder.X(columnInfo.A0, com_belnono_app_models_MerchantRealmProxy.i(realm,
-                        (com_belnono_app_models_MerchantRealmProxy.a) realm.M().b(Merchant.class), merchantObj, true,
+                builder.X(columnInfo.A0, com_belnono_app_models_MerchantRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_MerchantRealmProxy.MerchantColumnInfo) realm.M().b(Merchant.class), merchantObj, true,
                         cache, flags));
             }
         }
@@ -4287,8 +4287,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_GoTroveProductRealmProxy.i(realm,
-                            (com_belnono_app_models_GoTroveProductRealmProxy.a) realm.M().b(GoTroveProduct.class),
+                    managedCopy.add(com_belnono_app_models_GoTroveProductRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_GoTroveProductRealmProxy.GoTroveProductColumnInfo) realm.M().b(GoTroveProduct.class),
                             item, true, cache, flags));
                 }
             }
@@ -4307,8 +4307,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
             if (cachedFeedback != null) {
                 builder.X(columnInfo.E0, cachedFeedback);
             } else {
-                builder.X(columnInfo.E0, com_belnono_app_models_FeedbackRealmProxy.i(realm,
-                        (com_belnono_app_models_FeedbackRealmProxy.a) realm.M().b(Feedback.class), feedbackObj, true,
+                builder.X(columnInfo.E0, com_belnono_app_models_FeedbackRealmProxy.copyOrUpdate(realm,
+                        (com_belnono_app_models_FeedbackRealmProxy.FeedbackColumnInfo) realm.M().b(Feedback.class), feedbackObj, true,
                         cache, flags));
             }
         }
@@ -4325,8 +4325,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_BIDRealmProxy.i(realm,
-                            (com_belnono_app_models_BIDRealmProxy.a) realm.M().b(BID.class), item, true, cache,
+                    managedCopy.add(com_belnono_app_models_BIDRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_BIDRealmProxy.BIDColumnInfo) realm.M().b(BID.class), item, true, cache,
                             flags));
                 }
             }
@@ -4344,8 +4344,8 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
                 if (cachedItem != null) {
                     managedCopy.add(cachedItem);
                 } else {
-                    managedCopy.add(com_belnono_app_models_DealsRealmProxy.i(realm,
-                            (com_belnono_app_models_DealsRealmProxy.a) realm.M().b(Deals.class), item, true, cache,
+                    managedCopy.add(com_belnono_app_models_DealsRealmProxy.copyOrUpdate(realm,
+                            (com_belnono_app_models_DealsRealmProxy.DealsColumnInfo) realm.M().b(Deals.class), item, true, cache,
                             flags));
                 }
             }
@@ -4365,14 +4365,14 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
         builder.b0(columnInfo.T0, newObject.realmGet$current_order_time());
         builder.b0(columnInfo.U0, newObject.realmGet$finish_order_time());
         builder.g0();
-        // The proxy i() built for the existing row is returned, not a new one.
+        // The proxy copyOrUpdate() built for the existing row is returned, not a new one.
         return realmObject;
     }
 
     /**
      * Column keys for Order, one per property, each resolved by name in the "Order" schema.
      */
-    static final class a extends ColumnInfo {
+    static final class OrderColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -4469,110 +4469,110 @@ public class com_belnono_app_models_OrderRealmProxy extends Order
         long T0;
         long U0;
 
-        a(OsSchemaInfo schemaInfo) {
+        OrderColumnInfo(OsSchemaInfo schemaInfo) {
             super(95);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Order");
-            this.e = a("mId", "mId", objectSchemaInfo);
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("customer", "customer", objectSchemaInfo);
-            this.h = a("deliverBy", "deliverBy", objectSchemaInfo);
-            this.i = a("totalQty", "totalQty", objectSchemaInfo);
-            this.j = a("totalPrice", "totalPrice", objectSchemaInfo);
-            this.k = a("totalDicount", "totalDicount", objectSchemaInfo);
-            this.l = a("totalAfterDiscount", "totalAfterDiscount", objectSchemaInfo);
-            this.m = a("beforeTax", "beforeTax", objectSchemaInfo);
-            this.n = a("afterTax", "afterTax", objectSchemaInfo);
-            this.o = a("totalTax", "totalTax", objectSchemaInfo);
-            this.p = a("payment", "payment", objectSchemaInfo);
-            this.q = a("orderItems", "orderItems", objectSchemaInfo);
-            this.r = a("transactions", "transactions", objectSchemaInfo);
-            this.s = a("isSynced", "isSynced", objectSchemaInfo);
-            this.t = a("paymentMethod", "paymentMethod", objectSchemaInfo);
-            this.u = a("deliverOn", "deliverOn", objectSchemaInfo);
-            this.v = a("deliveredOn", "deliveredOn", objectSchemaInfo);
-            this.w = a("createdOn", "createdOn", objectSchemaInfo);
-            this.x = a("status", "status", objectSchemaInfo);
-            this.y = a("offlineStatus", "offlineStatus", objectSchemaInfo);
-            this.z = a("receivedPayment", "receivedPayment", objectSchemaInfo);
-            this.A = a("couponBooks", "couponBooks", objectSchemaInfo);
-            this.B = a("coupons", "coupons", objectSchemaInfo);
-            this.C = a("is_redeliver", "is_redeliver", objectSchemaInfo);
-            this.D = a("recurring", "recurring", objectSchemaInfo);
-            this.E = a("sequenceNumber", "sequenceNumber", objectSchemaInfo);
-            this.F = a("loadOutId", "loadOutId", objectSchemaInfo);
-            this.G = a("type", "type", objectSchemaInfo);
-            this.H = a("order_total_amount", "order_total_amount", objectSchemaInfo);
-            this.I = a("order_total_amount_tax", "order_total_amount_tax", objectSchemaInfo);
-            this.J = a("order_total_amount_after_tax", "order_total_amount_after_tax", objectSchemaInfo);
-            this.K = a("order_total_discount", "order_total_discount", objectSchemaInfo);
-            this.L = a("order_total_after_discount", "order_total_after_discount", objectSchemaInfo);
-            this.M = a("order_total_Temp_deposit", "order_total_Temp_deposit", objectSchemaInfo);
-            this.N = a("order_total_Extra_deposit", "order_total_Extra_deposit", objectSchemaInfo);
-            this.O = a("payment_type", "payment_type", objectSchemaInfo);
-            this.P = a("order_quantity", "order_quantity", objectSchemaInfo);
-            this.Q = a("order_coupon_payment_with_tax", "order_coupon_payment_with_tax", objectSchemaInfo);
-            this.R = a("order_coupon_payment_tax_amount", "order_coupon_payment_tax_amount", objectSchemaInfo);
-            this.S = a("order_coupon_payment_without_tax", "order_coupon_payment_without_tax", objectSchemaInfo);
-            this.T = a("indexId", "indexId", objectSchemaInfo);
-            this.U = a("matchQuantity", "matchQuantity", objectSchemaInfo);
-            this.V = a("lat", "lat", objectSchemaInfo);
-            this.W = a("lng", "lng", objectSchemaInfo);
-            this.X = a("address", "address", objectSchemaInfo);
-            this.Y = a("dto", "dto", objectSchemaInfo);
-            this.Z = a("checkNo", "checkNo", objectSchemaInfo);
-            this.a0 = a("orderTrakingNo", "orderTrakingNo", objectSchemaInfo);
-            this.b0 = a("scan_state", "scan_state", objectSchemaInfo);
-            this.c0 = a("pickup_date", "pickup_date", objectSchemaInfo);
-            this.d0 = a("pickup_time_from", "pickup_time_from", objectSchemaInfo);
-            this.e0 = a("pickup_time_to", "pickup_time_to", objectSchemaInfo);
-            this.f0 = a("delivery_date", "delivery_date", objectSchemaInfo);
-            this.g0 = a("delivery_time_from", "delivery_time_from", objectSchemaInfo);
-            this.h0 = a("delivery_time_to", "delivery_time_to", objectSchemaInfo);
-            this.i0 = a("tracking_bar_code", "tracking_bar_code", objectSchemaInfo);
-            this.j0 = a("tracking_no", "tracking_no", objectSchemaInfo);
-            this.k0 = a("create_latitude", "create_latitude", objectSchemaInfo);
-            this.l0 = a("create_longitude", "create_longitude", objectSchemaInfo);
-            this.m0 = a("create_address", "create_address", objectSchemaInfo);
-            this.n0 = a("receiver_latitude", "receiver_latitude", objectSchemaInfo);
-            this.o0 = a("receiver_longitude", "receiver_longitude", objectSchemaInfo);
-            this.p0 = a("receiver_address", "receiver_address", objectSchemaInfo);
-            this.q0 = a("receiver_phone", "receiver_phone", objectSchemaInfo);
-            this.r0 = a("pickup_phone", "pickup_phone", objectSchemaInfo);
-            this.s0 = a("is_order_pickup", "is_order_pickup", objectSchemaInfo);
-            this.t0 = a("destination_charges", "destination_charges", objectSchemaInfo);
-            this.u0 = a("destination_charges_with_tax", "destination_charges_with_tax", objectSchemaInfo);
-            this.v0 = a("pickup_latitude", "pickup_latitude", objectSchemaInfo);
-            this.w0 = a("pickup_longitude", "pickup_longitude", objectSchemaInfo);
-            this.x0 = a("pickup_address", "pickup_address", objectSchemaInfo);
-            this.y0 = a("ispickup", "ispickup", objectSchemaInfo);
-            this.z0 = a("to_be_received_cod", "to_be_received_cod", objectSchemaInfo);
-            this.A0 = a("order_merchant", "order_merchant", objectSchemaInfo);
-            this.B0 = a("goTroveProduct", "goTroveProduct", objectSchemaInfo);
-            this.C0 = a("accept_fulfillment_order_date", "accept_fulfillment_order_date", objectSchemaInfo);
-            this.D0 = a("invoice_id", "invoice_id", objectSchemaInfo);
-            this.E0 = a("feedback", "feedback", objectSchemaInfo);
-            this.F0 = a("deal_id", "deal_id", objectSchemaInfo);
-            this.G0 = a("isDeal", "isDeal", objectSchemaInfo);
-            this.H0 = a("is_bid", "is_bid", objectSchemaInfo);
-            this.I0 = a("bidsArray", "bidsArray", objectSchemaInfo);
-            this.J0 = a("dealsArray", "dealsArray", objectSchemaInfo);
-            this.K0 = a("declared_amount", "declared_amount", objectSchemaInfo);
-            this.L0 = a("declared_insurance_amount", "declared_insurance_amount", objectSchemaInfo);
-            this.M0 = a("promo_discount_amount", "promo_discount_amount", objectSchemaInfo);
-            this.N0 = a("delivery_charges", "delivery_charges", objectSchemaInfo);
-            this.O0 = a("cod_fee", "cod_fee", objectSchemaInfo);
-            this.P0 = a("order_type", "order_type", objectSchemaInfo);
-            this.Q0 = a("deal_name", "deal_name", objectSchemaInfo);
-            this.R0 = a("deal_image_path", "deal_image_path", objectSchemaInfo);
-            this.S0 = a("order_timer", "order_timer", objectSchemaInfo);
-            this.T0 = a("current_order_time", "current_order_time", objectSchemaInfo);
-            this.U0 = a("finish_order_time", "finish_order_time", objectSchemaInfo);
+            this.e = addColumnDetails("mId", "mId", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("customer", "customer", objectSchemaInfo);
+            this.h = addColumnDetails("deliverBy", "deliverBy", objectSchemaInfo);
+            this.i = addColumnDetails("totalQty", "totalQty", objectSchemaInfo);
+            this.j = addColumnDetails("totalPrice", "totalPrice", objectSchemaInfo);
+            this.k = addColumnDetails("totalDicount", "totalDicount", objectSchemaInfo);
+            this.l = addColumnDetails("totalAfterDiscount", "totalAfterDiscount", objectSchemaInfo);
+            this.m = addColumnDetails("beforeTax", "beforeTax", objectSchemaInfo);
+            this.n = addColumnDetails("afterTax", "afterTax", objectSchemaInfo);
+            this.o = addColumnDetails("totalTax", "totalTax", objectSchemaInfo);
+            this.p = addColumnDetails("payment", "payment", objectSchemaInfo);
+            this.q = addColumnDetails("orderItems", "orderItems", objectSchemaInfo);
+            this.r = addColumnDetails("transactions", "transactions", objectSchemaInfo);
+            this.s = addColumnDetails("isSynced", "isSynced", objectSchemaInfo);
+            this.t = addColumnDetails("paymentMethod", "paymentMethod", objectSchemaInfo);
+            this.u = addColumnDetails("deliverOn", "deliverOn", objectSchemaInfo);
+            this.v = addColumnDetails("deliveredOn", "deliveredOn", objectSchemaInfo);
+            this.w = addColumnDetails("createdOn", "createdOn", objectSchemaInfo);
+            this.x = addColumnDetails("status", "status", objectSchemaInfo);
+            this.y = addColumnDetails("offlineStatus", "offlineStatus", objectSchemaInfo);
+            this.z = addColumnDetails("receivedPayment", "receivedPayment", objectSchemaInfo);
+            this.A = addColumnDetails("couponBooks", "couponBooks", objectSchemaInfo);
+            this.B = addColumnDetails("coupons", "coupons", objectSchemaInfo);
+            this.C = addColumnDetails("is_redeliver", "is_redeliver", objectSchemaInfo);
+            this.D = addColumnDetails("recurring", "recurring", objectSchemaInfo);
+            this.E = addColumnDetails("sequenceNumber", "sequenceNumber", objectSchemaInfo);
+            this.F = addColumnDetails("loadOutId", "loadOutId", objectSchemaInfo);
+            this.G = addColumnDetails("type", "type", objectSchemaInfo);
+            this.H = addColumnDetails("order_total_amount", "order_total_amount", objectSchemaInfo);
+            this.I = addColumnDetails("order_total_amount_tax", "order_total_amount_tax", objectSchemaInfo);
+            this.J = addColumnDetails("order_total_amount_after_tax", "order_total_amount_after_tax", objectSchemaInfo);
+            this.K = addColumnDetails("order_total_discount", "order_total_discount", objectSchemaInfo);
+            this.L = addColumnDetails("order_total_after_discount", "order_total_after_discount", objectSchemaInfo);
+            this.M = addColumnDetails("order_total_Temp_deposit", "order_total_Temp_deposit", objectSchemaInfo);
+            this.N = addColumnDetails("order_total_Extra_deposit", "order_total_Extra_deposit", objectSchemaInfo);
+            this.O = addColumnDetails("payment_type", "payment_type", objectSchemaInfo);
+            this.P = addColumnDetails("order_quantity", "order_quantity", objectSchemaInfo);
+            this.Q = addColumnDetails("order_coupon_payment_with_tax", "order_coupon_payment_with_tax", objectSchemaInfo);
+            this.R = addColumnDetails("order_coupon_payment_tax_amount", "order_coupon_payment_tax_amount", objectSchemaInfo);
+            this.S = addColumnDetails("order_coupon_payment_without_tax", "order_coupon_payment_without_tax", objectSchemaInfo);
+            this.T = addColumnDetails("indexId", "indexId", objectSchemaInfo);
+            this.U = addColumnDetails("matchQuantity", "matchQuantity", objectSchemaInfo);
+            this.V = addColumnDetails("lat", "lat", objectSchemaInfo);
+            this.W = addColumnDetails("lng", "lng", objectSchemaInfo);
+            this.X = addColumnDetails("address", "address", objectSchemaInfo);
+            this.Y = addColumnDetails("dto", "dto", objectSchemaInfo);
+            this.Z = addColumnDetails("checkNo", "checkNo", objectSchemaInfo);
+            this.a0 = addColumnDetails("orderTrakingNo", "orderTrakingNo", objectSchemaInfo);
+            this.b0 = addColumnDetails("scan_state", "scan_state", objectSchemaInfo);
+            this.c0 = addColumnDetails("pickup_date", "pickup_date", objectSchemaInfo);
+            this.d0 = addColumnDetails("pickup_time_from", "pickup_time_from", objectSchemaInfo);
+            this.e0 = addColumnDetails("pickup_time_to", "pickup_time_to", objectSchemaInfo);
+            this.f0 = addColumnDetails("delivery_date", "delivery_date", objectSchemaInfo);
+            this.g0 = addColumnDetails("delivery_time_from", "delivery_time_from", objectSchemaInfo);
+            this.h0 = addColumnDetails("delivery_time_to", "delivery_time_to", objectSchemaInfo);
+            this.i0 = addColumnDetails("tracking_bar_code", "tracking_bar_code", objectSchemaInfo);
+            this.j0 = addColumnDetails("tracking_no", "tracking_no", objectSchemaInfo);
+            this.k0 = addColumnDetails("create_latitude", "create_latitude", objectSchemaInfo);
+            this.l0 = addColumnDetails("create_longitude", "create_longitude", objectSchemaInfo);
+            this.m0 = addColumnDetails("create_address", "create_address", objectSchemaInfo);
+            this.n0 = addColumnDetails("receiver_latitude", "receiver_latitude", objectSchemaInfo);
+            this.o0 = addColumnDetails("receiver_longitude", "receiver_longitude", objectSchemaInfo);
+            this.p0 = addColumnDetails("receiver_address", "receiver_address", objectSchemaInfo);
+            this.q0 = addColumnDetails("receiver_phone", "receiver_phone", objectSchemaInfo);
+            this.r0 = addColumnDetails("pickup_phone", "pickup_phone", objectSchemaInfo);
+            this.s0 = addColumnDetails("is_order_pickup", "is_order_pickup", objectSchemaInfo);
+            this.t0 = addColumnDetails("destination_charges", "destination_charges", objectSchemaInfo);
+            this.u0 = addColumnDetails("destination_charges_with_tax", "destination_charges_with_tax", objectSchemaInfo);
+            this.v0 = addColumnDetails("pickup_latitude", "pickup_latitude", objectSchemaInfo);
+            this.w0 = addColumnDetails("pickup_longitude", "pickup_longitude", objectSchemaInfo);
+            this.x0 = addColumnDetails("pickup_address", "pickup_address", objectSchemaInfo);
+            this.y0 = addColumnDetails("ispickup", "ispickup", objectSchemaInfo);
+            this.z0 = addColumnDetails("to_be_received_cod", "to_be_received_cod", objectSchemaInfo);
+            this.A0 = addColumnDetails("order_merchant", "order_merchant", objectSchemaInfo);
+            this.B0 = addColumnDetails("goTroveProduct", "goTroveProduct", objectSchemaInfo);
+            this.C0 = addColumnDetails("accept_fulfillment_order_date", "accept_fulfillment_order_date", objectSchemaInfo);
+            this.D0 = addColumnDetails("invoice_id", "invoice_id", objectSchemaInfo);
+            this.E0 = addColumnDetails("feedback", "feedback", objectSchemaInfo);
+            this.F0 = addColumnDetails("deal_id", "deal_id", objectSchemaInfo);
+            this.G0 = addColumnDetails("isDeal", "isDeal", objectSchemaInfo);
+            this.H0 = addColumnDetails("is_bid", "is_bid", objectSchemaInfo);
+            this.I0 = addColumnDetails("bidsArray", "bidsArray", objectSchemaInfo);
+            this.J0 = addColumnDetails("dealsArray", "dealsArray", objectSchemaInfo);
+            this.K0 = addColumnDetails("declared_amount", "declared_amount", objectSchemaInfo);
+            this.L0 = addColumnDetails("declared_insurance_amount", "declared_insurance_amount", objectSchemaInfo);
+            this.M0 = addColumnDetails("promo_discount_amount", "promo_discount_amount", objectSchemaInfo);
+            this.N0 = addColumnDetails("delivery_charges", "delivery_charges", objectSchemaInfo);
+            this.O0 = addColumnDetails("cod_fee", "cod_fee", objectSchemaInfo);
+            this.P0 = addColumnDetails("order_type", "order_type", objectSchemaInfo);
+            this.Q0 = addColumnDetails("deal_name", "deal_name", objectSchemaInfo);
+            this.R0 = addColumnDetails("deal_image_path", "deal_image_path", objectSchemaInfo);
+            this.S0 = addColumnDetails("order_timer", "order_timer", objectSchemaInfo);
+            this.T0 = addColumnDetails("current_order_time", "current_order_time", objectSchemaInfo);
+            this.U0 = addColumnDetails("finish_order_time", "finish_order_time", objectSchemaInfo);
         }
 
         @Override
         protected final void b(ColumnInfo src, ColumnInfo dst) {
-            final com_belnono_app_models_OrderRealmProxy.a srcInfo = (com_belnono_app_models_OrderRealmProxy.a) src;
-            final com_belnono_app_models_OrderRealmProxy.a dstInfo = (com_belnono_app_models_OrderRealmProxy.a) dst;
+            final com_belnono_app_models_OrderRealmProxy.OrderColumnInfo srcInfo = (com_belnono_app_models_OrderRealmProxy.OrderColumnInfo) src;
+            final com_belnono_app_models_OrderRealmProxy.OrderColumnInfo dstInfo = (com_belnono_app_models_OrderRealmProxy.OrderColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;

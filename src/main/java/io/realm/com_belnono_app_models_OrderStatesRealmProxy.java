@@ -17,13 +17,13 @@ import java.util.Set;
  * rather than fields of the superclass.
  */
 public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
-        implements io.realm.internal.m_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Column keys for the four OrderStates fields, resolved once per schema; the count passed to
      * super must match the number of fields looked up below.
      */
-    static final class OrderStatesColumnInfo extends io.realm.internal.c_2 {
+    static final class OrderStatesColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long nameIndex;
         long labelIndex;
@@ -32,10 +32,10 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
         OrderStatesColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OrderStates");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.labelIndex = a("label", "label", objectSchemaInfo);
-            this.scanDateIndex = a("scan_date", "scan_date", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.scanDateIndex = addColumnDetails("scan_date", "scan_date", objectSchemaInfo);
         }
 
         /**
@@ -43,8 +43,8 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
          * must also be copied here or it keeps a stale key.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc,
-                                             io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc,
+                                             io.realm.internal.ColumnInfo rawDst) {
             final OrderStatesColumnInfo src = (OrderStatesColumnInfo) rawSrc;
             final OrderStatesColumnInfo dst = (OrderStatesColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -57,7 +57,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
     private static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
 
     private OrderStatesColumnInfo columnInfo;
-    private w_2<OrderStates> proxyState;
+    private ProxyState<OrderStates> proxyState;
 
     com_belnono_app_models_OrderStatesRealmProxy() {
         // proxyState is still null when this constructor runs, so construction relies on a()
@@ -70,15 +70,15 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
      * the early return keeps a second call from replacing an existing state.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The context is only filled between a g() call and its matching a() call, as in newProxy
         // and copyOrUpdate, so this must run inside that window.
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         this.columnInfo = (OrderStatesColumnInfo) context.c();
-        this.proxyState = new w_2<OrderStates>(this);
+        this.proxyState = new ProxyState<OrderStates>(this);
         this.proxyState.r(context.e());
         this.proxyState.s(context.f());
         this.proxyState.o(context.b());
@@ -86,7 +86,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
     }
 
     @Override
-    public w_2<?> c() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -126,7 +126,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.o_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.e().E(columnInfo.nameIndex, row.J(), true);
             } else {
@@ -157,7 +157,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.o_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.e().E(columnInfo.labelIndex, row.J(), true);
             } else {
@@ -187,9 +187,9 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
 
     @Override
     public void realmSet$scan_date(ScanDate value) {
-        // The cast assumes this object belongs to an x_2 realm, which is needed to copy an
+        // The cast assumes this object belongs to an Realm realm, which is needed to copy an
         // unmanaged ScanDate into it.
-        x_2 realm = (x_2) proxyState.f();
+        Realm realm = (Realm) proxyState.f();
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -200,18 +200,18 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
             }
             // An unmanaged ScanDate is first copied into this realm, since a link can only point
             // at a row in the same realm.
-            if (value != null && !f0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.o0((ScanDate) value);
             }
 
-            final io.realm.internal.o_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.s(columnInfo.scanDateIndex);
             } else {
                 // Checks that the managed ScanDate is valid for this realm before its row key is
                 // stored as the link.
-                proxyState.c((d0_2) value);
-                row.e().C(columnInfo.scanDateIndex, row.J(), ((io.realm.internal.m_2) value).c().g().J(), true);
+                proxyState.c((RealmModel) value);
+                row.e().C(columnInfo.scanDateIndex, row.J(), ((io.realm.internal.RealmObjectProxy) value).c().g().J(), true);
             }
             return;
         }
@@ -221,8 +221,8 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
             proxyState.g().s(columnInfo.scanDateIndex);
             return;
         }
-        proxyState.c((d0_2) value);
-        proxyState.g().n(columnInfo.scanDateIndex, ((io.realm.internal.m_2) value).c().g().J());
+        proxyState.c((RealmModel) value);
+        proxyState.g().n(columnInfo.scanDateIndex, ((io.realm.internal.RealmObjectProxy) value).c().g().J());
     }
 
     /**
@@ -230,7 +230,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
      * required; name and label may be null; scan_date links to ScanDate.
      */
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("OrderStates", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderStates", false, 4, 0);
         builder.b("id", RealmFieldType.INTEGER, true, false, true);
         builder.b("name", RealmFieldType.STRING, false, false, false);
         builder.b("label", RealmFieldType.STRING, false, false, false);
@@ -251,14 +251,14 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
      * one exists, otherwise inserting; cache maps source objects to their copies so shared or
      * cyclic references are copied only once.
      */
-    public static OrderStates copyOrUpdate(x_2 realm, OrderStatesColumnInfo columnInfo, OrderStates object, boolean update, Map<d0_2,io.realm.internal.m_2> cache, Set<m_2> flags) {
+    public static OrderStates copyOrUpdate(Realm realm, OrderStatesColumnInfo columnInfo, OrderStates object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, non-frozen object from another thread is rejected; one already in the same
         // file is returned as is.
-        if (object instanceof io.realm.internal.m_2
-                && !f0_2.isFrozen(object)) {
-            io.realm.internal.m_2 cachedRealmObject = (io.realm.internal.m_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.c().f() != null) {
-                io.realm.a otherRealm = cachedRealmObject.c().f();
+                BaseRealm otherRealm = cachedRealmObject.c().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -267,8 +267,8 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
                 }
             }
         }
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
-        io.realm.internal.m_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OrderStates) cachedRealmObject;
         }
@@ -288,7 +288,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
                     realmObject = new io.realm.com_belnono_app_models_OrderStatesRealmProxy();
                     // The proxy is cached before its fields are written so a reference back to
                     // this object during the update finds it instead of recursing.
-                    cache.put(object, (io.realm.internal.m_2) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     // The context is always cleared, even when proxy creation throws, so a stale
                     // row cannot leak into the next proxy built on this thread.
@@ -300,10 +300,10 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : insert(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OrderStates insert(x_2 realm, OrderStatesColumnInfo columnInfo, OrderStates object, boolean update, Map<d0_2,io.realm.internal.m_2> cache, Set<m_2> flags) {
+    public static OrderStates insert(Realm realm, OrderStatesColumnInfo columnInfo, OrderStates object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Inserts a new row with object's plain fields, then sets the link; cached objects are
         // returned without a second insert.
-        io.realm.internal.m_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OrderStates) cachedRealmObject;
         }
@@ -327,7 +327,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
             if (cachescan_date != null) {
                 realmObject.realmSet$scan_date(cachescan_date);
             } else {
-                realmObject.realmSet$scan_date(com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (io.realm.ScanDateColumnInfo) realm.M().b(ScanDate.class), scan_dateObj, update, cache, flags));
+                realmObject.realmSet$scan_date(com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ScanDateRealmProxy.ScanDateColumnInfo) realm.M().b(ScanDate.class), scan_dateObj, update, cache, flags));
             }
         }
 
@@ -338,15 +338,15 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
      * Builds an unmanaged copy that follows links down to maxDepth; deeper links become null.
      * Example: with maxDepth 0 the ScanDate is copied at depth 1 and comes back null.
      */
-    public static OrderStates createDetachedCopy(OrderStates realmObject, int currentDepth, int maxDepth, Map<d0_2, io.realm.internal.m_2.a<d0_2>> cache) {
+    public static OrderStates createDetachedCopy(OrderStates realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m_2.a<d0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OrderStates unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OrderStates();
-            cache.put(realmObject, new io.realm.internal.m_2.a<d0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy already made at the same or a shallower depth.
             if (currentDepth >= cachedObject.a) {
@@ -368,8 +368,8 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
      * Wraps an existing row in a new proxy; the context set by g() is read by a() and cleared
      * right after construction.
      */
-    static com_belnono_app_models_OrderStatesRealmProxy newProxy(io.realm.a otherRealm, io.realm.internal.o_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_belnono_app_models_OrderStatesRealmProxy newProxy(BaseRealm otherRealm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(otherRealm, row, otherRealm.M().b(OrderStates.class), false, Collections.<String>emptyList());
         com_belnono_app_models_OrderStatesRealmProxy obj = new com_belnono_app_models_OrderStatesRealmProxy();
         objectContext.a();
@@ -380,7 +380,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
      * Overwrites every column of the existing row from object in one builder call; ScanDate is
      * always copied with update set to true.
      */
-    static OrderStates update(x_2 realm, OrderStatesColumnInfo columnInfo, OrderStates realmObject, OrderStates object, Map<d0_2,io.realm.internal.m_2> cache, Set<m_2> flags) {
+    static OrderStates update(Realm realm, OrderStatesColumnInfo columnInfo, OrderStates realmObject, OrderStates object, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.A0(OrderStates.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.S(columnInfo.idIndex, object.realmGet$id());
@@ -396,7 +396,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
             if (cachescan_date != null) {
                 builder.X(columnInfo.scanDateIndex, cachescan_date);
             } else {
-                builder.X(columnInfo.scanDateIndex, com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (io.realm.ScanDateColumnInfo) realm.M().b(ScanDate.class), scan_dateObj, true, cache, flags));
+                builder.X(columnInfo.scanDateIndex, com_belnono_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ScanDateRealmProxy.ScanDateColumnInfo) realm.M().b(ScanDate.class), scan_dateObj, true, cache, flags));
             }
         }
 
@@ -407,7 +407,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
 
     @Override
     public String toString() {
-        if (!f0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("OrderStates = proxy[");
@@ -456,8 +456,8 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
 
         com_belnono_app_models_OrderStatesRealmProxy aOrderStates = (com_belnono_app_models_OrderStatesRealmProxy)o;
 
-        io.realm.a my = this.proxyState.f();
-        io.realm.a otherRealm = aOrderStates.proxyState.f();
+        BaseRealm my = this.proxyState.f();
+        BaseRealm otherRealm = aOrderStates.proxyState.f();
         String myPath = my.F();
         String otherPath =  otherRealm.F();
         if (myPath != null ? !myPath.equals(otherPath) : otherPath != null) return false;

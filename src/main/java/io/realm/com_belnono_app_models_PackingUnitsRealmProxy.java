@@ -16,13 +16,13 @@ import java.util.Set;
  * superclass fields.
  */
 public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
-        implements io.realm.internal.m_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Column keys for the three PackingUnits fields; the count passed to super must match the
      * lookups below.
      */
-    static final class PackingUnitsColumnInfo extends io.realm.internal.c_2 {
+    static final class PackingUnitsColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long nameIndex;
         long qtyIndex;
@@ -30,17 +30,17 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
         PackingUnitsColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PackingUnits");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.qtyIndex = a("qty", "qty", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.qtyIndex = addColumnDetails("qty", "qty", objectSchemaInfo);
         }
 
         /**
          * Copies each column key; a new field must be added here too or it keeps a stale key.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc,
-                                             io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc,
+                                             io.realm.internal.ColumnInfo rawDst) {
             final PackingUnitsColumnInfo src = (PackingUnitsColumnInfo) rawSrc;
             final PackingUnitsColumnInfo dst = (PackingUnitsColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -52,7 +52,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
     private static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
 
     private PackingUnitsColumnInfo columnInfo;
-    private w_2<PackingUnits> proxyState;
+    private ProxyState<PackingUnits> proxyState;
 
     com_belnono_app_models_PackingUnitsRealmProxy() {
         // Relies on a() having set proxyState before this constructor body runs.
@@ -64,13 +64,13 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
      * nothing.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         this.columnInfo = (PackingUnitsColumnInfo) context.c();
-        this.proxyState = new w_2<PackingUnits>(this);
+        this.proxyState = new ProxyState<PackingUnits>(this);
         this.proxyState.r(context.e());
         this.proxyState.s(context.f());
         this.proxyState.o(context.b());
@@ -78,7 +78,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
     }
 
     @Override
-    public w_2<?> c() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -113,7 +113,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.o_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.e().E(columnInfo.nameIndex, row.J(), true);
             } else {
@@ -146,7 +146,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.o_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             row.e().D(columnInfo.qtyIndex, row.J(), value, true);
             return;
         }
@@ -160,7 +160,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
      * stored as null.
      */
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("PackingUnits", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PackingUnits", false, 3, 0);
         builder.b("id", RealmFieldType.INTEGER, true, false, true);
         builder.b("name", RealmFieldType.STRING, false, false, false);
         builder.b("qty", RealmFieldType.INTEGER, false, false, true);
@@ -179,14 +179,14 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
      * Returns a managed copy, updating the row that has the same id when update is true and it
      * exists, otherwise inserting; cache prevents copying one source object twice.
      */
-    public static PackingUnits copyOrUpdate(x_2 realm, PackingUnitsColumnInfo columnInfo, PackingUnits object, boolean update, Map<d0_2,io.realm.internal.m_2> cache, Set<m_2> flags) {
+    public static PackingUnits copyOrUpdate(Realm realm, PackingUnitsColumnInfo columnInfo, PackingUnits object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, non-frozen object from another thread is rejected; one already in the same
         // file is returned unchanged.
-        if (object instanceof io.realm.internal.m_2
-                && !f0_2.isFrozen(object)) {
-            io.realm.internal.m_2 cachedRealmObject = (io.realm.internal.m_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.c().f() != null) {
-                io.realm.a otherRealm = cachedRealmObject.c().f();
+                BaseRealm otherRealm = cachedRealmObject.c().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -195,8 +195,8 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
                 }
             }
         }
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
-        io.realm.internal.m_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PackingUnits) cachedRealmObject;
         }
@@ -214,7 +214,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
                 try {
                     objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_belnono_app_models_PackingUnitsRealmProxy();
-                    cache.put(object, (io.realm.internal.m_2) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     // Always clears the thread-local context so a later proxy cannot pick up this
                     // row.
@@ -230,8 +230,8 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
      * Writes id, name and qty in one builder call; an object already in cache is returned without
      * inserting again.
      */
-    public static PackingUnits insert(x_2 realm, PackingUnitsColumnInfo columnInfo, PackingUnits object, boolean update, Map<d0_2,io.realm.internal.m_2> cache, Set<m_2> flags) {
-        io.realm.internal.m_2 cachedRealmObject = cache.get(object);
+    public static PackingUnits insert(Realm realm, PackingUnitsColumnInfo columnInfo, PackingUnits object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PackingUnits) cachedRealmObject;
         }
@@ -252,15 +252,15 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
      * Returns an unmanaged copy, or null past maxDepth or for a null input; PackingUnits has no
      * links, so depth only decides reuse of cached copies.
      */
-    public static PackingUnits createDetachedCopy(PackingUnits realmObject, int currentDepth, int maxDepth, Map<d0_2, io.realm.internal.m_2.a<d0_2>> cache) {
+    public static PackingUnits createDetachedCopy(PackingUnits realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m_2.a<d0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PackingUnits unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PackingUnits();
-            cache.put(realmObject, new io.realm.internal.m_2.a<d0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy already made at the same or a shallower depth.
             if (currentDepth >= cachedObject.a) {
@@ -278,8 +278,8 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
     /**
      * The context filled by g() is read by the constructor's a() call and cleared right after.
      */
-    static com_belnono_app_models_PackingUnitsRealmProxy newProxy(io.realm.a otherRealm, io.realm.internal.o_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_belnono_app_models_PackingUnitsRealmProxy newProxy(BaseRealm otherRealm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(otherRealm, row, otherRealm.M().b(PackingUnits.class), false, Collections.<String>emptyList());
         com_belnono_app_models_PackingUnitsRealmProxy obj = new com_belnono_app_models_PackingUnitsRealmProxy();
         objectContext.a();
@@ -290,7 +290,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
      * Rewrites all three columns of the existing row from object in one builder call and returns
      * the proxy found earlier.
      */
-    static PackingUnits update(x_2 realm, PackingUnitsColumnInfo columnInfo, PackingUnits realmObject, PackingUnits object, Map<d0_2,io.realm.internal.m_2> cache, Set<m_2> flags) {
+    static PackingUnits update(Realm realm, PackingUnitsColumnInfo columnInfo, PackingUnits realmObject, PackingUnits object, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.A0(PackingUnits.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.S(columnInfo.idIndex, object.realmGet$id());
@@ -303,7 +303,7 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
 
     @Override
     public String toString() {
-        if (!f0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PackingUnits = proxy[");
@@ -348,8 +348,8 @@ public class com_belnono_app_models_PackingUnitsRealmProxy extends PackingUnits
 
         com_belnono_app_models_PackingUnitsRealmProxy aPackingUnits = (com_belnono_app_models_PackingUnitsRealmProxy)o;
 
-        io.realm.a my = this.proxyState.f();
-        io.realm.a otherRealm = aPackingUnits.proxyState.f();
+        BaseRealm my = this.proxyState.f();
+        BaseRealm otherRealm = aPackingUnits.proxyState.f();
         String myPath = my.F();
         String otherPath =  otherRealm.F();
         if (myPath != null ? !myPath.equals(otherPath) : otherPath != null) return false;

@@ -55,21 +55,21 @@ public class com_belnono_app_models_ProductDynamicRealmProxy extends ProductDyna
         ProductDynamicColumnInfo(OsSchemaInfo schemaInfo) {
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ProductDynamic");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.skuCodeIndex = a("skuCode", "skuCode", objectSchemaInfo);
-            this.barCodeIndex = a("barCode", "barCode", objectSchemaInfo);
-            this.brandIndex = a("brand", "brand", objectSchemaInfo);
-            this.priceIndex = a("price", "price", objectSchemaInfo);
-            this.categoryIndex = a("category", "category", objectSchemaInfo);
-            this.productImageIndex = a("productImage", "productImage", objectSchemaInfo);
-            this.unitIndex = a("unit", "unit", objectSchemaInfo);
-            this.descriptionIndex = a("description", "description", objectSchemaInfo);
-            this.unitQuantityIndex = a("unitQuantity", "unitQuantity", objectSchemaInfo);
-            this.inStockIndex = a("inStock", "inStock", objectSchemaInfo);
-            this.taxIndex = a("tax", "tax", objectSchemaInfo);
-            this.discountsIndex = a("discounts", "discounts", objectSchemaInfo);
-            this.miscellineousIndex = a("miscellineous", "miscellineous", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.skuCodeIndex = addColumnDetails("skuCode", "skuCode", objectSchemaInfo);
+            this.barCodeIndex = addColumnDetails("barCode", "barCode", objectSchemaInfo);
+            this.brandIndex = addColumnDetails("brand", "brand", objectSchemaInfo);
+            this.priceIndex = addColumnDetails("price", "price", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
+            this.productImageIndex = addColumnDetails("productImage", "productImage", objectSchemaInfo);
+            this.unitIndex = addColumnDetails("unit", "unit", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.unitQuantityIndex = addColumnDetails("unitQuantity", "unitQuantity", objectSchemaInfo);
+            this.inStockIndex = addColumnDetails("inStock", "inStock", objectSchemaInfo);
+            this.taxIndex = addColumnDetails("tax", "tax", objectSchemaInfo);
+            this.discountsIndex = addColumnDetails("discounts", "discounts", objectSchemaInfo);
+            this.miscellineousIndex = addColumnDetails("miscellineous", "miscellineous", objectSchemaInfo);
         }
 
         /**
@@ -113,7 +113,7 @@ public class com_belnono_app_models_ProductDynamicRealmProxy extends ProductDyna
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Once proxyState is set, later calls return early.
         if (this.proxyState != null) {
             return;
@@ -842,7 +842,7 @@ public class com_belnono_app_models_ProductDynamicRealmProxy extends ProductDyna
                 if (cachediscounts != null) {
                     discountsRealmList.add(cachediscounts);
                 } else {
-                    discountsRealmList.add(com_belnono_app_models_DiscountDynamicRealmProxy.copyOrUpdate(realm, (io.realm.DiscountDynamicColumnInfo) realm.M().b(DiscountDynamic.class), discountsItem, update, cache, flags));
+                    discountsRealmList.add(com_belnono_app_models_DiscountDynamicRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DiscountDynamicRealmProxy.DiscountDynamicColumnInfo) realm.M().b(DiscountDynamic.class), discountsItem, update, cache, flags));
                 }
             }
         }
@@ -1024,7 +1024,7 @@ public class com_belnono_app_models_ProductDynamicRealmProxy extends ProductDyna
                 if (cachediscounts != null) {
                     discountsManagedCopy.add(cachediscounts);
                 } else {
-                    discountsManagedCopy.add(com_belnono_app_models_DiscountDynamicRealmProxy.copyOrUpdate(realm, (io.realm.DiscountDynamicColumnInfo) realm.M().b(DiscountDynamic.class), discountsItem, true, cache, flags));
+                    discountsManagedCopy.add(com_belnono_app_models_DiscountDynamicRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_DiscountDynamicRealmProxy.DiscountDynamicColumnInfo) realm.M().b(DiscountDynamic.class), discountsItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.discountsIndex, discountsManagedCopy);

@@ -40,9 +40,9 @@ public class com_belnono_app_models_ProductIngredientsRealmProxy extends Product
     ProductIngredientsColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ProductIngredients");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.nameIndex = a("name", "name", objectSchemaInfo);
-      this.isSelectedIndex = a("isSelected", "isSelected", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+      this.isSelectedIndex = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class com_belnono_app_models_ProductIngredientsRealmProxy extends Product
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // Returns at once when proxyState is already set, so a second call never replaces the state
     // filled in by the first.
     if (proxyState != null) {

@@ -64,7 +64,7 @@ public class com_belnono_app_models_ProductOfflineRealmProxy extends ProductOffl
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every index field must be copied here, or a ColumnInfo copied from another instance
             // keeps stale indexes for the missing columns.
             final ProductOfflineColumnInfo src = (ProductOfflineColumnInfo) rawSrc;
@@ -98,7 +98,7 @@ public class com_belnono_app_models_ProductOfflineRealmProxy extends ProductOffl
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy; later calls keep the first column info and state.
         if (this.proxyState != null) {
             return;

@@ -38,8 +38,8 @@ public class com_belnono_app_models_ProductPromosRealmProxy extends ProductPromo
     ProductPromosColumnInfo(OsSchemaInfo schemaInfo) {
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ProductPromos");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.priceIndex = a("price", "price", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.priceIndex = addColumnDetails("price", "price", objectSchemaInfo);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class com_belnono_app_models_ProductPromosRealmProxy extends ProductPromo
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // An already-set proxyState is kept, so only the first call fills columnInfo and proxyState.
     if (proxyState != null) {
       return;

@@ -16,7 +16,7 @@ import com.belnono.app.models.ProductPromos;
 import com.belnono.app.models.ShortCompany;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -242,7 +242,7 @@ public class com_belnono_app_models_ProductRealmProxy extends Product
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -2270,7 +2270,7 @@ public class com_belnono_app_models_ProductRealmProxy extends Product
                 if (cachesizes != null) {
                     sizesManagedCopy.add(cachesizes);
                 } else {
-                    sizesManagedCopy.add(com_belnono_app_models_FoodSizesRealmProxy.copyOrUpdate(realm, (io.realm.FoodSizesColumnInfo) realm.M().b(FoodSizes.class), sizesItem, true, cache, flags));
+                    sizesManagedCopy.add(com_belnono_app_models_FoodSizesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_FoodSizesRealmProxy.FoodSizesColumnInfo) realm.M().b(FoodSizes.class), sizesItem, true, cache, flags));
                 }
             }
             builder.a0(columnInfo.sizesIndex, sizesManagedCopy);
@@ -2307,7 +2307,7 @@ public class com_belnono_app_models_ProductRealmProxy extends Product
             if (cachemeasurementUnit != null) {
                 builder.X(columnInfo.measurementUnitIndex, cachemeasurementUnit);
             } else {
-                builder.X(columnInfo.measurementUnitIndex, com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.MeasurementUnitColumnInfo) realm.M().b(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
+                builder.X(columnInfo.measurementUnitIndex, com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.M().b(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
             }
         }
         builder.Q(columnInfo.isDistanceIndex, realmObjectSource.realmGet$isDistance());
@@ -2582,7 +2582,7 @@ public class com_belnono_app_models_ProductRealmProxy extends Product
                 if (cachesizes != null) {
                     sizesRealmList.add(cachesizes);
                 } else {
-                    sizesRealmList.add(com_belnono_app_models_FoodSizesRealmProxy.copyOrUpdate(realm, (io.realm.FoodSizesColumnInfo) realm.M().b(FoodSizes.class), sizesItem, update, cache, flags));
+                    sizesRealmList.add(com_belnono_app_models_FoodSizesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_FoodSizesRealmProxy.FoodSizesColumnInfo) realm.M().b(FoodSizes.class), sizesItem, update, cache, flags));
                 }
             }
         }
@@ -2610,7 +2610,7 @@ public class com_belnono_app_models_ProductRealmProxy extends Product
             if (cachemeasurementUnit != null) {
                 realmObjectCopy.realmSet$measurementUnit(cachemeasurementUnit);
             } else {
-                realmObjectCopy.realmSet$measurementUnit(com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.MeasurementUnitColumnInfo) realm.M().b(MeasurementUnit.class), measurementUnitObj, update, cache, flags));
+                realmObjectCopy.realmSet$measurementUnit(com_belnono_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.M().b(MeasurementUnit.class), measurementUnitObj, update, cache, flags));
             }
         }
 

@@ -26,7 +26,7 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
         implements RealmObjectProxy {
 
     /**
-     * Built once per class load and shared by every caller of getExpectedSchemaInfo.
+     * Built once per class load and shared by every caller of getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -52,7 +52,7 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
 
         PromoMerchantColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PromoMerchant");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PromoMerchant");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.short_nameIndex = addColumnDetails("short_name", "short_name", objectSchemaInfo);
             this.long_nameIndex = addColumnDetails("long_name", "long_name", objectSchemaInfo);
@@ -73,7 +73,7 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
          * place. A new column needs a line here as well as in the constructor.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PromoMerchantColumnInfo src = (PromoMerchantColumnInfo) rawSrc;
             final PromoMerchantColumnInfo dst = (PromoMerchantColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -106,7 +106,7 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
      * construction path to the live-write path.
      */
     com_belnono_app_models_PromoMerchantRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -125,22 +125,22 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm config = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.c().f() != null) {
+                BaseRealm config = proxy.c().f();
                 // A proxy from another thread's Realm is rejected before any path comparison or
                 // write happens.
-                if (config.threadId != realm.threadId) {
+                if (config.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same file and same thread means the object is already managed here, so no copy
                 // is needed.
-                if (config.getPath().equals(realm.getPath())) {
+                if (config.F().equals(realm.F())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localState = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localState = BaseRealm.k.get();
 
         // The cache is checked first so that an object reachable twice in one graph, including
         // through a cycle, maps to a single managed copy.
@@ -152,10 +152,10 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
         com_belnono_app_models_PromoMerchantRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.getTable(PromoMerchant.class);
+            Table table = realm.A0(PromoMerchant.class);
             // Looks up by primary key. A result of -1 means no row has this id, so the object is
             // inserted through copy instead of updated.
-            long objectKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
+            long objectKey = table.c(columnInfo.idIndex, object.realmGet$id());
             if (objectKey == -1L) {
                 canUpdate = false;
             } else {
@@ -163,13 +163,13 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
                     // The context must be set before the proxy constructor runs, because
                     // construction reads it. It is cleared in finally so that a failure here
                     // leaves no stale row for the next proxy built on this thread.
-                    localState.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.<String> emptyList());
+                    localState.g(realm, table.s(objectKey), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_belnono_app_models_PromoMerchantRealmProxy();
                     // Cached before update runs so that links from nested objects back to this one
                     // resolve to this proxy and do not trigger another lookup.
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    localState.clear();
+                    localState.a();
                 }
             }
         }
@@ -189,24 +189,24 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
 
         PromoMerchant realmObjectSource = newObject;
 
-        Table table = realm.getTable(PromoMerchant.class);
+        Table table = realm.A0(PromoMerchant.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.short_nameIndex, realmObjectSource.realmGet$short_name());
-        builder.addString(columnInfo.long_nameIndex, realmObjectSource.realmGet$long_name());
-        builder.addString(columnInfo.latitudeIndex, realmObjectSource.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, realmObjectSource.realmGet$longitude());
-        builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-        builder.addString(columnInfo.image_urlIndex, realmObjectSource.realmGet$image_url());
-        builder.addString(columnInfo.open_timeIndex, realmObjectSource.realmGet$open_time());
-        builder.addString(columnInfo.close_timeIndex, realmObjectSource.realmGet$close_time());
-        builder.addString(columnInfo.delivery_minsIndex, realmObjectSource.realmGet$delivery_mins());
-        builder.addFloat(columnInfo.overall_ratingsIndex, realmObjectSource.realmGet$overall_ratings());
+        builder.S(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.b0(columnInfo.short_nameIndex, realmObjectSource.realmGet$short_name());
+        builder.b0(columnInfo.long_nameIndex, realmObjectSource.realmGet$long_name());
+        builder.b0(columnInfo.latitudeIndex, realmObjectSource.realmGet$latitude());
+        builder.b0(columnInfo.longitudeIndex, realmObjectSource.realmGet$longitude());
+        builder.b0(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+        builder.b0(columnInfo.image_urlIndex, realmObjectSource.realmGet$image_url());
+        builder.b0(columnInfo.open_timeIndex, realmObjectSource.realmGet$open_time());
+        builder.b0(columnInfo.close_timeIndex, realmObjectSource.realmGet$close_time());
+        builder.b0(columnInfo.delivery_minsIndex, realmObjectSource.realmGet$delivery_mins());
+        builder.P(columnInfo.overall_ratingsIndex, realmObjectSource.realmGet$overall_ratings());
 
         // Create the row and cache the proxy before the links are set
-        com_belnono_app_models_PromoMerchantRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_belnono_app_models_PromoMerchantRealmProxy realmObjectCopy = newProxyInstance(realm, builder.f0());
         // Must happen before the links are copied. A nested object that points back here then
         // finds this proxy in the cache instead of recursing forever.
         cache.put(newObject, realmObjectCopy);
@@ -221,7 +221,7 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
             } else {
                 // Nested objects inherit the caller's update flag, so they are matched by their
                 // own keys or inserted the same way as this one.
-                realmObjectCopy.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.getSchema().getColumnInfo(MerchantTypes.class), merchant_typeObj, update, cache, flags));
+                realmObjectCopy.realmSet$merchant_type(com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, update, cache, flags));
             }
         }
 
@@ -237,7 +237,7 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
                 if (cachemerchant_type_filters != null) {
                     merchant_type_filtersRealmList.add(cachemerchant_type_filters);
                 } else {
-                    merchant_type_filtersRealmList.add(com_belnono_app_models_MerchantFilterTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantFilterTypesRealmProxy.MerchantFilterTypesColumnInfo) realm.getSchema().getColumnInfo(MerchantFilterTypes.class), merchant_type_filtersItem, update, cache, flags));
+                    merchant_type_filtersRealmList.add(com_belnono_app_models_MerchantFilterTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantFilterTypesRealmProxy.MerchantFilterTypesColumnInfo) realm.M().b(MerchantFilterTypes.class), merchant_type_filtersItem, update, cache, flags));
                 }
             }
         }
@@ -250,29 +250,29 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
      * maxDepth 0, only the scalars are copied: merchant_type comes back null from the depth check,
      * and merchant_type_filters is set to null.
      */
-    public static PromoMerchant createDetachedCopy(PromoMerchant realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static PromoMerchant createDetachedCopy(PromoMerchant realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null link, the result is null rather than an empty
         // object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PromoMerchant unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (PromoMerchant) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (PromoMerchant) cachedObject.b;
             }
             // The object was first reached at a deeper level, so its links may have been cut
             // short. Its fields are refilled from this shallower depth, and minDepth is lowered so
             // that later visits reuse it.
-            unmanagedObject = (PromoMerchant) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (PromoMerchant) cachedObject.b;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new PromoMerchant();
             // Registered before the fields are filled, so a cycle back to this object returns the
             // same unmanaged instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         PromoMerchant realmObjectSource = realmObject;
         PromoMerchant realmObjectCopy = unmanagedObject;
@@ -316,10 +316,10 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
      * right before construction and cleared right after, so no other proxy picks up this row.
      */
     static com_belnono_app_models_PromoMerchantRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext localState = BaseRealm.objectContext.get();
-        localState.set(realm, row, realm.getSchema().getColumnInfo(PromoMerchant.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext localState = BaseRealm.k.get();
+        localState.g(realm, row, realm.M().b(PromoMerchant.class), false, Collections.<String>emptyList());
         com_belnono_app_models_PromoMerchantRealmProxy proxy = new com_belnono_app_models_PromoMerchantRealmProxy();
-        localState.clear();
+        localState.a();
         return proxy;
     }
 
@@ -330,37 +330,37 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
      */
     static PromoMerchant update(Realm realm, PromoMerchantColumnInfo columnInfo, PromoMerchant realmObject, PromoMerchant newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         PromoMerchant realmObjectSource = newObject;
-        Table table = realm.getTable(PromoMerchant.class);
+        Table table = realm.A0(PromoMerchant.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.short_nameIndex, realmObjectSource.realmGet$short_name());
-        builder.addString(columnInfo.long_nameIndex, realmObjectSource.realmGet$long_name());
-        builder.addString(columnInfo.latitudeIndex, realmObjectSource.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, realmObjectSource.realmGet$longitude());
-        builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-        builder.addString(columnInfo.image_urlIndex, realmObjectSource.realmGet$image_url());
-        builder.addString(columnInfo.open_timeIndex, realmObjectSource.realmGet$open_time());
-        builder.addString(columnInfo.close_timeIndex, realmObjectSource.realmGet$close_time());
-        builder.addString(columnInfo.delivery_minsIndex, realmObjectSource.realmGet$delivery_mins());
+        builder.S(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.b0(columnInfo.short_nameIndex, realmObjectSource.realmGet$short_name());
+        builder.b0(columnInfo.long_nameIndex, realmObjectSource.realmGet$long_name());
+        builder.b0(columnInfo.latitudeIndex, realmObjectSource.realmGet$latitude());
+        builder.b0(columnInfo.longitudeIndex, realmObjectSource.realmGet$longitude());
+        builder.b0(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+        builder.b0(columnInfo.image_urlIndex, realmObjectSource.realmGet$image_url());
+        builder.b0(columnInfo.open_timeIndex, realmObjectSource.realmGet$open_time());
+        builder.b0(columnInfo.close_timeIndex, realmObjectSource.realmGet$close_time());
+        builder.b0(columnInfo.delivery_minsIndex, realmObjectSource.realmGet$delivery_mins());
 
         MerchantTypes merchant_typeObj = realmObjectSource.realmGet$merchant_type();
         if (merchant_typeObj == null) {
             // A null link in the source clears the stored link instead of leaving the old target.
-            builder.addNull(columnInfo.merchant_typeIndex);
+            builder.W(columnInfo.merchant_typeIndex);
         } else {
             MerchantTypes cachemerchant_type = (MerchantTypes) cache.get(merchant_typeObj);
             if (cachemerchant_type != null) {
-                builder.addObject(columnInfo.merchant_typeIndex, cachemerchant_type);
+                builder.X(columnInfo.merchant_typeIndex, cachemerchant_type);
             } else {
                 // Nested objects are always upserted here, whatever flag the top-level caller
                 // passed.
-                builder.addObject(columnInfo.merchant_typeIndex, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (io.realm.MerchantTypesColumnInfo) realm.getSchema().getColumnInfo(MerchantTypes.class), merchant_typeObj, true, cache, flags));
+                builder.X(columnInfo.merchant_typeIndex, com_belnono_app_models_MerchantTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantTypesRealmProxy.MerchantTypesColumnInfo) realm.M().b(MerchantTypes.class), merchant_typeObj, true, cache, flags));
             }
         }
 
-        builder.addFloat(columnInfo.overall_ratingsIndex, realmObjectSource.realmGet$overall_ratings());
+        builder.P(columnInfo.overall_ratingsIndex, realmObjectSource.realmGet$overall_ratings());
 
         RealmList<MerchantFilterTypes> merchant_type_filtersList = realmObjectSource.realmGet$merchant_type_filters();
         if (merchant_type_filtersList != null) {
@@ -371,18 +371,18 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
                 if (cachemerchant_type_filters != null) {
                     merchant_type_filtersRealmList.add(cachemerchant_type_filters);
                 } else {
-                    merchant_type_filtersRealmList.add(com_belnono_app_models_MerchantFilterTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantFilterTypesRealmProxy.MerchantFilterTypesColumnInfo) realm.getSchema().getColumnInfo(MerchantFilterTypes.class), merchant_type_filtersItem, true, cache, flags));
+                    merchant_type_filtersRealmList.add(com_belnono_app_models_MerchantFilterTypesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantFilterTypesRealmProxy.MerchantFilterTypesColumnInfo) realm.M().b(MerchantFilterTypes.class), merchant_type_filtersItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.merchant_type_filtersIndex, merchant_type_filtersRealmList);
+            builder.a0(columnInfo.merchant_type_filtersIndex, merchant_type_filtersRealmList);
         } else {
             // A null source list also empties the stored list, so an update never keeps old filter
             // entries.
-            builder.addObjectList(columnInfo.merchant_type_filtersIndex, new RealmList<MerchantFilterTypes>());
+            builder.a0(columnInfo.merchant_type_filtersIndex, new RealmList<MerchantFilterTypes>());
         }
 
         // Writes all gathered values onto the existing row in one step, matched by the id column.
-        builder.updateExistingTopLevelObject();
+        builder.g0();
         return realmObject;
     }
 
@@ -391,19 +391,19 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localState = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localState = BaseRealm.k.get();
         // The cast assumes the context was set up with PromoMerchant's column info, as
         // newProxyInstance and copyOrUpdate do.
-        this.columnInfo = (PromoMerchantColumnInfo) localState.getColumnInfo();
+        this.columnInfo = (PromoMerchantColumnInfo) localState.c();
         this.proxyState = new ProxyState<PromoMerchant>(this);
-        proxyState.setRealm$realm(localState.getRealm());
-        proxyState.setRow$realm(localState.getRow());
-        proxyState.setAcceptDefaultValue$realm(localState.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localState.getExcludeFields());
+        proxyState.r(localState.e());
+        proxyState.s(localState.f());
+        proxyState.o(localState.b());
+        proxyState.q(localState.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -413,24 +413,24 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PromoMerchant", false, 13, 0);
         // id is the primary key and is required, so it cannot be null. The string columns are
         // optional and accept null. overall_ratings is required.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("short_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("long_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("latitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("image_url", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("open_time", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("close_time", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("delivery_mins", RealmFieldType.STRING, false, false, false);
+        builder.b("id", RealmFieldType.INTEGER, true, false, true);
+        builder.b("short_name", RealmFieldType.STRING, false, false, false);
+        builder.b("long_name", RealmFieldType.STRING, false, false, false);
+        builder.b("latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("address", RealmFieldType.STRING, false, false, false);
+        builder.b("image_url", RealmFieldType.STRING, false, false, false);
+        builder.b("open_time", RealmFieldType.STRING, false, false, false);
+        builder.b("close_time", RealmFieldType.STRING, false, false, false);
+        builder.b("delivery_mins", RealmFieldType.STRING, false, false, false);
         // Link columns carry only the target class name. Their nullability is not set here.
-        builder.addPersistedLinkProperty("merchant_type", RealmFieldType.OBJECT, "MerchantTypes");
-        builder.addPersistedProperty("overall_ratings", RealmFieldType.FLOAT, false, false, true);
-        builder.addPersistedLinkProperty("merchant_type_filters", RealmFieldType.LIST, "MerchantFilterTypes");
-        return builder.build();
+        builder.a("merchant_type", RealmFieldType.OBJECT, "MerchantTypes");
+        builder.b("overall_ratings", RealmFieldType.FLOAT, false, false, true);
+        builder.a("merchant_type_filters", RealmFieldType.LIST, "MerchantFilterTypes");
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedSchemaInfo;
     }
 
@@ -449,30 +449,30 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
         }
         com_belnono_app_models_PromoMerchantRealmProxy aPromoMerchant = (com_belnono_app_models_PromoMerchantRealmProxy)obj;
 
-        BaseRealm otherRealm = aPromoMerchant.proxyState.getRealm$realm();
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = otherRealm.getPath();
+        BaseRealm otherRealm = aPromoMerchant.proxyState.f();
+        String path = this.proxyState.f().F();
+        String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (this.proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
+        if (this.proxyState.f().Q() != otherRealm.Q()) return false;
 
-        BaseRealm config = this.proxyState.getRealm$realm();
-        BaseRealm otherConfig = aPromoMerchant.proxyState.getRealm$realm();
-        if (!config.sharedRealm.getVersionID().equals(otherConfig.sharedRealm.getVersionID())) return false;
+        BaseRealm config = this.proxyState.f();
+        BaseRealm otherConfig = aPromoMerchant.proxyState.f();
+        if (!config.e.getVersionID().equals(otherConfig.e.getVersionID())) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aPromoMerchant.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.g().e().p();
+        String otherTableName = aPromoMerchant.proxyState.g().e().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.getRow$realm().getObjectKey() != aPromoMerchant.proxyState.getRow$realm().getObjectKey()) return false;
+        if (this.proxyState.g().J() != aPromoMerchant.proxyState.g().J()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.f().F();
+        String tableName = this.proxyState.g().e().p();
+        long rowIndex = this.proxyState.g().J();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -551,110 +551,110 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
 
     @Override
     public String realmGet$address() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.addressIndex);
     }
 
     @Override
     public void realmSet$address(String value) {
         // During construction, writes are dropped unless the context accepts default values. This
         // keeps construction-time assignments from overwriting values the builder already wrote.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.addressIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.addressIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.addressIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.addressIndex, row.J(), value, true);
             }
         } else {
             // Outside construction, a closed or invalid Realm throws here before the row is
             // touched.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+                proxyState.g().v(columnInfo.addressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+                proxyState.g().c(columnInfo.addressIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$close_time() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.close_timeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.close_timeIndex);
     }
 
     @Override
     public void realmSet$close_time(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.close_timeIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.close_timeIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.close_timeIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.close_timeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.close_timeIndex);
+                proxyState.g().v(columnInfo.close_timeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.close_timeIndex, value);
+                proxyState.g().c(columnInfo.close_timeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$delivery_mins() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.delivery_minsIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.delivery_minsIndex);
     }
 
     @Override
     public void realmSet$delivery_mins(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.delivery_minsIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.delivery_minsIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.delivery_minsIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.delivery_minsIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.delivery_minsIndex);
+                proxyState.g().v(columnInfo.delivery_minsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.delivery_minsIndex, value);
+                proxyState.g().c(columnInfo.delivery_minsIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
         // The builder writes the primary key when the row is created, so assignments made during
         // construction have nothing left to do.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // ignored while the object is being constructed
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             // A primary key is fixed once the row exists. Changing id requires deleting the row
             // and inserting a new one.
             throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -663,142 +663,142 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
 
     @Override
     public String realmGet$image_url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.image_urlIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.image_urlIndex);
     }
 
     @Override
     public void realmSet$image_url(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.image_urlIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.image_urlIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.image_urlIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.image_urlIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.image_urlIndex);
+                proxyState.g().v(columnInfo.image_urlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.image_urlIndex, value);
+                proxyState.g().c(columnInfo.image_urlIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.latitudeIndex);
     }
 
     @Override
     public void realmSet$latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.latitudeIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.latitudeIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.latitudeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.latitudeIndex);
+                proxyState.g().v(columnInfo.latitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.latitudeIndex, value);
+                proxyState.g().c(columnInfo.latitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$long_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.long_nameIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.long_nameIndex);
     }
 
     @Override
     public void realmSet$long_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.long_nameIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.long_nameIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.long_nameIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.long_nameIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.long_nameIndex);
+                proxyState.g().v(columnInfo.long_nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.long_nameIndex, value);
+                proxyState.g().c(columnInfo.long_nameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.longitudeIndex);
     }
 
     @Override
     public void realmSet$longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.longitudeIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.longitudeIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.longitudeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.longitudeIndex);
+                proxyState.g().v(columnInfo.longitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.longitudeIndex, value);
+                proxyState.g().c(columnInfo.longitudeIndex, value);
             }
         }
     }
 
     @Override
     public MerchantTypes realmGet$merchant_type() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // A null link returns null and never an empty MerchantTypes.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.merchant_typeIndex)) {
+        if (proxyState.g().u(columnInfo.merchant_typeIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MerchantTypes.class, proxyState.getRow$realm().getLink(columnInfo.merchant_typeIndex), false, Collections.<String>emptyList());
+        return proxyState.f().m(MerchantTypes.class, proxyState.g().B(columnInfo.merchant_typeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$merchant_type(MerchantTypes value) {
         // The cast assumes this proxy belongs to a Realm and not to another BaseRealm subtype. The
         // cast runs even on paths that never use the result.
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Fields excluded from the context are left untouched during construction, like fields
             // when defaults are not accepted.
-            if (proxyState.getExcludeFields$realm().contains("merchant_type")) {
+            if (proxyState.e().contains("merchant_type")) {
                 return;
             }
 
@@ -808,56 +808,56 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
                 value = realm.o0(value);
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.merchant_typeIndex);
+                row.s(columnInfo.merchant_typeIndex);
             } else {
                 // Rejects values that are invalid or belong to another Realm before their key is
                 // read.
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.merchant_typeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.e().C(columnInfo.merchant_typeIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.merchant_typeIndex);
+                proxyState.g().s(columnInfo.merchant_typeIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.merchant_typeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().n(columnInfo.merchant_typeIndex, ((RealmObjectProxy) value).c().g().J());
         }
     }
 
     @Override
     public float realmGet$overall_ratings() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getFloat(columnInfo.overall_ratingsIndex);
+        proxyState.f().e();
+        return proxyState.g().C(columnInfo.overall_ratingsIndex);
     }
 
     @Override
     public void realmSet$overall_ratings(float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
-            row.getTable().setFloat(columnInfo.overall_ratingsIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().B(columnInfo.overall_ratingsIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setFloat(columnInfo.overall_ratingsIndex, value);
+            proxyState.f().e();
+            proxyState.g().d(columnInfo.overall_ratingsIndex, value);
         }
     }
 
     @Override
     public RealmList<MerchantFilterTypes> realmGet$merchant_type_filters() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // use the cached value if available
         if (merchant_type_filtersRealmList != null) {
             return merchant_type_filtersRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.merchant_type_filtersIndex);
-            merchant_type_filtersRealmList = new RealmList<MerchantFilterTypes>(MerchantFilterTypes.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().o(columnInfo.merchant_type_filtersIndex);
+            merchant_type_filtersRealmList = new RealmList<MerchantFilterTypes>(MerchantFilterTypes.class, osList, proxyState.f());
             return merchant_type_filtersRealmList;
         }
     }
@@ -866,17 +866,17 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
     public void realmSet$merchant_type_filters(RealmList<MerchantFilterTypes> value) {
         // Declared here so both branches below share the same counter.
         int i = 0;
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("merchant_type_filters")) {
+            if (proxyState.e().contains("merchant_type_filters")) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.o()) {
+                Realm realm = (Realm) proxyState.f();
                 RealmList<MerchantFilterTypes> original = value;
                 value = new RealmList<MerchantFilterTypes>();
                 for (MerchantFilterTypes item : original) {
@@ -889,21 +889,21 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.merchant_type_filtersIndex);
+        proxyState.f().e();
+        OsList osList = proxyState.g().o(columnInfo.merchant_type_filtersIndex);
         // For equal lengths, each position is overwritten in place. The value may be a view of
         // this same stored list, and clearing first would empty it before it is read.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.P()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input
             // list is a filtered view of the same list.
             for (i = 0; i < value.size(); i++) {
                 MerchantFilterTypes linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.N(i, ((RealmObjectProxy)linkedObject).c().g().J());
             }
         } else {
             // Otherwise, clear the list and add all the elements
-            osList.removeAll();
+            osList.D();
             // Assigning null leaves the stored list empty. The list column itself always exists.
             if (value == null) {
                 return;
@@ -912,66 +912,66 @@ public class com_belnono_app_models_PromoMerchantRealmProxy extends PromoMerchan
                 MerchantFilterTypes linkedObject = value.get(i);
                 // Each element is checked before its key is stored. An invalid item throws partway
                 // through, and entries already added stay in the list.
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.j(((RealmObjectProxy)linkedObject).c().g().J());
             }
         }
     }
 
     @Override
     public String realmGet$open_time() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.open_timeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.open_timeIndex);
     }
 
     @Override
     public void realmSet$open_time(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.open_timeIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.open_timeIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.open_timeIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.open_timeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.open_timeIndex);
+                proxyState.g().v(columnInfo.open_timeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.open_timeIndex, value);
+                proxyState.g().c(columnInfo.open_timeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$short_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.short_nameIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.short_nameIndex);
     }
 
     @Override
     public void realmSet$short_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.short_nameIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.short_nameIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.short_nameIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.short_nameIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.short_nameIndex);
+                proxyState.g().v(columnInfo.short_nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.short_nameIndex, value);
+                proxyState.g().c(columnInfo.short_nameIndex, value);
             }
         }
     }

@@ -4,7 +4,7 @@ import com.belnono.app.models.Merchant;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.Promotions;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -84,7 +84,7 @@ public class com_belnono_app_models_PromotionsRealmProxy extends Promotions impl
             } else {
                 // An uncached Product is written through its own proxy class, with the same cache
                 // and flags, so cycles and sharing are handled across types.
-                proxy.realmSet$product(com_belnono_app_models_ProductRealmProxy.insertOrUpdate(realm, (com_belnono_app_models_ProductRealmProxy.ProductColumnInfo) realm.M().b(Product.class), productObj, update, cache, flags));
+                proxy.realmSet$product(com_belnono_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ProductRealmProxy.ProductColumnInfo) realm.M().b(Product.class), productObj, update, cache, flags));
             }
         }
         // The merchant link follows the same three cases as product: null clears the column, a
@@ -97,7 +97,7 @@ public class com_belnono_app_models_PromotionsRealmProxy extends Promotions impl
             if (cachedpromoMerchant != null) {
                 proxy.realmSet$promoMerchant(cachedpromoMerchant);
             } else {
-                proxy.realmSet$promoMerchant(com_belnono_app_models_MerchantRealmProxy.insertOrUpdate(realm, (com_belnono_app_models_MerchantRealmProxy.MerchantColumnInfo) realm.M().b(Merchant.class), promoMerchantObj, update, cache, flags));
+                proxy.realmSet$promoMerchant(com_belnono_app_models_MerchantRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_MerchantRealmProxy.MerchantColumnInfo) realm.M().b(Merchant.class), promoMerchantObj, update, cache, flags));
             }
         }
         return proxy;
@@ -108,7 +108,7 @@ public class com_belnono_app_models_PromotionsRealmProxy extends Promotions impl
      * in this same Realm file is returned unchanged. Anything else is written as a new row by
      * insert.
      */
-    public static Promotions insertOrUpdate(Realm realm, PromotionsColumnInfo columnInfo, Promotions object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Promotions copyOrUpdate(Realm realm, PromotionsColumnInfo columnInfo, Promotions object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the ownership checks and are always copied.
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -227,7 +227,7 @@ public class com_belnono_app_models_PromotionsRealmProxy extends Promotions impl
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. Later calls keep the state already bound, even if the thread
         // context has changed since.
         if (this.proxyState == null) {
@@ -734,22 +734,22 @@ public class com_belnono_app_models_PromotionsRealmProxy extends Promotions impl
         PromotionsColumnInfo(OsSchemaInfo schemaInfo) {
             super(16);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Promotions");
-            idColKey = a("id", "id", objectSchemaInfo);
-            titleColKey = a("title", "title", objectSchemaInfo);
-            descriptionColKey = a("description", "description", objectSchemaInfo);
-            imageColKey = a("image", "image", objectSchemaInfo);
-            productColKey = a("product", "product", objectSchemaInfo);
-            promotionPriceColKey = a("promotionPrice", "promotionPrice", objectSchemaInfo);
-            timeInMilliSecondsColKey = a("timeInMilliSeconds", "timeInMilliSeconds", objectSchemaInfo);
-            countryColKey = a("country", "country", objectSchemaInfo);
-            stateColKey = a("state", "state", objectSchemaInfo);
-            neighbourhoodColKey = a("neighbourhood", "neighbourhood", objectSchemaInfo);
-            localityColKey = a("locality", "locality", objectSchemaInfo);
-            sub_localityColKey = a("sub_locality", "sub_locality", objectSchemaInfo);
-            default_promoColKey = a("default_promo", "default_promo", objectSchemaInfo);
-            is_title_enableColKey = a("is_title_enable", "is_title_enable", objectSchemaInfo);
-            is_currency_enableColKey = a("is_currency_enable", "is_currency_enable", objectSchemaInfo);
-            promoMerchantColKey = a("promoMerchant", "promoMerchant", objectSchemaInfo);
+            idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+            descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+            imageColKey = addColumnDetails("image", "image", objectSchemaInfo);
+            productColKey = addColumnDetails("product", "product", objectSchemaInfo);
+            promotionPriceColKey = addColumnDetails("promotionPrice", "promotionPrice", objectSchemaInfo);
+            timeInMilliSecondsColKey = addColumnDetails("timeInMilliSeconds", "timeInMilliSeconds", objectSchemaInfo);
+            countryColKey = addColumnDetails("country", "country", objectSchemaInfo);
+            stateColKey = addColumnDetails("state", "state", objectSchemaInfo);
+            neighbourhoodColKey = addColumnDetails("neighbourhood", "neighbourhood", objectSchemaInfo);
+            localityColKey = addColumnDetails("locality", "locality", objectSchemaInfo);
+            sub_localityColKey = addColumnDetails("sub_locality", "sub_locality", objectSchemaInfo);
+            default_promoColKey = addColumnDetails("default_promo", "default_promo", objectSchemaInfo);
+            is_title_enableColKey = addColumnDetails("is_title_enable", "is_title_enable", objectSchemaInfo);
+            is_currency_enableColKey = addColumnDetails("is_currency_enable", "is_currency_enable", objectSchemaInfo);
+            promoMerchantColKey = addColumnDetails("promoMerchant", "promoMerchant", objectSchemaInfo);
         }
 
         /**

@@ -155,7 +155,7 @@ public class com_belnono_app_models_RedeemPointsRealmProxy extends RedeemPoints
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // Setup happens only once; a repeat call keeps the first column info and state.
     if (proxyState != null) {
       return;
@@ -407,12 +407,12 @@ public class com_belnono_app_models_RedeemPointsRealmProxy extends RedeemPoints
       // Each index is looked up by property name, so the fields stay correct whatever order the
       // columns take in the table.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RedeemPoints");
-      this.mobileNumberIndex = a("mobile_number", "mobile_number", objectSchemaInfo);
-      this.countryCodeIndex = a("country_code", "country_code", objectSchemaInfo);
-      this.isRewardPointsIndex = a("is_reward_points", "is_reward_points", objectSchemaInfo);
-      this.pointsCustomerIdIndex = a("points_customer_id", "points_customer_id", objectSchemaInfo);
-      this.pointsBalanceIndex = a("points_balance", "points_balance", objectSchemaInfo);
-      this.customerBalanceIndex = a("customer_balance", "customer_balance", objectSchemaInfo);
+      this.mobileNumberIndex = addColumnDetails("mobile_number", "mobile_number", objectSchemaInfo);
+      this.countryCodeIndex = addColumnDetails("country_code", "country_code", objectSchemaInfo);
+      this.isRewardPointsIndex = addColumnDetails("is_reward_points", "is_reward_points", objectSchemaInfo);
+      this.pointsCustomerIdIndex = addColumnDetails("points_customer_id", "points_customer_id", objectSchemaInfo);
+      this.pointsBalanceIndex = addColumnDetails("points_balance", "points_balance", objectSchemaInfo);
+      this.customerBalanceIndex = addColumnDetails("customer_balance", "customer_balance", objectSchemaInfo);
     }
 
     @Override

@@ -42,13 +42,13 @@ public class com_belnono_app_models_RequestIssuedAssetRealmProxy extends  Reques
             final  OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RequestIssuedAsset");
             // Each field is looked up under the same name in the Java class and in the schema.
             // Renaming a model field means changing both strings and createSchemaInfo together.
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.quantityIndex = a("quantity", "quantity", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.depositAmountIndex = a("depositAmount", "depositAmount", objectSchemaInfo);
-            this.noOfDaysIndex = a("noOfDays", "noOfDays", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.quantityIndex = addColumnDetails("quantity", "quantity", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.depositAmountIndex = addColumnDetails("depositAmount", "depositAmount", objectSchemaInfo);
+            this.noOfDaysIndex = addColumnDetails("noOfDays", "noOfDays", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
         }
 
         @Override
@@ -75,7 +75,7 @@ public class com_belnono_app_models_RequestIssuedAssetRealmProxy extends  Reques
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -291,7 +291,7 @@ public class com_belnono_app_models_RequestIssuedAssetRealmProxy extends  Reques
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

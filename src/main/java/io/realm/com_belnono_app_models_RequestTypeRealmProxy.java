@@ -34,8 +34,8 @@ public class com_belnono_app_models_RequestTypeRealmProxy extends RequestType
             // The 2 is the number of column lookups below and must change with them.
             super(2);
             final OsObjectSchemaInfo info = schemaInfo.b("RequestType");
-            this.idIndex = a("id", "id", info);
-            this.nameIndex = a("name", "name", info);
+            this.idIndex = addColumnDetails("id", "id", info);
+            this.nameIndex = addColumnDetails("name", "name", info);
         }
 
         @Override
@@ -55,7 +55,7 @@ public class com_belnono_app_models_RequestTypeRealmProxy extends RequestType
     }
 
     @Override 
-    public void a() {
+    public void realm$injectObjectContext() {
         // Set up only once; the context staged by newProxyInstance must already hold this object's
         // realm and row.
         if (proxyState != null) {
@@ -190,7 +190,7 @@ public class com_belnono_app_models_RequestTypeRealmProxy extends RequestType
         return obj;
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

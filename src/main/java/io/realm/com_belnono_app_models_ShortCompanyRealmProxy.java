@@ -50,7 +50,7 @@ public class com_belnono_app_models_ShortCompanyRealmProxy extends ShortCompany
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final ShortCompanyColumnInfo src_ = (ShortCompanyColumnInfo) src;
             final ShortCompanyColumnInfo dst_ = (ShortCompanyColumnInfo) dst;
             dst_.fullNameIndex = src_.fullNameIndex;
@@ -80,7 +80,7 @@ public class com_belnono_app_models_ShortCompanyRealmProxy extends ShortCompany
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -474,17 +474,17 @@ public class com_belnono_app_models_ShortCompanyRealmProxy extends ShortCompany
     /**
      * Builds an unmanaged ShortCompany, copying lists no deeper than maxDepth.
      */
-    public static ShortCompany createDetachedCopy(ShortCompany realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static ShortCompany createDetachedCopy(ShortCompany realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null object or once the depth passes maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cacheEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(realmObject);
         ShortCompany unmanagedObject;
         if (cacheEntry == null) {
             // Creates the detached object and adds it to the cache
             unmanagedObject = new ShortCompany();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The object is already present in the cache. See if we can return the object
             if (currentDepth >= cacheEntry.a) {

@@ -22,7 +22,7 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
     implements RealmObjectProxy {
 
   @SuppressWarnings("all")
-  private io.realm.SpecialPricesColumnInfo columnInfo;
+  private SpecialPricesColumnInfo columnInfo;
   @SuppressWarnings("all")
   private ProxyState<SpecialPrices> proxyState;
   /**
@@ -50,7 +50,7 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
 
   @Override
   @SuppressWarnings("cast")
-  public void a() {
+  public void realm$injectObjectContext() {
     // Returns early once set, so later calls keep the state captured by the first call.
     if (proxyState != null) {
       return;
@@ -59,7 +59,7 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
     // Everything copied here comes from the context filled in newProxy. The cast assumes that
     // context carries this class's column info.
     final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
-    columnInfo = (io.realm.SpecialPricesColumnInfo) localRealmState.c();
+    columnInfo = (SpecialPricesColumnInfo) localRealmState.c();
     proxyState = new ProxyState<SpecialPrices>(this);
     proxyState.r(localRealmState.e());
     proxyState.s(localRealmState.f());
@@ -115,9 +115,9 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
     }
   }
 
-  public static io.realm.SpecialPricesColumnInfo createColumnInfo(
+  public static SpecialPricesColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new io.realm.SpecialPricesColumnInfo(osSchemaInfo);
+    return new SpecialPricesColumnInfo(osSchemaInfo);
   }
 
   static com_belnono_app_models_SpecialPricesRealmProxy newProxy(
@@ -133,7 +133,7 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
 
   @SuppressWarnings("cast")
   public static SpecialPrices insert(Realm realm,
-      io.realm.SpecialPricesColumnInfo columnInfo,
+      SpecialPricesColumnInfo columnInfo,
       SpecialPrices object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // An object already written during this call maps to the same row instead of a second one.
@@ -153,7 +153,7 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
   }
 
   public static SpecialPrices copyOrUpdate(Realm realm,
-      io.realm.SpecialPricesColumnInfo columnInfo,
+      SpecialPricesColumnInfo columnInfo,
       SpecialPrices object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Frozen objects skip this block and are always copied.
@@ -250,14 +250,14 @@ public class com_belnono_app_models_SpecialPricesRealmProxy extends SpecialPrice
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SpecialPrices");
       // The same name is passed twice because the field and column names are identical.
-      this.productIdIndex = a("productId", "productId", objectSchemaInfo);
-      this.priceIndex = a("price", "price", objectSchemaInfo);
+      this.productIdIndex = addColumnDetails("productId", "productId", objectSchemaInfo);
+      this.priceIndex = addColumnDetails("price", "price", objectSchemaInfo);
     }
 
     @Override
     protected final void b(ColumnInfo src, ColumnInfo dst) {
-      final io.realm.SpecialPricesColumnInfo src1 = (io.realm.SpecialPricesColumnInfo) src;
-      final io.realm.SpecialPricesColumnInfo dst1 = (io.realm.SpecialPricesColumnInfo) dst;
+      final SpecialPricesColumnInfo src1 = (SpecialPricesColumnInfo) src;
+      final SpecialPricesColumnInfo dst1 = (SpecialPricesColumnInfo) dst;
       dst1.productIdIndex = src1.productIdIndex;
       dst1.priceIndex = src1.priceIndex;
     }

@@ -23,7 +23,7 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
     implements RealmObjectProxy {
 
   @SuppressWarnings("all")
-  private io.realm.StatesProvincesColumnInfo columnInfo;
+  private StatesProvincesColumnInfo columnInfo;
   @SuppressWarnings("all")
   private ProxyState<StatesProvinces> proxyState;
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
@@ -51,13 +51,13 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
 
   @Override
   @SuppressWarnings("cast")
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
 
     final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
-    columnInfo = (io.realm.StatesProvincesColumnInfo) localRealmState.c();
+    columnInfo = (StatesProvincesColumnInfo) localRealmState.c();
     proxyState = new ProxyState<StatesProvinces>(this);
     proxyState.r(localRealmState.e());
     proxyState.s(localRealmState.f());
@@ -139,9 +139,9 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
     }
   }
 
-  public static io.realm.StatesProvincesColumnInfo createColumnInfo(
+  public static StatesProvincesColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new io.realm.StatesProvincesColumnInfo(osSchemaInfo);
+    return new StatesProvincesColumnInfo(osSchemaInfo);
   }
 
   static com_belnono_app_models_StatesProvincesRealmProxy newProxy(
@@ -157,7 +157,7 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
 
   @SuppressWarnings("cast")
   public static StatesProvinces insert(Realm realm,
-      io.realm.StatesProvincesColumnInfo columnInfo,
+      StatesProvincesColumnInfo columnInfo,
       StatesProvinces object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // An object already written during this call maps to the same row instead of a second one.
@@ -178,7 +178,7 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
   }
 
   public static StatesProvinces copyOrUpdate(Realm realm,
-      io.realm.StatesProvincesColumnInfo columnInfo,
+      StatesProvincesColumnInfo columnInfo,
       StatesProvinces object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Frozen objects skip this block and are always copied. A managed object from another thread
@@ -255,7 +255,7 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
   }
 
   static StatesProvinces update(Realm realm,
-      io.realm.StatesProvincesColumnInfo columnInfo,
+      StatesProvincesColumnInfo columnInfo,
       StatesProvinces realmObject, StatesProvinces newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.A0(StatesProvinces.class);
@@ -348,15 +348,15 @@ public class com_belnono_app_models_StatesProvincesRealmProxy extends StatesProv
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("StatesProvinces");
       // The same name is passed twice because the field and column names are identical.
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.nameIndex = a("name", "name", objectSchemaInfo);
-      this.countryIdIndex = a("country_id", "country_id", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+      this.countryIdIndex = addColumnDetails("country_id", "country_id", objectSchemaInfo);
     }
 
     @Override
     protected final void b(ColumnInfo src, ColumnInfo dst) {
-      final io.realm.StatesProvincesColumnInfo src1 = (io.realm.StatesProvincesColumnInfo) src;
-      final io.realm.StatesProvincesColumnInfo dst1 = (io.realm.StatesProvincesColumnInfo) dst;
+      final StatesProvincesColumnInfo src1 = (StatesProvincesColumnInfo) src;
+      final StatesProvincesColumnInfo dst1 = (StatesProvincesColumnInfo) dst;
       dst1.idIndex = src1.idIndex;
       dst1.nameIndex = src1.nameIndex;
       dst1.countryIdIndex = src1.countryIdIndex;

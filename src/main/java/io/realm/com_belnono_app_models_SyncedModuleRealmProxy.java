@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.SyncedModule;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -69,11 +69,11 @@ public class com_belnono_app_models_SyncedModuleRealmProxy extends SyncedModule
 	 * has filled that context on the same thread.
 	 */
 	@Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
         columnInfo = (SyncedModuleColumnInfo) localRealmState.c();
 		proxyState = new ProxyState<>(this);
 		proxyState.r(localRealmState.e());
@@ -213,7 +213,7 @@ public class com_belnono_app_models_SyncedModuleRealmProxy extends SyncedModule
 		return new SyncedModuleColumnInfo(schemaInfo);
 	}
 
-	public static SyncedModule createDetachedCopy(SyncedModule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+	public static SyncedModule createDetachedCopy(SyncedModule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
 		// A null source, or one past maxDepth, gives null instead of a copy.
 		if (currentDepth > maxDepth || realmObject == null) {
 			return null;
@@ -222,11 +222,11 @@ public class com_belnono_app_models_SyncedModuleRealmProxy extends SyncedModule
 		// example, if a source is first copied at depth 2 and then reached at depth 1, the entry
 		// becomes 1 and the fields are refilled. A later visit at depth 1 or deeper returns the
 		// copy untouched.
-		final CacheEntry<RealmModel> cacheEntry = cache.get(realmObject);
+		final CacheData<RealmModel> cacheEntry = cache.get(realmObject);
 		final RealmModel unmanagedObject;
 		if (cacheEntry == null) {
 			unmanagedObject = new SyncedModule();
-			cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+			cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
 		} else {
 			if (currentDepth >= cacheEntry.a) {
 				//noinspection unchecked
@@ -267,7 +267,7 @@ public class com_belnono_app_models_SyncedModuleRealmProxy extends SyncedModule
 	static com_belnono_app_models_SyncedModuleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
 		// The thread-local context is filled before the constructor runs, so a() can read it. It
 		// is handed to localRealmState.a() once the proxy exists.
-		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
 		localRealmState.g(realm, row, realm.M().b(SyncedModule.class), false, Collections.<String> emptyList());
 		com_belnono_app_models_SyncedModuleRealmProxy proxyObject = new com_belnono_app_models_SyncedModuleRealmProxy();
 		localRealmState.a();
@@ -282,7 +282,7 @@ public class com_belnono_app_models_SyncedModuleRealmProxy extends SyncedModule
 			RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
 			BaseRealm otherRealm = realmObjectProxy.c().f();
 			if (otherRealm != null) {
-				if (otherRealm.threadId != realm.threadId) {
+				if (otherRealm.b != realm.b) {
 					throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
 							" threads cannot be copied into this Realm instance.");
 				}
@@ -291,7 +291,7 @@ public class com_belnono_app_models_SyncedModuleRealmProxy extends SyncedModule
 				}
 			}
 		}
-		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
 		RealmObjectProxy cachedRealmObject = cache.get(object);
 		if (cachedRealmObject != null) {
 			return (SyncedModule) cachedRealmObject;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belnono.app.models.TSlots;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -67,11 +67,11 @@ public class com_belnono_app_models_TSlotsRealmProxy extends TSlots
 	 * newProxyInstance on the same thread.
 	 */
 	@Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
         columnInfo = (TSlotsColumnInfo) localRealmState.c();
 		proxyState = new ProxyState<>(this);
 		proxyState.r(localRealmState.e());
@@ -222,17 +222,17 @@ public class com_belnono_app_models_TSlotsRealmProxy extends TSlots
 		return new TSlotsColumnInfo(schemaInfo);
 	}
 
-	public static TSlots createDetachedCopy(TSlots realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+	public static TSlots createDetachedCopy(TSlots realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
 		// A null source, or one past maxDepth, gives null. A source seen again at the same or a
 		// greater depth reuses its copy; a shallower visit refills it and records the new depth.
 		if (currentDepth > maxDepth || realmObject == null) {
 			return null;
 		}
-		final CacheEntry<RealmModel> cacheEntry = cache.get(realmObject);
+		final CacheData<RealmModel> cacheEntry = cache.get(realmObject);
 		final RealmModel unmanagedObject;
 		if (cacheEntry == null) {
 			unmanagedObject = new TSlots();
-			cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+			cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
 		} else {
 			if (currentDepth >= cacheEntry.a) {
 				//noinspection unchecked
@@ -272,7 +272,7 @@ public class com_belnono_app_models_TSlotsRealmProxy extends TSlots
 
 	static com_belnono_app_models_TSlotsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
 		// The thread-local context is filled before the constructor runs, so a() can read it.
-		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
 		localRealmState.g(realm, row, realm.M().b(TSlots.class), false, Collections.<String> emptyList());
 		com_belnono_app_models_TSlotsRealmProxy proxyObject = new com_belnono_app_models_TSlotsRealmProxy();
 		localRealmState.a();
@@ -289,7 +289,7 @@ public class com_belnono_app_models_TSlotsRealmProxy extends TSlots
 			RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
 			BaseRealm otherRealm = realmObjectProxy.c().f();
 			if (otherRealm != null) {
-				if (otherRealm.threadId != realm.threadId) {
+				if (otherRealm.b != realm.b) {
 					throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
 							" threads cannot be copied into this Realm instance.");
 				}
@@ -298,7 +298,7 @@ public class com_belnono_app_models_TSlotsRealmProxy extends TSlots
 				}
 			}
 		}
-		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+		final BaseRealm.RealmObjectContext localRealmState = BaseRealm.k.get();
 		RealmObjectProxy cachedRealmObject = cache.get(object);
 		if (cachedRealmObject != null) {
 			return (TSlots) cachedRealmObject;

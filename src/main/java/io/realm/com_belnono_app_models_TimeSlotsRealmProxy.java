@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.TSlots;
 import com.belnono.app.models.TimeSlots;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -53,7 +53,7 @@ public class com_belnono_app_models_TimeSlotsRealmProxy extends TimeSlots
     }
 
     /**
-     * Built once when the class loads, so getSchemaInfo hands every caller this same instance.
+     * Built once when the class loads, so getExpectedObjectSchemaInfo hands every caller this same instance.
      */
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
@@ -70,7 +70,7 @@ public class com_belnono_app_models_TimeSlotsRealmProxy extends TimeSlots
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -154,7 +154,7 @@ public class com_belnono_app_models_TimeSlotsRealmProxy extends TimeSlots
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

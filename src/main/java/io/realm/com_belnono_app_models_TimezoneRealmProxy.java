@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belnono.app.models.Timezone;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -56,7 +56,7 @@ public class com_belnono_app_models_TimezoneRealmProxy extends com.belnono.app.m
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -128,7 +128,7 @@ public class com_belnono_app_models_TimezoneRealmProxy extends com.belnono.app.m
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

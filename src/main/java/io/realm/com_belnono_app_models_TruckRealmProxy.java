@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.Truck;
 import com.belnono.app.models.VehicleType;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -32,12 +32,12 @@ public class com_belnono_app_models_TruckRealmProxy extends Truck implements Rea
         TruckColumnInfo(OsSchemaInfo nativeSchema) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = nativeSchema.b("Truck");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.numberColKey = a("number", "number", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.modalColKey = a("modal", "modal", objectSchemaInfo);
-            this.capacityColKey = a("capacity", "capacity", objectSchemaInfo);
-            this.vehicleTypeColKey = a("vehicleType", "vehicleType", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.numberColKey = addColumnDetails("number", "number", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.modalColKey = addColumnDetails("modal", "modal", objectSchemaInfo);
+            this.capacityColKey = addColumnDetails("capacity", "capacity", objectSchemaInfo);
+            this.vehicleTypeColKey = addColumnDetails("vehicleType", "vehicleType", objectSchemaInfo);
         }
 
         @Override
@@ -67,7 +67,7 @@ public class com_belnono_app_models_TruckRealmProxy extends Truck implements Rea
      * come from the thread's object context, which newProxyInstance fills before construction.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -277,7 +277,7 @@ public class com_belnono_app_models_TruckRealmProxy extends Truck implements Rea
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

@@ -44,11 +44,11 @@ public class com_belnono_app_models_VehicleRealmProxy extends Vehicle
             // The 5 must equal the number of properties looked up below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Vehicle");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.numberIndex = a("number", "number", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.modalIndex = a("modal", "modal", objectSchemaInfo);
-            this.capacityIndex = a("capacity", "capacity", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.numberIndex = addColumnDetails("number", "number", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.modalIndex = addColumnDetails("modal", "modal", objectSchemaInfo);
+            this.capacityIndex = addColumnDetails("capacity", "capacity", objectSchemaInfo);
         }
 
         /**
@@ -75,7 +75,7 @@ public class com_belnono_app_models_VehicleRealmProxy extends Vehicle
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early, so a second call keeps the first state instead of replacing it.
         if (proxyState != null) {
             return;
@@ -227,7 +227,7 @@ public class com_belnono_app_models_VehicleRealmProxy extends Vehicle
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 

@@ -44,11 +44,11 @@ public class com_belnono_app_models_VehicleTypeRealmProxy extends VehicleType
             // The 5 must equal the number of lookups below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("VehicleType");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.imageIndex = a("image", "image", objectSchemaInfo);
-            this.volumeIndex = a("volume", "volume", objectSchemaInfo);
-            this.defaultValueIndex = a("default_value", "default_value", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.imageIndex = addColumnDetails("image", "image", objectSchemaInfo);
+            this.volumeIndex = addColumnDetails("volume", "volume", objectSchemaInfo);
+            this.defaultValueIndex = addColumnDetails("default_value", "default_value", objectSchemaInfo);
         }
 
         /**
@@ -75,7 +75,7 @@ public class com_belnono_app_models_VehicleTypeRealmProxy extends VehicleType
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A second call is a no-op, so the state bound first is kept.
         if (proxyState != null) {
             return;
@@ -227,7 +227,7 @@ public class com_belnono_app_models_VehicleTypeRealmProxy extends VehicleType
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 

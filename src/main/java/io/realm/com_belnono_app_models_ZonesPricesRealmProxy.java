@@ -42,7 +42,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final ZonesPricesColumnInfo src1 = (ZonesPricesColumnInfo) src;
             final ZonesPricesColumnInfo dst1 = (ZonesPricesColumnInfo) dst;
             dst1.pickupZoneColIndex = src1.pickupZoneColIndex;
@@ -137,7 +137,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
             proxyState.c(value);
             // This branch writes through the table using the row key from row.J(). It then
             // returns, so it never reaches the write path below.
-            row.e().C(columnInfo.pickupZoneColIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+            row.e().C(columnInfo.pickupZoneColIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             return;
         }
 
@@ -149,7 +149,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
         proxyState.c(value);
         // No plain objects are converted on this path, so value must already be a RealmObjectProxy
         // when it reaches the cast.
-        proxyState.g().n(columnInfo.pickupZoneColIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+        proxyState.g().n(columnInfo.pickupZoneColIndex, ((RealmObjectProxy) value).c().g().J());
     }
 
     @Override
@@ -174,7 +174,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
                 return;
             }
             proxyState.c(value);
-            row.e().C(columnInfo.deliveryZoneColIndex, row.J(), ((RealmObjectProxy) value).realmGet$proxyState().g().J(), true);
+            row.e().C(columnInfo.deliveryZoneColIndex, row.J(), ((RealmObjectProxy) value).c().g().J(), true);
             return;
         }
 
@@ -184,7 +184,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
             return;
         }
         proxyState.c(value);
-        proxyState.g().n(columnInfo.deliveryZoneColIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().J());
+        proxyState.g().n(columnInfo.deliveryZoneColIndex, ((RealmObjectProxy) value).c().g().J());
     }
 
     @Override
@@ -218,7 +218,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
     public static ZonesPrices copyOrUpdate(Realm realm, ZonesPricesColumnInfo columnInfo, ZonesPrices object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always skip this shortcut and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState objProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            final ProxyState objProxyState = ((RealmObjectProxy) object).c();
             if (objProxyState.f() != null) {
                 final BaseRealm objectRealm = objProxyState.f();
                 // An object whose Realm has a different b is rejected, not copied.
@@ -274,7 +274,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
             if (cachePickupZone != null) {
                 realmObjectCopy.realmSet$pickupZone(cachePickupZone);
             } else {
-                realmObjectCopy.realmSet$pickupZone(com_belnono_app_models_ZonesRealmProxy.copyOrUpdate(realm, (io.realm.ZonesColumnInfo) realm.M().b(Zones.class), pickupZoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$pickupZone(com_belnono_app_models_ZonesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ZonesRealmProxy.ZonesColumnInfo) realm.M().b(Zones.class), pickupZoneObj, update, cache, flags));
             }
         }
 
@@ -286,7 +286,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
             if (cacheDeliveryZone != null) {
                 realmObjectCopy.realmSet$deliveryZone(cacheDeliveryZone);
             } else {
-                realmObjectCopy.realmSet$deliveryZone(com_belnono_app_models_ZonesRealmProxy.copyOrUpdate(realm, (io.realm.ZonesColumnInfo) realm.M().b(Zones.class), deliveryZoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$deliveryZone(com_belnono_app_models_ZonesRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ZonesRealmProxy.ZonesColumnInfo) realm.M().b(Zones.class), deliveryZoneObj, update, cache, flags));
             }
         }
 
@@ -311,14 +311,14 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedEntry.minDepth) {
-                return (ZonesPrices) cachedEntry.object;
+            if (currentDepth >= cachedEntry.a) {
+                return (ZonesPrices) cachedEntry.b;
             }
             // Met again nearer the root, the same instance is refilled so its links reach deeper.
             // For example, with maxDepth 2 an object first seen at depth 2 has null zones; seen
             // later at depth 1, its zones are copied at depth 2.
-            unmanagedObject = (ZonesPrices) cachedEntry.object;
-            cachedEntry.minDepth = currentDepth;
+            unmanagedObject = (ZonesPrices) cachedEntry.b;
+            cachedEntry.a = currentDepth;
         }
         // Deep copy of pickupZone
         unmanagedObject.realmSet$pickupZone(com_belnono_app_models_ZonesRealmProxy.createDetachedCopy(realmObject.realmGet$pickupZone(), currentDepth + 1, maxDepth, cache));
@@ -362,7 +362,7 @@ public class com_belnono_app_models_ZonesPricesRealmProxy extends ZonesPrices
 
     @SuppressWarnings("cast")
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 

@@ -42,7 +42,7 @@ public class com_belnono_app_models_ZonesRealmProxy extends Zones
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final ZonesColumnInfo src1 = (ZonesColumnInfo) src;
             final ZonesColumnInfo dst1 = (ZonesColumnInfo) dst;
             dst1.idColIndex = src1.idColIndex;
@@ -186,7 +186,7 @@ public class com_belnono_app_models_ZonesRealmProxy extends Zones
                 Geofence linkedObject = value.get(i);
                 // Each element must be a RealmObjectProxy for the cast below.
                 proxyState.c(linkedObject);
-                osList.N(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().J());
+                osList.N(i, ((RealmObjectProxy) linkedObject).c().g().J());
             }
         } else {
             // Clearing happens first, so a null value leaves an empty list rather than the old
@@ -199,7 +199,7 @@ public class com_belnono_app_models_ZonesRealmProxy extends Zones
             for (int i = 0; i < objects; i++) {
                 Geofence linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().J());
+                osList.j(((RealmObjectProxy) linkedObject).c().g().J());
             }
         }
     }
@@ -207,7 +207,7 @@ public class com_belnono_app_models_ZonesRealmProxy extends Zones
     @SuppressWarnings("cast")
     public static Zones copyOrUpdate(Realm realm, ZonesColumnInfo columnInfo, Zones object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState objProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            final ProxyState objProxyState = ((RealmObjectProxy) object).c();
             if (objProxyState.f() != null) {
                 final BaseRealm objectRealm = objProxyState.f();
                 // An object whose Realm has a different b is rejected; one at the same path is
@@ -284,11 +284,11 @@ public class com_belnono_app_models_ZonesRealmProxy extends Zones
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedEntry.minDepth) {
-                return (Zones) cachedEntry.object;
+            if (currentDepth >= cachedEntry.a) {
+                return (Zones) cachedEntry.b;
             }
-            unmanagedObject = (Zones) cachedEntry.object;
-            cachedEntry.minDepth = currentDepth;
+            unmanagedObject = (Zones) cachedEntry.b;
+            cachedEntry.a = currentDepth;
         }
         // Standard field(s)
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -341,7 +341,7 @@ public class com_belnono_app_models_ZonesRealmProxy extends Zones
 
     @SuppressWarnings("cast")
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 

@@ -36,7 +36,7 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
      * the context, construct, then clear it.
      */
     com_belnono_app_models_dto_AssetDTORealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -52,35 +52,35 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
         if (realmObjectProxy != null) {
             return (AssetDTO) realmObjectProxy;
         }
-        Table table = realm.getTable(AssetDTO.class);
+        Table table = realm.A0(AssetDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, object.realmGet$id());
-        builder.addInteger(columnInfo.midIndex, object.realmGet$mid());
-        builder.addInteger(columnInfo.customerIdIndex, object.realmGet$customer_id());
-        builder.addInteger(columnInfo.assetIdIndex, object.realmGet$asset_id());
-        builder.addDouble(columnInfo.quantityIndex, object.realmGet$quantity());
-        builder.addDouble(columnInfo.depositIndex, object.realmGet$deposit());
-        builder.addDouble(columnInfo.ammountDeductedIndex, object.realmGet$ammountDeducted());
-        builder.addInteger(columnInfo.transactionTypeIndex, object.realmGet$transactionType());
-        builder.addInteger(columnInfo.noOfDaysIndex, object.realmGet$noOfDays());
-        builder.addString(columnInfo.serialNoIndex, object.realmGet$serialNo());
-        builder.addInteger(columnInfo.coolerSaleIndex, object.realmGet$coolerSale());
-        builder.addString(columnInfo.messageIndex, object.realmGet$message());
-        builder.addString(columnInfo.latitudeIndex, object.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, object.realmGet$longitude());
-        builder.addString(columnInfo.addressIndex, object.realmGet$address());
-        builder.addDouble(columnInfo.assetTaxIndex, object.realmGet$assetTax());
-        builder.addDouble(columnInfo.assetAfterTaxIndex, object.realmGet$assetAfterTax());
-        builder.addString(columnInfo.saleSerialStringIndex, object.realmGet$saleSerialString());
-        builder.addString(columnInfo.unsaleSerialsStringIndex, object.realmGet$unsaleSerialsString());
-        builder.addInteger(columnInfo.loadoutIdIndex, object.realmGet$loadout_id());
-        builder.addBoolean(columnInfo.isSyncedIndex, object.realmGet$isSynced());
-        builder.addString(columnInfo.transactionTypeTextIndex, object.realmGet$transactionTypeText());
-        builder.addString(columnInfo.assetTypeTextIndex, object.realmGet$assetTypeText());
-        builder.addDouble(columnInfo.countIndex, object.realmGet$count());
+        builder.S(columnInfo.idIndex, object.realmGet$id());
+        builder.S(columnInfo.midIndex, object.realmGet$mid());
+        builder.S(columnInfo.customerIdIndex, object.realmGet$customer_id());
+        builder.S(columnInfo.assetIdIndex, object.realmGet$asset_id());
+        builder.M(columnInfo.quantityIndex, object.realmGet$quantity());
+        builder.M(columnInfo.depositIndex, object.realmGet$deposit());
+        builder.M(columnInfo.ammountDeductedIndex, object.realmGet$ammountDeducted());
+        builder.Q(columnInfo.transactionTypeIndex, object.realmGet$transactionType());
+        builder.Q(columnInfo.noOfDaysIndex, object.realmGet$noOfDays());
+        builder.b0(columnInfo.serialNoIndex, object.realmGet$serialNo());
+        builder.Q(columnInfo.coolerSaleIndex, object.realmGet$coolerSale());
+        builder.b0(columnInfo.messageIndex, object.realmGet$message());
+        builder.b0(columnInfo.latitudeIndex, object.realmGet$latitude());
+        builder.b0(columnInfo.longitudeIndex, object.realmGet$longitude());
+        builder.b0(columnInfo.addressIndex, object.realmGet$address());
+        builder.M(columnInfo.assetTaxIndex, object.realmGet$assetTax());
+        builder.M(columnInfo.assetAfterTaxIndex, object.realmGet$assetAfterTax());
+        builder.b0(columnInfo.saleSerialStringIndex, object.realmGet$saleSerialString());
+        builder.b0(columnInfo.unsaleSerialsStringIndex, object.realmGet$unsaleSerialsString());
+        builder.S(columnInfo.loadoutIdIndex, object.realmGet$loadout_id());
+        builder.A(columnInfo.isSyncedIndex, object.realmGet$isSynced());
+        builder.b0(columnInfo.transactionTypeTextIndex, object.realmGet$transactionTypeText());
+        builder.b0(columnInfo.assetTypeTextIndex, object.realmGet$assetTypeText());
+        builder.M(columnInfo.countIndex, object.realmGet$count());
         // The cache entry is added only after the row exists. A failure in createNewObject
         // therefore leaves no entry pointing at a missing row.
-        com_belnono_app_models_dto_AssetDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_belnono_app_models_dto_AssetDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.f0());
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -96,34 +96,34 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
         // on to be copied into a new or updated row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.c().f() != null) {
+                BaseRealm baseRealm = realmObjectProxy.c().f();
                 // A managed object can only be read on the thread of its own Realm instance.
                 // Copying from another thread is refused outright.
-                if (baseRealm.threadId != realm.threadId) {
+                if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same file means the object is already stored here. Copying it
                 // would duplicate the row, so the object itself is returned.
-                if (baseRealm.getPath().equals(realm.getPath())) {
+                if (baseRealm.F().equals(realm.F())) {
                     return object;
                 }
             }
         }
         // Thread-local context that the proxy constructor reads its realm, row and column info
         // from.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         RealmObjectProxy realmObjectProxy2 = cache.get(object);
         if (realmObjectProxy2 != null) {
             return (AssetDTO) realmObjectProxy2;
         }
         com_belnono_app_models_dto_AssetDTORealmProxy realmObjectCopy = null;
         if (update) {
-            Table table = realm.getTable(AssetDTO.class);
+            Table table = realm.A0(AssetDTO.class);
             // Matching for updates is done only on mid, the primary key. The id column plays no
             // part in finding the existing row.
             long pkColumnKey = columnInfo.midIndex;
-            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mid());
+            long rowIndex = table.c(pkColumnKey, object.realmGet$mid());
             // A result of -1 means no stored row has this mid. The call then falls back to a plain
             // insert, so "update" behaves as insert-or-update.
             if (rowIndex == -1) {
@@ -132,13 +132,13 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
                 try {
                     // The context must hold the found row before the constructor runs, because the
                     // proxy binds to whatever row the context holds at that moment.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObjectCopy = new com_belnono_app_models_dto_AssetDTORealmProxy();
                     cache.put(object, realmObjectCopy);
                 } finally {
                     // Clearing in finally keeps a stale row out of the thread-local, even if
                     // construction throws, so a later proxy on this thread cannot bind to it.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -175,11 +175,11 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
             // example, a copy cached at depth 1 is returned when reached again at depth 2. A copy
             // cached at depth 3 and reached again at depth 1 is filled again, and its recorded
             // depth drops to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (AssetDTO) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (AssetDTO) cachedObject.b;
             }
-            unmanagedObject = (AssetDTO) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (AssetDTO) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // Every column is read through the managed getters. Each read checks that the Realm is
         // still open and on the right thread.
@@ -216,35 +216,35 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssetDTO", false, 24, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("id", RealmFieldType.INTEGER, false, false, true);
         // mid is the only primary key. copyOrUpdate finds rows by it, and its setter refuses
         // changes once the object is managed.
-        builder.addPersistedProperty("mid", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("customer_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("asset_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("quantity", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("deposit", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("ammountDeducted", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("transactionType", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("noOfDays", RealmFieldType.INTEGER, false, false, true);
+        builder.b("mid", RealmFieldType.INTEGER, true, false, true);
+        builder.b("customer_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("asset_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("quantity", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("deposit", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("ammountDeducted", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("transactionType", RealmFieldType.INTEGER, false, false, true);
+        builder.b("noOfDays", RealmFieldType.INTEGER, false, false, true);
         // String columns are marked not required, so they may hold null. The numeric and boolean
         // columns are required and never null.
-        builder.addPersistedProperty("serialNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("coolerSale", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("message", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("latitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("assetTax", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("assetAfterTax", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("saleSerialString", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("unsaleSerialsString", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("loadout_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("isSynced", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("transactionTypeText", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("assetTypeText", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("count", RealmFieldType.DOUBLE, false, false, true);
-        return builder.build();
+        builder.b("serialNo", RealmFieldType.STRING, false, false, false);
+        builder.b("coolerSale", RealmFieldType.INTEGER, false, false, true);
+        builder.b("message", RealmFieldType.STRING, false, false, false);
+        builder.b("latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("address", RealmFieldType.STRING, false, false, false);
+        builder.b("assetTax", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("assetAfterTax", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("saleSerialString", RealmFieldType.STRING, false, false, false);
+        builder.b("unsaleSerialsString", RealmFieldType.STRING, false, false, false);
+        builder.b("loadout_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("isSynced", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("transactionTypeText", RealmFieldType.STRING, false, false, false);
+        builder.b("assetTypeText", RealmFieldType.STRING, false, false, false);
+        builder.b("count", RealmFieldType.DOUBLE, false, false, true);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -257,11 +257,11 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
      * pick it up.
      */
     static com_belnono_app_models_dto_AssetDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AssetDTO.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.M().b(AssetDTO.class), false, Collections.<String>emptyList());
         com_belnono_app_models_dto_AssetDTORealmProxy obj = new com_belnono_app_models_dto_AssetDTORealmProxy();
         // Cleared straight away so the next proxy built on this thread cannot inherit this row.
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -270,35 +270,35 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
      * realmObject must already be a proxy bound to the row whose mid equals newObject's mid.
      */
     static AssetDTO update(Realm realm, AssetDTOColumnInfo columnInfo, AssetDTO realmObject, AssetDTO newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(AssetDTO.class);
+        Table table = realm.A0(AssetDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addInteger(columnInfo.midIndex, newObject.realmGet$mid());
-        builder.addInteger(columnInfo.customerIdIndex, newObject.realmGet$customer_id());
-        builder.addInteger(columnInfo.assetIdIndex, newObject.realmGet$asset_id());
-        builder.addDouble(columnInfo.quantityIndex, newObject.realmGet$quantity());
-        builder.addDouble(columnInfo.depositIndex, newObject.realmGet$deposit());
-        builder.addDouble(columnInfo.ammountDeductedIndex, newObject.realmGet$ammountDeducted());
-        builder.addInteger(columnInfo.transactionTypeIndex, newObject.realmGet$transactionType());
-        builder.addInteger(columnInfo.noOfDaysIndex, newObject.realmGet$noOfDays());
-        builder.addString(columnInfo.serialNoIndex, newObject.realmGet$serialNo());
-        builder.addInteger(columnInfo.coolerSaleIndex, newObject.realmGet$coolerSale());
-        builder.addString(columnInfo.messageIndex, newObject.realmGet$message());
-        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.addString(columnInfo.addressIndex, newObject.realmGet$address());
-        builder.addDouble(columnInfo.assetTaxIndex, newObject.realmGet$assetTax());
-        builder.addDouble(columnInfo.assetAfterTaxIndex, newObject.realmGet$assetAfterTax());
-        builder.addString(columnInfo.saleSerialStringIndex, newObject.realmGet$saleSerialString());
-        builder.addString(columnInfo.unsaleSerialsStringIndex, newObject.realmGet$unsaleSerialsString());
-        builder.addInteger(columnInfo.loadoutIdIndex, newObject.realmGet$loadout_id());
-        builder.addBoolean(columnInfo.isSyncedIndex, newObject.realmGet$isSynced());
-        builder.addString(columnInfo.transactionTypeTextIndex, newObject.realmGet$transactionTypeText());
-        builder.addString(columnInfo.assetTypeTextIndex, newObject.realmGet$assetTypeText());
-        builder.addDouble(columnInfo.countIndex, newObject.realmGet$count());
+        builder.S(columnInfo.idIndex, newObject.realmGet$id());
+        builder.S(columnInfo.midIndex, newObject.realmGet$mid());
+        builder.S(columnInfo.customerIdIndex, newObject.realmGet$customer_id());
+        builder.S(columnInfo.assetIdIndex, newObject.realmGet$asset_id());
+        builder.M(columnInfo.quantityIndex, newObject.realmGet$quantity());
+        builder.M(columnInfo.depositIndex, newObject.realmGet$deposit());
+        builder.M(columnInfo.ammountDeductedIndex, newObject.realmGet$ammountDeducted());
+        builder.Q(columnInfo.transactionTypeIndex, newObject.realmGet$transactionType());
+        builder.Q(columnInfo.noOfDaysIndex, newObject.realmGet$noOfDays());
+        builder.b0(columnInfo.serialNoIndex, newObject.realmGet$serialNo());
+        builder.Q(columnInfo.coolerSaleIndex, newObject.realmGet$coolerSale());
+        builder.b0(columnInfo.messageIndex, newObject.realmGet$message());
+        builder.b0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.b0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.b0(columnInfo.addressIndex, newObject.realmGet$address());
+        builder.M(columnInfo.assetTaxIndex, newObject.realmGet$assetTax());
+        builder.M(columnInfo.assetAfterTaxIndex, newObject.realmGet$assetAfterTax());
+        builder.b0(columnInfo.saleSerialStringIndex, newObject.realmGet$saleSerialString());
+        builder.b0(columnInfo.unsaleSerialsStringIndex, newObject.realmGet$unsaleSerialsString());
+        builder.S(columnInfo.loadoutIdIndex, newObject.realmGet$loadout_id());
+        builder.A(columnInfo.isSyncedIndex, newObject.realmGet$isSynced());
+        builder.b0(columnInfo.transactionTypeTextIndex, newObject.realmGet$transactionTypeText());
+        builder.b0(columnInfo.assetTypeTextIndex, newObject.realmGet$assetTypeText());
+        builder.M(columnInfo.countIndex, newObject.realmGet$count());
         // Writes onto the existing row found by the primary key instead of creating one. All 24
         // values are set in this single call.
-        builder.updateExistingTopLevelObject();
+        builder.g0();
         return realmObject;
     }
 
@@ -307,19 +307,19 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        columnInfo = (AssetDTOColumnInfo) objectContext.getColumnInfo();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        columnInfo = (AssetDTOColumnInfo) objectContext.c();
         proxyState = new ProxyState<AssetDTO>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
         // When acceptDefaultValue is false, setters called during construction are ignored. Field
         // initializers in AssetDTO then cannot overwrite values already in the row.
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -330,30 +330,30 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
 
         com_belnono_app_models_dto_AssetDTORealmProxy aAssetDTO = (com_belnono_app_models_dto_AssetDTORealmProxy)o;
 
-        BaseRealm otherRealm = aAssetDTO.proxyState.getRealm$realm();
-        BaseRealm realm = proxyState.getRealm$realm();
-        String path = realm.getPath();
-        String otherPath = otherRealm.getPath();
+        BaseRealm otherRealm = aAssetDTO.proxyState.f();
+        BaseRealm realm = proxyState.f();
+        String path = realm.F();
+        String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.Q() != otherRealm.Q()) return false;
         // Proxies taken at different versions of the data are never equal, even when they point to
         // the same row.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAssetDTO.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().e().p();
+        String otherTableName = aAssetDTO.proxyState.g().e().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aAssetDTO.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().J() != aAssetDTO.proxyState.g().J()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().F();
+        String tableName = proxyState.g().e().p();
+        long rowIndex = proxyState.g().J();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -369,573 +369,573 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
     public String realmGet$address() {
         // Every getter first checks that the Realm is still open and used on its own thread, and
         // throws otherwise.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.addressIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$ammountDeducted() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.ammountDeductedIndex);
+        proxyState.f().e();
+        return (double) proxyState.g().x(columnInfo.ammountDeductedIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$assetAfterTax() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.assetAfterTaxIndex);
+        proxyState.f().e();
+        return (double) proxyState.g().x(columnInfo.assetAfterTaxIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$assetTax() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.assetTaxIndex);
+        proxyState.f().e();
+        return (double) proxyState.g().x(columnInfo.assetTaxIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$assetTypeText() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.assetTypeTextIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.assetTypeTextIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$asset_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.assetIdIndex);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.assetIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$coolerSale() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // The column stores a 64-bit integer; the cast to int keeps only the low 32 bits of larger
         // values.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.coolerSaleIndex);
+        return (int) proxyState.g().l(columnInfo.coolerSaleIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$count() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.countIndex);
+        proxyState.f().e();
+        return (double) proxyState.g().x(columnInfo.countIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$customer_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.customerIdIndex);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.customerIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$deposit() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.depositIndex);
+        proxyState.f().e();
+        return (double) proxyState.g().x(columnInfo.depositIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isSynced() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSyncedIndex);
+        proxyState.f().e();
+        return (boolean) proxyState.g().h(columnInfo.isSyncedIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.latitudeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$loadout_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.loadoutIdIndex);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.loadoutIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.longitudeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$message() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.messageIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.messageIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$mid() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.midIndex);
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.midIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$noOfDays() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.noOfDaysIndex);
+        proxyState.f().e();
+        return (int) proxyState.g().l(columnInfo.noOfDaysIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$quantity() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.quantityIndex);
+        proxyState.f().e();
+        return (double) proxyState.g().x(columnInfo.quantityIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$saleSerialString() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.saleSerialStringIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.saleSerialStringIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$serialNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.serialNoIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.serialNoIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$transactionType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.transactionTypeIndex);
+        proxyState.f().e();
+        return (int) proxyState.g().l(columnInfo.transactionTypeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$transactionTypeText() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.transactionTypeTextIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.transactionTypeTextIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$unsaleSerialsString() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.unsaleSerialsStringIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.unsaleSerialsStringIndex);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null string is stored as a null cell, since the string columns are nullable.
             if (value == null) {
-                row.getTable().setNull(columnInfo.addressIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.addressIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.addressIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.addressIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+                proxyState.g().v(columnInfo.addressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+                proxyState.g().c(columnInfo.addressIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$ammountDeducted(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(columnInfo.ammountDeductedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().A(columnInfo.ammountDeductedIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.ammountDeductedIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.ammountDeductedIndex, value);
         }
     }
 
     @Override
     public void realmSet$assetAfterTax(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(columnInfo.assetAfterTaxIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().A(columnInfo.assetAfterTaxIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.assetAfterTaxIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.assetAfterTaxIndex, value);
         }
     }
 
     @Override
     public void realmSet$assetTax(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(columnInfo.assetTaxIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().A(columnInfo.assetTaxIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.assetTaxIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.assetTaxIndex, value);
         }
     }
 
     @Override
     public void realmSet$assetTypeText(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.assetTypeTextIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.assetTypeTextIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.assetTypeTextIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.assetTypeTextIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.assetTypeTextIndex);
+                proxyState.g().v(columnInfo.assetTypeTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.assetTypeTextIndex, value);
+                proxyState.g().c(columnInfo.assetTypeTextIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$asset_id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.assetIdIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.assetIdIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.assetIdIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.assetIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$coolerSale(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.coolerSaleIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.coolerSaleIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.coolerSaleIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.coolerSaleIndex, value);
         }
     }
 
     @Override
     public void realmSet$count(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(columnInfo.countIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().A(columnInfo.countIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.countIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.countIndex, value);
         }
     }
 
     @Override
     public void realmSet$customer_id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.customerIdIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.customerIdIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.customerIdIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.customerIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$deposit(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(columnInfo.depositIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().A(columnInfo.depositIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.depositIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.depositIndex, value);
         }
     }
 
     @Override
     public void realmSet$id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.idIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public void realmSet$isSynced(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.isSyncedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().y(columnInfo.isSyncedIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.isSyncedIndex, value);
+            proxyState.f().e();
+            proxyState.g().f(columnInfo.isSyncedIndex, value);
         }
     }
 
     @Override
     public void realmSet$latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.latitudeIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.latitudeIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.latitudeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.latitudeIndex);
+                proxyState.g().v(columnInfo.latitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.latitudeIndex, value);
+                proxyState.g().c(columnInfo.latitudeIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$loadout_id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.loadoutIdIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.loadoutIdIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.loadoutIdIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.loadoutIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.longitudeIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.longitudeIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.longitudeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.longitudeIndex);
+                proxyState.g().v(columnInfo.longitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.longitudeIndex, value);
+                proxyState.g().c(columnInfo.longitudeIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$message(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.messageIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.messageIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.messageIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.messageIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.messageIndex);
+                proxyState.g().v(columnInfo.messageIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
+                proxyState.g().c(columnInfo.messageIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$mid(long value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             throw new RealmException("Primary key field 'mid' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$noOfDays(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.noOfDaysIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.noOfDaysIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.noOfDaysIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.noOfDaysIndex, value);
         }
     }
 
     @Override
     public void realmSet$quantity(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(columnInfo.quantityIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().A(columnInfo.quantityIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.quantityIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.quantityIndex, value);
         }
     }
 
     @Override
     public void realmSet$saleSerialString(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.saleSerialStringIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.saleSerialStringIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.saleSerialStringIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.saleSerialStringIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.saleSerialStringIndex);
+                proxyState.g().v(columnInfo.saleSerialStringIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.saleSerialStringIndex, value);
+                proxyState.g().c(columnInfo.saleSerialStringIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$serialNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.serialNoIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.serialNoIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.serialNoIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.serialNoIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.serialNoIndex);
+                proxyState.g().v(columnInfo.serialNoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.serialNoIndex, value);
+                proxyState.g().c(columnInfo.serialNoIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$transactionType(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.transactionTypeIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.g();
+            row.e().D(columnInfo.transactionTypeIndex, row.J(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.transactionTypeIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.transactionTypeIndex, value);
         }
     }
 
     @Override
     public void realmSet$transactionTypeText(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.transactionTypeTextIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.transactionTypeTextIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.transactionTypeTextIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.transactionTypeTextIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.transactionTypeTextIndex);
+                proxyState.g().v(columnInfo.transactionTypeTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.transactionTypeTextIndex, value);
+                proxyState.g().c(columnInfo.transactionTypeTextIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$unsaleSerialsString(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.unsaleSerialsStringIndex, row.getObjectKey(), true);
+                row.e().E(columnInfo.unsaleSerialsStringIndex, row.J(), true);
             } else {
-                row.getTable().setString(columnInfo.unsaleSerialsStringIndex, row.getObjectKey(), value, true);
+                row.e().F(columnInfo.unsaleSerialsStringIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.unsaleSerialsStringIndex);
+                proxyState.g().v(columnInfo.unsaleSerialsStringIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.unsaleSerialsStringIndex, value);
+                proxyState.g().c(columnInfo.unsaleSerialsStringIndex, value);
             }
         }
     }
@@ -1081,7 +1081,7 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
             // Capacity for the 24 columns added below. It has to match the property count in the
             // expected schema.
             super(24);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetDTO");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssetDTO");
             // The first name is the Java field and the second the stored column; here they are
             // identical for every field.
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -1111,7 +1111,7 @@ public class com_belnono_app_models_dto_AssetDTORealmProxy extends AssetDTO impl
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final AssetDTOColumnInfo rawSrcColumnInfo = (AssetDTOColumnInfo) src;
             final AssetDTOColumnInfo rawDstColumnInfo = (AssetDTOColumnInfo) dst;
             rawDstColumnInfo.idIndex = rawSrcColumnInfo.idIndex;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belnono.app.models.dto.AssetHistoryDTO;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,7 +35,7 @@ public class com_belnono_app_models_dto_AssetHistoryDTORealmProxy extends AssetH
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final AssetHistoryDTOColumnInfo src1 = (AssetHistoryDTOColumnInfo) src;
       final AssetHistoryDTOColumnInfo dst1 = (AssetHistoryDTOColumnInfo) dst;
       dst1.customer_idIndex = src1.customer_idIndex;
@@ -56,7 +56,7 @@ public class com_belnono_app_models_dto_AssetHistoryDTORealmProxy extends AssetH
    * repeat calls no-ops, so the first context seen wins.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }

@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.dto.AttachmentDTO;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -45,7 +45,7 @@ public class com_belnono_app_models_dto_AttachmentDTORealmProxy extends Attachme
      * Every index field must be transferred here; one left out keeps its old value in dst.
      */
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final AttachmentDTOColumnInfo src1 = (AttachmentDTOColumnInfo) src;
       final AttachmentDTOColumnInfo dst1 = (AttachmentDTOColumnInfo) dst;
       dst1.typeIndex = src1.typeIndex;
@@ -70,7 +70,7 @@ public class com_belnono_app_models_dto_AttachmentDTORealmProxy extends Attachme
    * repeat calls no-ops.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }

@@ -32,7 +32,7 @@ public class com_belnono_app_models_dto_CustomerDTORealmProxy extends CustomerDT
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Only the first call sets the column info and proxy state. Later calls keep them as they
         // are, even if the context has changed since.
         if (this.proxyState != null) {
@@ -656,20 +656,20 @@ public class com_belnono_app_models_dto_CustomerDTORealmProxy extends CustomerDT
             // createExpectedObjectSchema.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CustomerDTO");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.custoterIdColKey = a("custoter_id", "custoter_id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.phoneNumberColKey = a("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.emailColKey = a("email", "email", objectSchemaInfo);
-            this.addressColKey = a("address", "address", objectSchemaInfo);
-            this.contactPersonColKey = a("contactPerson", "contactPerson", objectSchemaInfo);
-            this.lastPurchaseAmountColKey = a("lastPurchaseAmount", "lastPurchaseAmount", objectSchemaInfo);
-            this.latitudeColKey = a("latitude", "latitude", objectSchemaInfo);
-            this.longitudeColKey = a("longitude", "longitude", objectSchemaInfo);
-            this.petColKey = a("pet", "pet", objectSchemaInfo);
-            this.gallonColKey = a("gallon", "gallon", objectSchemaInfo);
-            this.customerTypeColKey = a("customerType", "customerType", objectSchemaInfo);
-            this.customerCategoryColKey = a("customerCategory", "customerCategory", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.custoterIdColKey = addColumnDetails("custoter_id", "custoter_id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.phoneNumberColKey = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.emailColKey = addColumnDetails("email", "email", objectSchemaInfo);
+            this.addressColKey = addColumnDetails("address", "address", objectSchemaInfo);
+            this.contactPersonColKey = addColumnDetails("contactPerson", "contactPerson", objectSchemaInfo);
+            this.lastPurchaseAmountColKey = addColumnDetails("lastPurchaseAmount", "lastPurchaseAmount", objectSchemaInfo);
+            this.latitudeColKey = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            this.longitudeColKey = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+            this.petColKey = addColumnDetails("pet", "pet", objectSchemaInfo);
+            this.gallonColKey = addColumnDetails("gallon", "gallon", objectSchemaInfo);
+            this.customerTypeColKey = addColumnDetails("customerType", "customerType", objectSchemaInfo);
+            this.customerCategoryColKey = addColumnDetails("customerCategory", "customerCategory", objectSchemaInfo);
         }
 
         @Override

@@ -3,7 +3,7 @@ package io.realm;
 import com.belnono.app.models.dto.OrderDTO;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -85,7 +85,7 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
             super(55);
             // Every name below must match a property in the "OrderDTO" schema. The getters and
             // setters use these keys directly.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OrderDTO");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OrderDTO");
             this.orderLocalIdIndex = addColumnDetails("orderLocalId", "orderLocalId", objectSchemaInfo);
             this.orderIdIndex = addColumnDetails("orderId", "orderId", objectSchemaInfo);
             this.itemsStringIndex = addColumnDetails("itemsString", "itemsString", objectSchemaInfo);
@@ -146,7 +146,7 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             OrderDTOColumnInfo srcInfo = (OrderDTOColumnInfo) src;
             OrderDTOColumnInfo dstInfo = (OrderDTOColumnInfo) dst;
 
@@ -221,7 +221,7 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         // realm$injectObjectContext assigns it, so that method must already have run by the time
         // this line executes. If proxyState is still null here, the call throws
         // NullPointerException.
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
@@ -234,26 +234,26 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         // The thread-local context has to be filled right before construction, as newProxyInstance
         // and copyOrUpdate do with set/clear. Otherwise columnInfo and the row come from a stale
         // or empty context.
-        final BaseRealm.RealmObjectContext realmState = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmState = BaseRealm.k.get();
         // The cast assumes the context was filled with this type's column info, as
         // newProxyInstance and copyOrUpdate do.
-        columnInfo = (OrderDTOColumnInfo) realmState.getColumnInfo();
+        columnInfo = (OrderDTOColumnInfo) realmState.c();
         proxyState = new ProxyState<>(this);
         // The realm, row, default-value flag and excluded fields are all taken from the same
         // context, so they describe the same object.
-        proxyState.setRealm$realm(realmState.getRealm());
-        proxyState.setRow$realm(realmState.getRow());
-        proxyState.setAcceptDefaultValue$realm(realmState.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(realmState.getExcludeFields());
+        proxyState.r(realmState.e());
+        proxyState.s(realmState.f());
+        proxyState.o(realmState.b());
+        proxyState.q(realmState.d());
     }
 
     @Override
     public long realmGet$orderLocalId() {
         // checkIfValid throws when the Realm is closed or accessed from another thread, so every
         // getter and setter fails fast instead of reading a stale row.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // orderLocalId is returned as the full long, with no narrowing.
-        return proxyState.getRow$realm().getLong(columnInfo.orderLocalIdIndex);
+        return proxyState.g().l(columnInfo.orderLocalIdIndex);
     }
 
     @Override
@@ -261,8 +261,8 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         // A primary key can only be written while the object is being built. During construction
         // this setter accepts the call but writes nothing; the key reaches the row through
         // OsObjectBuilder instead.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.i()) {
+            proxyState.f().e();
             // The validity check runs before the throw. A closed or wrong-thread Realm reports
             // that problem first, and only a valid Realm reports the primary-key error.
             throw new RealmException("Primary key field 'orderLocalId' cannot be changed after object was created.");
@@ -272,510 +272,510 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
     @Override
     public long realmGet$orderId() {
         // Read straight from the row on every call. No value is cached in the proxy.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getLong(columnInfo.orderIdIndex);
+        proxyState.f().e();
+        return proxyState.g().l(columnInfo.orderIdIndex);
     }
 
     @Override
     public void realmSet$orderId(long value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // While under construction, a value is written only when default values are accepted.
             // Otherwise the argument is discarded and the column keeps what OsObjectBuilder wrote.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 // The trailing true marks this write as a default value. It goes through the table
                 // because the row is still being set up.
-                row.getTable().setLong(columnInfo.orderIdIndex, row.getObjectKey(), value, true);
+                row.e().D(columnInfo.orderIdIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             // A normal write on a managed object outside construction, so it must happen inside a
             // write transaction.
-            proxyState.getRow$realm().setLong(columnInfo.orderIdIndex, value);
+            proxyState.g().p(columnInfo.orderIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$itemsString() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.itemsStringIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.itemsStringIndex);
     }
 
     @Override
     public void realmSet$itemsString(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 // Strings are routed by null-ness: null clears the column with setNull, and
                 // anything else, including "", is stored as given.
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.itemsStringIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.itemsStringIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.itemsStringIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.itemsStringIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             // The same null split applies after construction. The column is nullable, so null is
             // stored, not rejected.
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.itemsStringIndex);
+                proxyState.g().v(columnInfo.itemsStringIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.itemsStringIndex, value);
+                proxyState.g().c(columnInfo.itemsStringIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$booksJson() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.booksJsonIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.booksJsonIndex);
     }
 
     @Override
     public void realmSet$booksJson(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.booksJsonIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.booksJsonIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.booksJsonIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.booksJsonIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.booksJsonIndex);
+                proxyState.g().v(columnInfo.booksJsonIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.booksJsonIndex, value);
+                proxyState.g().c(columnInfo.booksJsonIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$recurring() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // recurring is stored as a 64-bit integer, and the cast keeps only the low 32 bits. A
         // stored 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.recurringIndex);
+        return (int) proxyState.g().l(columnInfo.recurringIndex);
     }
 
     @Override
     public void realmSet$recurring(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 // An int widens to long with no loss, so every int written here reads back
                 // unchanged.
-                row.getTable().setLong(columnInfo.recurringIndex, row.getObjectKey(), value, true);
+                row.e().D(columnInfo.recurringIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.recurringIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.recurringIndex, value);
         }
     }
 
     @Override
     public String realmGet$couponsJson() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.couponsJsonIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.couponsJsonIndex);
     }
 
     @Override
     public void realmSet$couponsJson(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.couponsJsonIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.couponsJsonIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.couponsJsonIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.couponsJsonIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.couponsJsonIndex);
+                proxyState.g().v(columnInfo.couponsJsonIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.couponsJsonIndex, value);
+                proxyState.g().c(columnInfo.couponsJsonIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.latitudeIndex);
     }
 
     @Override
     public void realmSet$latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.latitudeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.latitudeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.latitudeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.latitudeIndex);
+                proxyState.g().v(columnInfo.latitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.latitudeIndex, value);
+                proxyState.g().c(columnInfo.latitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.longitudeIndex);
     }
 
     @Override
     public void realmSet$longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.longitudeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.longitudeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.longitudeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.longitudeIndex);
+                proxyState.g().v(columnInfo.longitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.longitudeIndex, value);
+                proxyState.g().c(columnInfo.longitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$address() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.addressIndex);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.addressIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.addressIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.addressIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.addressIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+                proxyState.g().v(columnInfo.addressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+                proxyState.g().c(columnInfo.addressIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$routeId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // routeId narrows from long to int the same way, so values set through this proxy always
         // round-trip.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.routeIdIndex);
+        return (int) proxyState.g().l(columnInfo.routeIdIndex);
     }
 
     @Override
     public void realmSet$routeId(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.routeIdIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.routeIdIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.routeIdIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.routeIdIndex, value);
         }
     }
 
     @Override
     public int realmGet$ispickup() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // ispickup is read as an int via the same narrowing cast.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.ispickupIndex);
+        return (int) proxyState.g().l(columnInfo.ispickupIndex);
     }
 
     @Override
     public void realmSet$ispickup(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.ispickupIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.ispickupIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.ispickupIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.ispickupIndex, value);
         }
     }
 
     @Override
     public int realmGet$is_p2p() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // is_p2p reads from the column keyed by isP2pIndex, matching the schema name "is_p2p".
-        return (int) proxyState.getRow$realm().getLong(columnInfo.isP2pIndex);
+        return (int) proxyState.g().l(columnInfo.isP2pIndex);
     }
 
     @Override
     public void realmSet$is_p2p(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.isP2pIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.isP2pIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.isP2pIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.isP2pIndex, value);
         }
     }
 
     @Override
     public String realmGet$pickup_latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pickup_latitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.pickup_latitudeIndex);
     }
 
     @Override
     public void realmSet$pickup_latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pickup_latitudeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.pickup_latitudeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pickup_latitudeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.pickup_latitudeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pickup_latitudeIndex);
+                proxyState.g().v(columnInfo.pickup_latitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pickup_latitudeIndex, value);
+                proxyState.g().c(columnInfo.pickup_latitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickup_longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pickup_longitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.pickup_longitudeIndex);
     }
 
     @Override
     public void realmSet$pickup_longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pickup_longitudeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.pickup_longitudeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pickup_longitudeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.pickup_longitudeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pickup_longitudeIndex);
+                proxyState.g().v(columnInfo.pickup_longitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pickup_longitudeIndex, value);
+                proxyState.g().c(columnInfo.pickup_longitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickup_address() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pickup_addressIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.pickup_addressIndex);
     }
 
     @Override
     public void realmSet$pickup_address(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pickup_addressIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.pickup_addressIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pickup_addressIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.pickup_addressIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pickup_addressIndex);
+                proxyState.g().v(columnInfo.pickup_addressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pickup_addressIndex, value);
+                proxyState.g().c(columnInfo.pickup_addressIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$receiver_address() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.receiver_addressIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.receiver_addressIndex);
     }
 
     @Override
     public void realmSet$receiver_address(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.receiver_addressIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.receiver_addressIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.receiver_addressIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.receiver_addressIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.receiver_addressIndex);
+                proxyState.g().v(columnInfo.receiver_addressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.receiver_addressIndex, value);
+                proxyState.g().c(columnInfo.receiver_addressIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$receiver_latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.receiver_latitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.receiver_latitudeIndex);
     }
 
     @Override
     public void realmSet$receiver_latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.receiver_latitudeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.receiver_latitudeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.receiver_latitudeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.receiver_latitudeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.receiver_latitudeIndex);
+                proxyState.g().v(columnInfo.receiver_latitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.receiver_latitudeIndex, value);
+                proxyState.g().c(columnInfo.receiver_latitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$receiver_longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.receiver_longitudeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.receiver_longitudeIndex);
     }
 
     @Override
     public void realmSet$receiver_longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.receiver_longitudeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.receiver_longitudeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.receiver_longitudeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.receiver_longitudeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.receiver_longitudeIndex);
+                proxyState.g().v(columnInfo.receiver_longitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.receiver_longitudeIndex, value);
+                proxyState.g().c(columnInfo.receiver_longitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$receiver_phone() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.receiver_phoneIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.receiver_phoneIndex);
     }
 
     @Override
     public void realmSet$receiver_phone(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.receiver_phoneIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.receiver_phoneIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.receiver_phoneIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.receiver_phoneIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.receiver_phoneIndex);
+                proxyState.g().v(columnInfo.receiver_phoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.receiver_phoneIndex, value);
+                proxyState.g().c(columnInfo.receiver_phoneIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$receiver_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.receiver_nameIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.receiver_nameIndex);
     }
 
     @Override
     public void realmSet$receiver_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.receiver_nameIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.receiver_nameIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.receiver_nameIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.receiver_nameIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.receiver_nameIndex);
+                proxyState.g().v(columnInfo.receiver_nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.receiver_nameIndex, value);
+                proxyState.g().c(columnInfo.receiver_nameIndex, value);
             }
         }
     }
@@ -783,925 +783,925 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
     @Override
     @SuppressWarnings("cast")
     public int realmGet$destination_city_id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // destination_city_id is read as an int through a narrowing cast from the stored long.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.destination_city_idIndex);
+        return (int) proxyState.g().l(columnInfo.destination_city_idIndex);
     }
 
     @Override
     public void realmSet$destination_city_id(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.destination_city_idIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.destination_city_idIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.destination_city_idIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.destination_city_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$payee() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.payeeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.payeeIndex);
     }
 
     @Override
     public void realmSet$payee(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.payeeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.payeeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.payeeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.payeeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.payeeIndex);
+                proxyState.g().v(columnInfo.payeeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.payeeIndex, value);
+                proxyState.g().c(columnInfo.payeeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$to_be_received_cod() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.to_be_received_codIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.to_be_received_codIndex);
     }
 
     @Override
     public void realmSet$to_be_received_cod(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.to_be_received_codIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.to_be_received_codIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.to_be_received_codIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.to_be_received_codIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.to_be_received_codIndex);
+                proxyState.g().v(columnInfo.to_be_received_codIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.to_be_received_codIndex, value);
+                proxyState.g().c(columnInfo.to_be_received_codIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$declared_amt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.declared_amtIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.declared_amtIndex);
     }
 
     @Override
     public void realmSet$declared_amt(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.declared_amtIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.declared_amtIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.declared_amtIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.declared_amtIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.declared_amtIndex);
+                proxyState.g().v(columnInfo.declared_amtIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.declared_amtIndex, value);
+                proxyState.g().c(columnInfo.declared_amtIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$promoId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // promoId narrows from long to int. Ints written through the setter always fit.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.promoIdIndex);
+        return (int) proxyState.g().l(columnInfo.promoIdIndex);
     }
 
     @Override
     public void realmSet$promoId(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.promoIdIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.promoIdIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.promoIdIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.promoIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$locality() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.localityIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.localityIndex);
     }
 
     @Override
     public void realmSet$locality(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.localityIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.localityIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.localityIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.localityIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.localityIndex);
+                proxyState.g().v(columnInfo.localityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.localityIndex, value);
+                proxyState.g().c(columnInfo.localityIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$sublocality() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.sublocalityIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.sublocalityIndex);
     }
 
     @Override
     public void realmSet$sublocality(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.sublocalityIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.sublocalityIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.sublocalityIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.sublocalityIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sublocalityIndex);
+                proxyState.g().v(columnInfo.sublocalityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.sublocalityIndex, value);
+                proxyState.g().c(columnInfo.sublocalityIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$vehicle_type() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // vehicle_type narrows from long to int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.vehicle_typeIndex);
+        return (int) proxyState.g().l(columnInfo.vehicle_typeIndex);
     }
 
     @Override
     public void realmSet$vehicle_type(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.vehicle_typeIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.vehicle_typeIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.vehicle_typeIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.vehicle_typeIndex, value);
         }
     }
 
     @Override
     public String realmGet$pickup_date() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pickup_dateIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.pickup_dateIndex);
     }
 
     @Override
     public void realmSet$pickup_date(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pickup_dateIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.pickup_dateIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pickup_dateIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.pickup_dateIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pickup_dateIndex);
+                proxyState.g().v(columnInfo.pickup_dateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pickup_dateIndex, value);
+                proxyState.g().c(columnInfo.pickup_dateIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickup_time_from() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pickup_time_fromIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.pickup_time_fromIndex);
     }
 
     @Override
     public void realmSet$pickup_time_from(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pickup_time_fromIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.pickup_time_fromIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pickup_time_fromIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.pickup_time_fromIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pickup_time_fromIndex);
+                proxyState.g().v(columnInfo.pickup_time_fromIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pickup_time_fromIndex, value);
+                proxyState.g().c(columnInfo.pickup_time_fromIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickup_time_to() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pickup_time_toIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.pickup_time_toIndex);
     }
 
     @Override
     public void realmSet$pickup_time_to(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pickup_time_toIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.pickup_time_toIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pickup_time_toIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.pickup_time_toIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pickup_time_toIndex);
+                proxyState.g().v(columnInfo.pickup_time_toIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pickup_time_toIndex, value);
+                proxyState.g().c(columnInfo.pickup_time_toIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$isOnlinePayment() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // isOnlinePayment is a nullable string column. The getter returns null when nothing was
         // stored.
-        return proxyState.getRow$realm().getString(columnInfo.isOnlinePaymentIndex);
+        return proxyState.g().D(columnInfo.isOnlinePaymentIndex);
     }
 
     @Override
     public void realmSet$isOnlinePayment(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
                     // A null isOnlinePayment clears the column rather than storing text.
-                    row.getTable().setNull(columnInfo.isOnlinePaymentIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.isOnlinePaymentIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.isOnlinePaymentIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.isOnlinePaymentIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isOnlinePaymentIndex);
+                proxyState.g().v(columnInfo.isOnlinePaymentIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.isOnlinePaymentIndex, value);
+                proxyState.g().c(columnInfo.isOnlinePaymentIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$payment_token() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.payment_tokenIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.payment_tokenIndex);
     }
 
     @Override
     public void realmSet$payment_token(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.payment_tokenIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.payment_tokenIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.payment_tokenIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.payment_tokenIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.payment_tokenIndex);
+                proxyState.g().v(columnInfo.payment_tokenIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.payment_tokenIndex, value);
+                proxyState.g().c(columnInfo.payment_tokenIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$customer_password() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // Read directly from the row each call, like every other string property.
-        return proxyState.getRow$realm().getString(columnInfo.customer_passwordIndex);
+        return proxyState.g().D(columnInfo.customer_passwordIndex);
     }
 
     @Override
     public void realmSet$customer_password(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.customer_passwordIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.customer_passwordIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.customer_passwordIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.customer_passwordIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.customer_passwordIndex);
+                proxyState.g().v(columnInfo.customer_passwordIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.customer_passwordIndex, value);
+                proxyState.g().c(columnInfo.customer_passwordIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$transaction_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.transaction_idIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.transaction_idIndex);
     }
 
     @Override
     public void realmSet$transaction_id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.transaction_idIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.transaction_idIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.transaction_idIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.transaction_idIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.transaction_idIndex);
+                proxyState.g().v(columnInfo.transaction_idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.transaction_idIndex, value);
+                proxyState.g().c(columnInfo.transaction_idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$payment_currency() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.payment_currencyIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.payment_currencyIndex);
     }
 
     @Override
     public void realmSet$payment_currency(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.payment_currencyIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.payment_currencyIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.payment_currencyIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.payment_currencyIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.payment_currencyIndex);
+                proxyState.g().v(columnInfo.payment_currencyIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.payment_currencyIndex, value);
+                proxyState.g().c(columnInfo.payment_currencyIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$payment_paypal_transaction_id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // Both the property name and the column key use the full payment_paypal_transaction_id
         // spelling.
-        return proxyState.getRow$realm().getString(columnInfo.payment_paypal_transaction_idIndex);
+        return proxyState.g().D(columnInfo.payment_paypal_transaction_idIndex);
     }
 
     @Override
     public void realmSet$payment_paypal_transaction_id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.payment_paypal_transaction_idIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.payment_paypal_transaction_idIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.payment_paypal_transaction_idIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.payment_paypal_transaction_idIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.payment_paypal_transaction_idIndex);
+                proxyState.g().v(columnInfo.payment_paypal_transaction_idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.payment_paypal_transaction_idIndex, value);
+                proxyState.g().c(columnInfo.payment_paypal_transaction_idIndex, value);
             }
         }
     }
 
     @Override
     public double realmGet$order_amount() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // The required double column has no null state, so this always returns a number.
-        return proxyState.getRow$realm().getDouble(columnInfo.order_amountIndex);
+        return proxyState.g().x(columnInfo.order_amountIndex);
     }
 
     @Override
     public void realmSet$order_amount(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 // No null branch exists, because a double parameter can never be null.
-                row.getTable().setDouble(columnInfo.order_amountIndex, row.getObjectKey(), value, true);
+                row.e().A(columnInfo.order_amountIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(columnInfo.order_amountIndex, value);
+            proxyState.f().e();
+            proxyState.g().H(columnInfo.order_amountIndex, value);
         }
     }
 
     @Override
     public String realmGet$deliver_on() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.deliver_onIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.deliver_onIndex);
     }
 
     @Override
     public void realmSet$deliver_on(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.deliver_onIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.deliver_onIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.deliver_onIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.deliver_onIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.deliver_onIndex);
+                proxyState.g().v(columnInfo.deliver_onIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.deliver_onIndex, value);
+                proxyState.g().c(columnInfo.deliver_onIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$available_time_from() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.available_time_fromIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.available_time_fromIndex);
     }
 
     @Override
     public void realmSet$available_time_from(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.available_time_fromIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.available_time_fromIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.available_time_fromIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.available_time_fromIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.available_time_fromIndex);
+                proxyState.g().v(columnInfo.available_time_fromIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.available_time_fromIndex, value);
+                proxyState.g().c(columnInfo.available_time_fromIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$available_time_to() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.available_time_toIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.available_time_toIndex);
     }
 
     @Override
     public void realmSet$available_time_to(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.available_time_toIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.available_time_toIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.available_time_toIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.available_time_toIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.available_time_toIndex);
+                proxyState.g().v(columnInfo.available_time_toIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.available_time_toIndex, value);
+                proxyState.g().c(columnInfo.available_time_toIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$notes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.notesIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.notesIndex);
     }
 
     @Override
     public void realmSet$notes(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.notesIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.notesIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.notesIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.notesIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.notesIndex);
+                proxyState.g().v(columnInfo.notesIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.notesIndex, value);
+                proxyState.g().c(columnInfo.notesIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$is_quote() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // is_quote narrows from long to int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.is_quoteIndex);
+        return (int) proxyState.g().l(columnInfo.is_quoteIndex);
     }
 
     @Override
     public void realmSet$is_quote(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.is_quoteIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.is_quoteIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.is_quoteIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.is_quoteIndex, value);
         }
     }
 
     @Override
     public int realmGet$merchant_id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // merchant_id narrows from long to int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.merchant_idIndex);
+        return (int) proxyState.g().l(columnInfo.merchant_idIndex);
     }
 
     @Override
     public void realmSet$merchant_id(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.merchant_idIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.merchant_idIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.merchant_idIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.merchant_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$deal_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.deal_idIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.deal_idIndex);
     }
 
     @Override
     public void realmSet$deal_id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.deal_idIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.deal_idIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.deal_idIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.deal_idIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.deal_idIndex);
+                proxyState.g().v(columnInfo.deal_idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.deal_idIndex, value);
+                proxyState.g().c(columnInfo.deal_idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$promo_code() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.promo_codeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.promo_codeIndex);
     }
 
     @Override
     public void realmSet$promo_code(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.promo_codeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.promo_codeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.promo_codeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.promo_codeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.promo_codeIndex);
+                proxyState.g().v(columnInfo.promo_codeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.promo_codeIndex, value);
+                proxyState.g().c(columnInfo.promo_codeIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$bid() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // bid narrows from long to int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.bidIndex);
+        return (int) proxyState.g().l(columnInfo.bidIndex);
     }
 
     @Override
     public void realmSet$bid(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.bidIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.bidIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.bidIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.bidIndex, value);
         }
     }
 
     @Override
     public long realmGet$pickup_zone_id() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().e();
         // The long is returned as stored, with no cast.
-        return proxyState.getRow$realm().getLong(columnInfo.pickup_zone_idIndex);
+        return proxyState.g().l(columnInfo.pickup_zone_idIndex);
     }
 
     @Override
     public void realmSet$pickup_zone_id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 // The long is written as is during construction, provided default values are
                 // accepted.
-                row.getTable().setLong(columnInfo.pickup_zone_idIndex, row.getObjectKey(), value, true);
+                row.e().D(columnInfo.pickup_zone_idIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.pickup_zone_idIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.pickup_zone_idIndex, value);
         }
     }
 
     @Override
     public long realmGet$delivery_zone_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getLong(columnInfo.delivery_zone_idIndex);
+        proxyState.f().e();
+        return proxyState.g().l(columnInfo.delivery_zone_idIndex);
     }
 
     @Override
     public void realmSet$delivery_zone_id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.delivery_zone_idIndex, row.getObjectKey(), value, true);
+                Row row = proxyState.g();
+                row.e().D(columnInfo.delivery_zone_idIndex, row.J(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.delivery_zone_idIndex, value);
+            proxyState.f().e();
+            proxyState.g().p(columnInfo.delivery_zone_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$transactions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.transactionsIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.transactionsIndex);
     }
 
     @Override
     public void realmSet$transactions(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.transactionsIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.transactionsIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.transactionsIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.transactionsIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.transactionsIndex);
+                proxyState.g().v(columnInfo.transactionsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.transactionsIndex, value);
+                proxyState.g().c(columnInfo.transactionsIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$order_type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.order_typeIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.order_typeIndex);
     }
 
     @Override
     public void realmSet$order_type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.order_typeIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.order_typeIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.order_typeIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.order_typeIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.order_typeIndex);
+                proxyState.g().v(columnInfo.order_typeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.order_typeIndex, value);
+                proxyState.g().c(columnInfo.order_typeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$timeslot_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.timeslot_idIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.timeslot_idIndex);
     }
 
     @Override
     public void realmSet$timeslot_id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.timeslot_idIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.timeslot_idIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.timeslot_idIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.timeslot_idIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.timeslot_idIndex);
+                proxyState.g().v(columnInfo.timeslot_idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.timeslot_idIndex, value);
+                proxyState.g().c(columnInfo.timeslot_idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$person_count() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.person_countIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.person_countIndex);
     }
 
     @Override
     public void realmSet$person_count(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.person_countIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.person_countIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.person_countIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.person_countIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.person_countIndex);
+                proxyState.g().v(columnInfo.person_countIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.person_countIndex, value);
+                proxyState.g().c(columnInfo.person_countIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$packingUnits() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.packingUnitsIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.packingUnitsIndex);
     }
 
     @Override
     public void realmSet$packingUnits(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.packingUnitsIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.packingUnitsIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.packingUnitsIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.packingUnitsIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.packingUnitsIndex);
+                proxyState.g().v(columnInfo.packingUnitsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.packingUnitsIndex, value);
+                proxyState.g().c(columnInfo.packingUnitsIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$miscellaneous() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.miscellaneousIndex);
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.miscellaneousIndex);
     }
 
     @Override
     public void realmSet$miscellaneous(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
             } else {
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.miscellaneousIndex, row.getObjectKey(), true);
+                    row.e().E(columnInfo.miscellaneousIndex, row.J(), true);
                 } else {
-                    row.getTable().setString(columnInfo.miscellaneousIndex, row.getObjectKey(), value, true);
+                    row.e().F(columnInfo.miscellaneousIndex, row.J(), value, true);
                 }
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().e();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.miscellaneousIndex);
+                proxyState.g().v(columnInfo.miscellaneousIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.miscellaneousIndex, value);
+                proxyState.g().c(columnInfo.miscellaneousIndex, value);
             }
         }
     }
@@ -1712,69 +1712,69 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderDTO", false, 55, 0);
         // orderLocalId is the primary key, not indexed, and required. That is why
         // realmSet$orderLocalId refuses to change it after creation.
-        builder.addPersistedProperty("orderLocalId", RealmFieldType.INTEGER, true, false, true);
+        builder.b("orderLocalId", RealmFieldType.INTEGER, true, false, true);
         // Integer and double properties are required and cannot hold null. Their setters have no
         // null branch.
-        builder.addPersistedProperty("orderId", RealmFieldType.INTEGER, false, false, true);
+        builder.b("orderId", RealmFieldType.INTEGER, false, false, true);
         // String properties are nullable (last flag false), which is what lets the string setters
         // call setNull.
-        builder.addPersistedProperty("itemsString", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("booksJson", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("recurring", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("couponsJson", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("latitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("routeId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("ispickup", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("is_p2p", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("pickup_latitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pickup_longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pickup_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("receiver_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("receiver_latitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("receiver_longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("receiver_phone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("receiver_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("destination_city_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("payee", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("to_be_received_cod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("declared_amt", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("promoId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("locality", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("sublocality", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("vehicle_type", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("pickup_date", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pickup_time_from", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pickup_time_to", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isOnlinePayment", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("payment_token", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("customer_password", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("transaction_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("payment_currency", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("payment_paypal_transaction_id", RealmFieldType.STRING, false, false, false);
+        builder.b("itemsString", RealmFieldType.STRING, false, false, false);
+        builder.b("booksJson", RealmFieldType.STRING, false, false, false);
+        builder.b("recurring", RealmFieldType.INTEGER, false, false, true);
+        builder.b("couponsJson", RealmFieldType.STRING, false, false, false);
+        builder.b("latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("address", RealmFieldType.STRING, false, false, false);
+        builder.b("routeId", RealmFieldType.INTEGER, false, false, true);
+        builder.b("ispickup", RealmFieldType.INTEGER, false, false, true);
+        builder.b("is_p2p", RealmFieldType.INTEGER, false, false, true);
+        builder.b("pickup_latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("pickup_longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("pickup_address", RealmFieldType.STRING, false, false, false);
+        builder.b("receiver_address", RealmFieldType.STRING, false, false, false);
+        builder.b("receiver_latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("receiver_longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("receiver_phone", RealmFieldType.STRING, false, false, false);
+        builder.b("receiver_name", RealmFieldType.STRING, false, false, false);
+        builder.b("destination_city_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("payee", RealmFieldType.STRING, false, false, false);
+        builder.b("to_be_received_cod", RealmFieldType.STRING, false, false, false);
+        builder.b("declared_amt", RealmFieldType.STRING, false, false, false);
+        builder.b("promoId", RealmFieldType.INTEGER, false, false, true);
+        builder.b("locality", RealmFieldType.STRING, false, false, false);
+        builder.b("sublocality", RealmFieldType.STRING, false, false, false);
+        builder.b("vehicle_type", RealmFieldType.INTEGER, false, false, true);
+        builder.b("pickup_date", RealmFieldType.STRING, false, false, false);
+        builder.b("pickup_time_from", RealmFieldType.STRING, false, false, false);
+        builder.b("pickup_time_to", RealmFieldType.STRING, false, false, false);
+        builder.b("isOnlinePayment", RealmFieldType.STRING, false, false, false);
+        builder.b("payment_token", RealmFieldType.STRING, false, false, false);
+        builder.b("customer_password", RealmFieldType.STRING, false, false, false);
+        builder.b("transaction_id", RealmFieldType.STRING, false, false, false);
+        builder.b("payment_currency", RealmFieldType.STRING, false, false, false);
+        builder.b("payment_paypal_transaction_id", RealmFieldType.STRING, false, false, false);
         // order_amount is a required double, so it reads back 0.0 rather than null when never set.
-        builder.addPersistedProperty("order_amount", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("deliver_on", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("available_time_from", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("available_time_to", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("notes", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("is_quote", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("merchant_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("deal_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("promo_code", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("bid", RealmFieldType.INTEGER, false, false, true);
+        builder.b("order_amount", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("deliver_on", RealmFieldType.STRING, false, false, false);
+        builder.b("available_time_from", RealmFieldType.STRING, false, false, false);
+        builder.b("available_time_to", RealmFieldType.STRING, false, false, false);
+        builder.b("notes", RealmFieldType.STRING, false, false, false);
+        builder.b("is_quote", RealmFieldType.INTEGER, false, false, true);
+        builder.b("merchant_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("deal_id", RealmFieldType.STRING, false, false, false);
+        builder.b("promo_code", RealmFieldType.STRING, false, false, false);
+        builder.b("bid", RealmFieldType.INTEGER, false, false, true);
         // pickup_zone_id and delivery_zone_id are read and written as Java long, so unlike the int
         // fields they keep the full 64-bit range.
-        builder.addPersistedProperty("pickup_zone_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("delivery_zone_id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("transactions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("order_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("timeslot_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("person_count", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("packingUnits", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("miscellaneous", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("pickup_zone_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("delivery_zone_id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("transactions", RealmFieldType.STRING, false, false, false);
+        builder.b("order_type", RealmFieldType.STRING, false, false, false);
+        builder.b("timeslot_id", RealmFieldType.STRING, false, false, false);
+        builder.b("person_count", RealmFieldType.STRING, false, false, false);
+        builder.b("packingUnits", RealmFieldType.STRING, false, false, false);
+        builder.b("miscellaneous", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     /**
@@ -1799,21 +1799,21 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         // attempted.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.c().f() != null) {
+                BaseRealm otherRealm = proxy.c().f();
                 // Managed objects are tied to the thread whose Realm instance produced them.
                 // Copying across threads is refused here rather than read from the wrong thread.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // If the object already lives in this same file, it is returned as is and no row
                 // is written. Only objects managed by a different file reach the copy below.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.F().equals(realm.F())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The cache maps each source object to the managed proxy made for it in this import. The
         // same source seen twice therefore yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1826,11 +1826,11 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         // inserts.
         if (update) {
             // an update only happens when a row with the same primary key already exists
-            Table table = realm.getTable(OrderDTO.class);
+            Table table = realm.A0(OrderDTO.class);
             // The lookup uses the orderLocalId primary key. -1 means no row has this key yet, so
             // the call degrades to a plain insert through copy even though an update was
             // requested.
-            long objKey = table.findFirstLong(columnInfo.orderLocalIdIndex, object.realmGet$orderLocalId());
+            long objKey = table.c(columnInfo.orderLocalIdIndex, object.realmGet$orderLocalId());
             // -1 is the not-found result of findFirstLong, not a valid object key.
             if (objKey == -1L) {
                 canUpdate = false;
@@ -1840,13 +1840,13 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
                     // proxy attaches to the found row. The finally block clears it even if
                     // construction throws, which keeps the next proxy built on this thread from
                     // picking up this row.
-                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObjectCopy = new com_belnono_app_models_dto_OrderDTORealmProxy();
                     // The proxy is cached before update runs, so any later reference to the same
                     // source in this import resolves to this existing row.
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
                 // This branch is reached only when update is true and the key was found, so
                 // canUpdate is true here.
@@ -1872,72 +1872,72 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         }
         // The table is fetched by class, so the keys in columnInfo must come from this same
         // Realm's schema.
-        Table table = realm.getTable(OrderDTO.class);
+        Table table = realm.A0(OrderDTO.class);
         // The builder collects every column value first and writes them together. Each add call
         // below must use the key for that same field, or values land in the wrong column.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The primary key is added like any other column. It has to be present before
         // createNewObject, since the proxy setter refuses to change it afterwards.
-        builder.addInteger(columnInfo.orderLocalIdIndex, newObject.realmGet$orderLocalId());
-        builder.addInteger(columnInfo.orderIdIndex, newObject.realmGet$orderId());
-        builder.addString(columnInfo.itemsStringIndex, newObject.realmGet$itemsString());
-        builder.addString(columnInfo.booksJsonIndex, newObject.realmGet$booksJson());
-        builder.addInteger(columnInfo.recurringIndex, newObject.realmGet$recurring());
-        builder.addString(columnInfo.couponsJsonIndex, newObject.realmGet$couponsJson());
-        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.addString(columnInfo.addressIndex, newObject.realmGet$address());
-        builder.addInteger(columnInfo.routeIdIndex, newObject.realmGet$routeId());
-        builder.addInteger(columnInfo.ispickupIndex, newObject.realmGet$ispickup());
-        builder.addInteger(columnInfo.isP2pIndex, newObject.realmGet$is_p2p());
-        builder.addString(columnInfo.pickup_latitudeIndex, newObject.realmGet$pickup_latitude());
-        builder.addString(columnInfo.pickup_longitudeIndex, newObject.realmGet$pickup_longitude());
-        builder.addString(columnInfo.pickup_addressIndex, newObject.realmGet$pickup_address());
-        builder.addString(columnInfo.receiver_addressIndex, newObject.realmGet$receiver_address());
-        builder.addString(columnInfo.receiver_latitudeIndex, newObject.realmGet$receiver_latitude());
-        builder.addString(columnInfo.receiver_longitudeIndex, newObject.realmGet$receiver_longitude());
-        builder.addString(columnInfo.receiver_phoneIndex, newObject.realmGet$receiver_phone());
-        builder.addString(columnInfo.receiver_nameIndex, newObject.realmGet$receiver_name());
-        builder.addInteger(columnInfo.destination_city_idIndex, newObject.realmGet$destination_city_id());
-        builder.addString(columnInfo.payeeIndex, newObject.realmGet$payee());
-        builder.addString(columnInfo.to_be_received_codIndex, newObject.realmGet$to_be_received_cod());
-        builder.addString(columnInfo.declared_amtIndex, newObject.realmGet$declared_amt());
-        builder.addInteger(columnInfo.promoIdIndex, newObject.realmGet$promoId());
-        builder.addString(columnInfo.localityIndex, newObject.realmGet$locality());
-        builder.addString(columnInfo.sublocalityIndex, newObject.realmGet$sublocality());
-        builder.addInteger(columnInfo.vehicle_typeIndex, newObject.realmGet$vehicle_type());
-        builder.addString(columnInfo.pickup_dateIndex, newObject.realmGet$pickup_date());
-        builder.addString(columnInfo.pickup_time_fromIndex, newObject.realmGet$pickup_time_from());
-        builder.addString(columnInfo.pickup_time_toIndex, newObject.realmGet$pickup_time_to());
-        builder.addString(columnInfo.isOnlinePaymentIndex, newObject.realmGet$isOnlinePayment());
-        builder.addString(columnInfo.payment_tokenIndex, newObject.realmGet$payment_token());
-        builder.addString(columnInfo.customer_passwordIndex, newObject.realmGet$customer_password());
-        builder.addString(columnInfo.transaction_idIndex, newObject.realmGet$transaction_id());
-        builder.addString(columnInfo.payment_currencyIndex, newObject.realmGet$payment_currency());
-        builder.addString(columnInfo.payment_paypal_transaction_idIndex, newObject.realmGet$payment_paypal_transaction_id());
-        builder.addDouble(columnInfo.order_amountIndex, newObject.realmGet$order_amount());
-        builder.addString(columnInfo.deliver_onIndex, newObject.realmGet$deliver_on());
-        builder.addString(columnInfo.available_time_fromIndex, newObject.realmGet$available_time_from());
-        builder.addString(columnInfo.available_time_toIndex, newObject.realmGet$available_time_to());
-        builder.addString(columnInfo.notesIndex, newObject.realmGet$notes());
-        builder.addInteger(columnInfo.is_quoteIndex, newObject.realmGet$is_quote());
-        builder.addInteger(columnInfo.merchant_idIndex, newObject.realmGet$merchant_id());
-        builder.addString(columnInfo.deal_idIndex, newObject.realmGet$deal_id());
-        builder.addString(columnInfo.promo_codeIndex, newObject.realmGet$promo_code());
-        builder.addInteger(columnInfo.bidIndex, newObject.realmGet$bid());
-        builder.addInteger(columnInfo.pickup_zone_idIndex, newObject.realmGet$pickup_zone_id());
-        builder.addInteger(columnInfo.delivery_zone_idIndex, newObject.realmGet$delivery_zone_id());
-        builder.addString(columnInfo.transactionsIndex, newObject.realmGet$transactions());
-        builder.addString(columnInfo.order_typeIndex, newObject.realmGet$order_type());
-        builder.addString(columnInfo.timeslot_idIndex, newObject.realmGet$timeslot_id());
-        builder.addString(columnInfo.person_countIndex, newObject.realmGet$person_count());
-        builder.addString(columnInfo.packingUnitsIndex, newObject.realmGet$packingUnits());
-        builder.addString(columnInfo.miscellaneousIndex, newObject.realmGet$miscellaneous());
+        builder.S(columnInfo.orderLocalIdIndex, newObject.realmGet$orderLocalId());
+        builder.S(columnInfo.orderIdIndex, newObject.realmGet$orderId());
+        builder.b0(columnInfo.itemsStringIndex, newObject.realmGet$itemsString());
+        builder.b0(columnInfo.booksJsonIndex, newObject.realmGet$booksJson());
+        builder.Q(columnInfo.recurringIndex, newObject.realmGet$recurring());
+        builder.b0(columnInfo.couponsJsonIndex, newObject.realmGet$couponsJson());
+        builder.b0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.b0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.b0(columnInfo.addressIndex, newObject.realmGet$address());
+        builder.Q(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.Q(columnInfo.ispickupIndex, newObject.realmGet$ispickup());
+        builder.Q(columnInfo.isP2pIndex, newObject.realmGet$is_p2p());
+        builder.b0(columnInfo.pickup_latitudeIndex, newObject.realmGet$pickup_latitude());
+        builder.b0(columnInfo.pickup_longitudeIndex, newObject.realmGet$pickup_longitude());
+        builder.b0(columnInfo.pickup_addressIndex, newObject.realmGet$pickup_address());
+        builder.b0(columnInfo.receiver_addressIndex, newObject.realmGet$receiver_address());
+        builder.b0(columnInfo.receiver_latitudeIndex, newObject.realmGet$receiver_latitude());
+        builder.b0(columnInfo.receiver_longitudeIndex, newObject.realmGet$receiver_longitude());
+        builder.b0(columnInfo.receiver_phoneIndex, newObject.realmGet$receiver_phone());
+        builder.b0(columnInfo.receiver_nameIndex, newObject.realmGet$receiver_name());
+        builder.Q(columnInfo.destination_city_idIndex, newObject.realmGet$destination_city_id());
+        builder.b0(columnInfo.payeeIndex, newObject.realmGet$payee());
+        builder.b0(columnInfo.to_be_received_codIndex, newObject.realmGet$to_be_received_cod());
+        builder.b0(columnInfo.declared_amtIndex, newObject.realmGet$declared_amt());
+        builder.Q(columnInfo.promoIdIndex, newObject.realmGet$promoId());
+        builder.b0(columnInfo.localityIndex, newObject.realmGet$locality());
+        builder.b0(columnInfo.sublocalityIndex, newObject.realmGet$sublocality());
+        builder.Q(columnInfo.vehicle_typeIndex, newObject.realmGet$vehicle_type());
+        builder.b0(columnInfo.pickup_dateIndex, newObject.realmGet$pickup_date());
+        builder.b0(columnInfo.pickup_time_fromIndex, newObject.realmGet$pickup_time_from());
+        builder.b0(columnInfo.pickup_time_toIndex, newObject.realmGet$pickup_time_to());
+        builder.b0(columnInfo.isOnlinePaymentIndex, newObject.realmGet$isOnlinePayment());
+        builder.b0(columnInfo.payment_tokenIndex, newObject.realmGet$payment_token());
+        builder.b0(columnInfo.customer_passwordIndex, newObject.realmGet$customer_password());
+        builder.b0(columnInfo.transaction_idIndex, newObject.realmGet$transaction_id());
+        builder.b0(columnInfo.payment_currencyIndex, newObject.realmGet$payment_currency());
+        builder.b0(columnInfo.payment_paypal_transaction_idIndex, newObject.realmGet$payment_paypal_transaction_id());
+        builder.M(columnInfo.order_amountIndex, newObject.realmGet$order_amount());
+        builder.b0(columnInfo.deliver_onIndex, newObject.realmGet$deliver_on());
+        builder.b0(columnInfo.available_time_fromIndex, newObject.realmGet$available_time_from());
+        builder.b0(columnInfo.available_time_toIndex, newObject.realmGet$available_time_to());
+        builder.b0(columnInfo.notesIndex, newObject.realmGet$notes());
+        builder.Q(columnInfo.is_quoteIndex, newObject.realmGet$is_quote());
+        builder.Q(columnInfo.merchant_idIndex, newObject.realmGet$merchant_id());
+        builder.b0(columnInfo.deal_idIndex, newObject.realmGet$deal_id());
+        builder.b0(columnInfo.promo_codeIndex, newObject.realmGet$promo_code());
+        builder.Q(columnInfo.bidIndex, newObject.realmGet$bid());
+        builder.S(columnInfo.pickup_zone_idIndex, newObject.realmGet$pickup_zone_id());
+        builder.S(columnInfo.delivery_zone_idIndex, newObject.realmGet$delivery_zone_id());
+        builder.b0(columnInfo.transactionsIndex, newObject.realmGet$transactions());
+        builder.b0(columnInfo.order_typeIndex, newObject.realmGet$order_type());
+        builder.b0(columnInfo.timeslot_idIndex, newObject.realmGet$timeslot_id());
+        builder.b0(columnInfo.person_countIndex, newObject.realmGet$person_count());
+        builder.b0(columnInfo.packingUnitsIndex, newObject.realmGet$packingUnits());
+        builder.b0(columnInfo.miscellaneousIndex, newObject.realmGet$miscellaneous());
 
         // createNewObject inserts the row, and newProxyInstance wraps it. The returned proxy is
         // managed, not newObject itself.
-        com_belnono_app_models_dto_OrderDTORealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        com_belnono_app_models_dto_OrderDTORealmProxy managedCopy = newProxyInstance(realm, builder.f0());
         // The entry is stored after the insert, so a source already copied in this import is
         // returned from the cache at the top rather than inserted again.
         cache.put(newObject, managedCopy);
@@ -1948,7 +1948,7 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
      * This builds a plain, unmanaged OrderDTO holding the current values. Later changes to the row
      * do not reach it, and writes to it do not reach the row.
      */
-    public static OrderDTO createDetachedCopy(OrderDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static OrderDTO createDetachedCopy(OrderDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Null input and any depth beyond maxDepth both return null. For example, currentDepth 2
         // with maxDepth 1 gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1956,26 +1956,26 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
         }
         // The cache entry records the shallowest depth at which this object has been copied so
         // far.
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OrderDTO unmanagedObject;
         if (cachedObject == null) {
             // A fresh OrderDTO is registered in the cache before its fields are filled, at the
             // current depth.
             unmanagedObject = new OrderDTO();
-            cache.put(realmObject, new CacheEntry<RealmModel>(currentDepth,
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth,
                                                                    unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is reused as it is. If it
             // was first met at depth 1 and is now reached at depth 3, the depth-1 copy is
             // returned.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (OrderDTO) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (OrderDTO) cachedObject.b;
             } else {
                 // The object is being reached at a shallower depth than before, so the existing
                 // unmanaged instance is refilled and minDepth lowered. For example, first met at 3
                 // and now at 1, minDepth becomes 1.
-                unmanagedObject = (OrderDTO) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (OrderDTO) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         // All fields here are primitives or strings with no links to other objects, so every field
@@ -2046,14 +2046,14 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
      * realm$injectObjectContext, so the order of set, new and clear matters.
      */
     static com_belnono_app_models_dto_OrderDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // Column keys are taken from this Realm's schema, so a proxy for another file's row never
         // uses this file's keys.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrderDTO.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.M().b(OrderDTO.class), false, Collections.<String>emptyList());
         com_belnono_app_models_dto_OrderDTORealmProxy obj = new com_belnono_app_models_dto_OrderDTORealmProxy();
         // The context is cleared right after construction so it does not leak into the next proxy
         // created on this thread.
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -2062,75 +2062,75 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
      * become null in the row, and unset ints become 0. Nothing is merged with the old contents.
      */
     static OrderDTO update(Realm realm, OrderDTOColumnInfo columnInfo, OrderDTO realmObject, OrderDTO newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(OrderDTO.class);
+        Table table = realm.A0(OrderDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The primary key is written again with the same value that was used to find the row in
         // copyOrUpdate.
-        builder.addInteger(columnInfo.orderLocalIdIndex, newObject.realmGet$orderLocalId());
-        builder.addInteger(columnInfo.orderIdIndex, newObject.realmGet$orderId());
-        builder.addString(columnInfo.itemsStringIndex, newObject.realmGet$itemsString());
-        builder.addString(columnInfo.booksJsonIndex, newObject.realmGet$booksJson());
-        builder.addInteger(columnInfo.recurringIndex, newObject.realmGet$recurring());
-        builder.addString(columnInfo.couponsJsonIndex, newObject.realmGet$couponsJson());
-        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.addString(columnInfo.addressIndex, newObject.realmGet$address());
-        builder.addInteger(columnInfo.routeIdIndex, newObject.realmGet$routeId());
-        builder.addInteger(columnInfo.ispickupIndex, newObject.realmGet$ispickup());
-        builder.addInteger(columnInfo.isP2pIndex, newObject.realmGet$is_p2p());
-        builder.addString(columnInfo.pickup_latitudeIndex, newObject.realmGet$pickup_latitude());
-        builder.addString(columnInfo.pickup_longitudeIndex, newObject.realmGet$pickup_longitude());
-        builder.addString(columnInfo.pickup_addressIndex, newObject.realmGet$pickup_address());
-        builder.addString(columnInfo.receiver_addressIndex, newObject.realmGet$receiver_address());
-        builder.addString(columnInfo.receiver_latitudeIndex, newObject.realmGet$receiver_latitude());
-        builder.addString(columnInfo.receiver_longitudeIndex, newObject.realmGet$receiver_longitude());
-        builder.addString(columnInfo.receiver_phoneIndex, newObject.realmGet$receiver_phone());
-        builder.addString(columnInfo.receiver_nameIndex, newObject.realmGet$receiver_name());
-        builder.addInteger(columnInfo.destination_city_idIndex, newObject.realmGet$destination_city_id());
-        builder.addString(columnInfo.payeeIndex, newObject.realmGet$payee());
-        builder.addString(columnInfo.to_be_received_codIndex, newObject.realmGet$to_be_received_cod());
-        builder.addString(columnInfo.declared_amtIndex, newObject.realmGet$declared_amt());
-        builder.addInteger(columnInfo.promoIdIndex, newObject.realmGet$promoId());
-        builder.addString(columnInfo.localityIndex, newObject.realmGet$locality());
-        builder.addString(columnInfo.sublocalityIndex, newObject.realmGet$sublocality());
-        builder.addInteger(columnInfo.vehicle_typeIndex, newObject.realmGet$vehicle_type());
-        builder.addString(columnInfo.pickup_dateIndex, newObject.realmGet$pickup_date());
-        builder.addString(columnInfo.pickup_time_fromIndex, newObject.realmGet$pickup_time_from());
-        builder.addString(columnInfo.pickup_time_toIndex, newObject.realmGet$pickup_time_to());
-        builder.addString(columnInfo.isOnlinePaymentIndex, newObject.realmGet$isOnlinePayment());
-        builder.addString(columnInfo.payment_tokenIndex, newObject.realmGet$payment_token());
-        builder.addString(columnInfo.customer_passwordIndex, newObject.realmGet$customer_password());
-        builder.addString(columnInfo.transaction_idIndex, newObject.realmGet$transaction_id());
-        builder.addString(columnInfo.payment_currencyIndex, newObject.realmGet$payment_currency());
-        builder.addString(columnInfo.payment_paypal_transaction_idIndex, newObject.realmGet$payment_paypal_transaction_id());
-        builder.addDouble(columnInfo.order_amountIndex, newObject.realmGet$order_amount());
-        builder.addString(columnInfo.deliver_onIndex, newObject.realmGet$deliver_on());
-        builder.addString(columnInfo.available_time_fromIndex, newObject.realmGet$available_time_from());
-        builder.addString(columnInfo.available_time_toIndex, newObject.realmGet$available_time_to());
-        builder.addString(columnInfo.notesIndex, newObject.realmGet$notes());
-        builder.addInteger(columnInfo.is_quoteIndex, newObject.realmGet$is_quote());
-        builder.addInteger(columnInfo.merchant_idIndex, newObject.realmGet$merchant_id());
-        builder.addString(columnInfo.deal_idIndex, newObject.realmGet$deal_id());
-        builder.addString(columnInfo.promo_codeIndex, newObject.realmGet$promo_code());
-        builder.addInteger(columnInfo.bidIndex, newObject.realmGet$bid());
-        builder.addInteger(columnInfo.pickup_zone_idIndex, newObject.realmGet$pickup_zone_id());
-        builder.addInteger(columnInfo.delivery_zone_idIndex, newObject.realmGet$delivery_zone_id());
-        builder.addString(columnInfo.transactionsIndex, newObject.realmGet$transactions());
-        builder.addString(columnInfo.order_typeIndex, newObject.realmGet$order_type());
-        builder.addString(columnInfo.timeslot_idIndex, newObject.realmGet$timeslot_id());
-        builder.addString(columnInfo.person_countIndex, newObject.realmGet$person_count());
-        builder.addString(columnInfo.packingUnitsIndex, newObject.realmGet$packingUnits());
-        builder.addString(columnInfo.miscellaneousIndex, newObject.realmGet$miscellaneous());
+        builder.S(columnInfo.orderLocalIdIndex, newObject.realmGet$orderLocalId());
+        builder.S(columnInfo.orderIdIndex, newObject.realmGet$orderId());
+        builder.b0(columnInfo.itemsStringIndex, newObject.realmGet$itemsString());
+        builder.b0(columnInfo.booksJsonIndex, newObject.realmGet$booksJson());
+        builder.Q(columnInfo.recurringIndex, newObject.realmGet$recurring());
+        builder.b0(columnInfo.couponsJsonIndex, newObject.realmGet$couponsJson());
+        builder.b0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.b0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.b0(columnInfo.addressIndex, newObject.realmGet$address());
+        builder.Q(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.Q(columnInfo.ispickupIndex, newObject.realmGet$ispickup());
+        builder.Q(columnInfo.isP2pIndex, newObject.realmGet$is_p2p());
+        builder.b0(columnInfo.pickup_latitudeIndex, newObject.realmGet$pickup_latitude());
+        builder.b0(columnInfo.pickup_longitudeIndex, newObject.realmGet$pickup_longitude());
+        builder.b0(columnInfo.pickup_addressIndex, newObject.realmGet$pickup_address());
+        builder.b0(columnInfo.receiver_addressIndex, newObject.realmGet$receiver_address());
+        builder.b0(columnInfo.receiver_latitudeIndex, newObject.realmGet$receiver_latitude());
+        builder.b0(columnInfo.receiver_longitudeIndex, newObject.realmGet$receiver_longitude());
+        builder.b0(columnInfo.receiver_phoneIndex, newObject.realmGet$receiver_phone());
+        builder.b0(columnInfo.receiver_nameIndex, newObject.realmGet$receiver_name());
+        builder.Q(columnInfo.destination_city_idIndex, newObject.realmGet$destination_city_id());
+        builder.b0(columnInfo.payeeIndex, newObject.realmGet$payee());
+        builder.b0(columnInfo.to_be_received_codIndex, newObject.realmGet$to_be_received_cod());
+        builder.b0(columnInfo.declared_amtIndex, newObject.realmGet$declared_amt());
+        builder.Q(columnInfo.promoIdIndex, newObject.realmGet$promoId());
+        builder.b0(columnInfo.localityIndex, newObject.realmGet$locality());
+        builder.b0(columnInfo.sublocalityIndex, newObject.realmGet$sublocality());
+        builder.Q(columnInfo.vehicle_typeIndex, newObject.realmGet$vehicle_type());
+        builder.b0(columnInfo.pickup_dateIndex, newObject.realmGet$pickup_date());
+        builder.b0(columnInfo.pickup_time_fromIndex, newObject.realmGet$pickup_time_from());
+        builder.b0(columnInfo.pickup_time_toIndex, newObject.realmGet$pickup_time_to());
+        builder.b0(columnInfo.isOnlinePaymentIndex, newObject.realmGet$isOnlinePayment());
+        builder.b0(columnInfo.payment_tokenIndex, newObject.realmGet$payment_token());
+        builder.b0(columnInfo.customer_passwordIndex, newObject.realmGet$customer_password());
+        builder.b0(columnInfo.transaction_idIndex, newObject.realmGet$transaction_id());
+        builder.b0(columnInfo.payment_currencyIndex, newObject.realmGet$payment_currency());
+        builder.b0(columnInfo.payment_paypal_transaction_idIndex, newObject.realmGet$payment_paypal_transaction_id());
+        builder.M(columnInfo.order_amountIndex, newObject.realmGet$order_amount());
+        builder.b0(columnInfo.deliver_onIndex, newObject.realmGet$deliver_on());
+        builder.b0(columnInfo.available_time_fromIndex, newObject.realmGet$available_time_from());
+        builder.b0(columnInfo.available_time_toIndex, newObject.realmGet$available_time_to());
+        builder.b0(columnInfo.notesIndex, newObject.realmGet$notes());
+        builder.Q(columnInfo.is_quoteIndex, newObject.realmGet$is_quote());
+        builder.Q(columnInfo.merchant_idIndex, newObject.realmGet$merchant_id());
+        builder.b0(columnInfo.deal_idIndex, newObject.realmGet$deal_id());
+        builder.b0(columnInfo.promo_codeIndex, newObject.realmGet$promo_code());
+        builder.Q(columnInfo.bidIndex, newObject.realmGet$bid());
+        builder.S(columnInfo.pickup_zone_idIndex, newObject.realmGet$pickup_zone_id());
+        builder.S(columnInfo.delivery_zone_idIndex, newObject.realmGet$delivery_zone_id());
+        builder.b0(columnInfo.transactionsIndex, newObject.realmGet$transactions());
+        builder.b0(columnInfo.order_typeIndex, newObject.realmGet$order_type());
+        builder.b0(columnInfo.timeslot_idIndex, newObject.realmGet$timeslot_id());
+        builder.b0(columnInfo.person_countIndex, newObject.realmGet$person_count());
+        builder.b0(columnInfo.packingUnitsIndex, newObject.realmGet$packingUnits());
+        builder.b0(columnInfo.miscellaneousIndex, newObject.realmGet$miscellaneous());
 
         // Applies the collected values to the existing row instead of inserting a new one.
-        builder.updateExistingTopLevelObject();
+        builder.g0();
         // Returns the proxy for the existing row passed in by the caller, not newObject.
         return realmObject;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 
@@ -2145,33 +2145,33 @@ public class com_belnono_app_models_dto_OrderDTORealmProxy extends OrderDTO
 
         // Both proxies must be managed. The path and version reads below assume each has a bound
         // realm and row.
-        io.realm.BaseRealm realm = proxyState.getRealm$realm();
-        io.realm.BaseRealm otherRealm = aOrderDTO.proxyState.getRealm$realm();
-        String path = realm.getPath();
-        String otherPath = otherRealm.getPath();
+        io.realm.BaseRealm realm = proxyState.f();
+        io.realm.BaseRealm otherRealm = aOrderDTO.proxyState.f();
+        String path = realm.F();
+        String otherPath = otherRealm.F();
         // Two proxies are equal only if they share the file path, frozen state, Realm version,
         // table and object key. Field values are never compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.Q() != otherRealm.Q()) return false;
         // Proxies of the same row read at different versions compare unequal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aOrderDTO.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().e().p();
+        String otherTableName = aOrderDTO.proxyState.g().e().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys identify the row within its table, so the key is compared only after path,
         // version and table have matched.
-        return proxyState.getRow$realm().getObjectKey() == aOrderDTO.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().J() == aOrderDTO.proxyState.g().J();
     }
 
     @Override
     public int hashCode() {
         // The hash uses only path, table and key, while equals checks those plus frozen state and
         // version. Equal proxies therefore always hash the same.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().F();
+        String tableName = proxyState.g().e().p();
+        long rowIndex = proxyState.g().J();
 
         // Starts at 17 and combines with 31 per part. A null path or table name contributes 0.
         int result = 17;

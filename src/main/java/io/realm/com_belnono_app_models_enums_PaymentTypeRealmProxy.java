@@ -30,7 +30,7 @@ public class com_belnono_app_models_enums_PaymentTypeRealmProxy
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PaymentType");
       // The name must match the property name registered in createSchemaInfo, or the lookup
       // resolves a different column.
-      this.paymenttypeIndex = a("paymenttype", "paymenttype", objectSchemaInfo);
+      this.paymenttypeIndex = addColumnDetails("paymenttype", "paymenttype", objectSchemaInfo);
     }
 
     /**
@@ -56,7 +56,7 @@ public class com_belnono_app_models_enums_PaymentTypeRealmProxy
 
   // Takes the realm, row and column info from the thread's object context.
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // A second call keeps the first context instead of rebinding to whatever the thread holds now.
     if (proxyState != null) {
       return;
@@ -108,7 +108,7 @@ public class com_belnono_app_models_enums_PaymentTypeRealmProxy
     return builder.d();
   }
 
-  public static OsObjectSchemaInfo getSchemaInfo() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return schemaInfo;
   }
 

@@ -30,11 +30,11 @@ public class com_belnono_app_models_fcm_DispatchOrderRealmProxy
     DispatchOrderColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DispatchOrder");
-      this.titleIndex = a("title", "title", objectSchemaInfo);
-      this.descriptionIndex = a("description", "description", objectSchemaInfo);
+      this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+      this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
       // The Java field is orderIdIndex, but the column name is "order_id". It must match the name
       // in createSchemaInfo exactly.
-      this.orderIdIndex = a("order_id", "order_id", objectSchemaInfo);
+      this.orderIdIndex = addColumnDetails("order_id", "order_id", objectSchemaInfo);
     }
 
     /**
@@ -63,7 +63,7 @@ public class com_belnono_app_models_fcm_DispatchOrderRealmProxy
 
   // Takes the realm, row and column info from the thread's object context.
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // A second call keeps the first context instead of rebinding to whatever the thread holds now.
     if (proxyState != null) {
       return;
@@ -179,7 +179,7 @@ public class com_belnono_app_models_fcm_DispatchOrderRealmProxy
     return builder.d();
   }
 
-  public static OsObjectSchemaInfo getSchemaInfo() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return schemaInfo;
   }
 

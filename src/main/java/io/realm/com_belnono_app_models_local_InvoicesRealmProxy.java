@@ -48,15 +48,15 @@ public class com_belnono_app_models_local_InvoicesRealmProxy extends Invoices
         InvoicesColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Invoices");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            amountColKey = a("amount", "amount", objectSchemaInfo);
-            amount_after_taxColKey = a("amount_after_tax", "amount_after_tax", objectSchemaInfo);
-            tax_amountColKey = a("tax_amount", "tax_amount", objectSchemaInfo);
-            invoice_balanceColKey = a("invoice_balance", "invoice_balance", objectSchemaInfo);
-            createdOnColKey = a("createdOn", "createdOn", objectSchemaInfo);
-            orderColKey = a("order", "order", objectSchemaInfo);
-            companyColKey = a("company", "company", objectSchemaInfo);
-            codColKey = a("cod", "cod", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            amountColKey = addColumnDetails("amount", "amount", objectSchemaInfo);
+            amount_after_taxColKey = addColumnDetails("amount_after_tax", "amount_after_tax", objectSchemaInfo);
+            tax_amountColKey = addColumnDetails("tax_amount", "tax_amount", objectSchemaInfo);
+            invoice_balanceColKey = addColumnDetails("invoice_balance", "invoice_balance", objectSchemaInfo);
+            createdOnColKey = addColumnDetails("createdOn", "createdOn", objectSchemaInfo);
+            orderColKey = addColumnDetails("order", "order", objectSchemaInfo);
+            companyColKey = addColumnDetails("company", "company", objectSchemaInfo);
+            codColKey = addColumnDetails("cod", "cod", objectSchemaInfo);
         }
 
         @SuppressWarnings("all")
@@ -81,7 +81,7 @@ public class com_belnono_app_models_local_InvoicesRealmProxy extends Invoices
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns at once when already set up, so later calls keep the state from the first.
         if (this.proxyState != null) {
             return;
@@ -451,7 +451,7 @@ public class com_belnono_app_models_local_InvoicesRealmProxy extends Invoices
                 proxy.realmSet$createdOn(cachecreatedOn);
             }
             else {
-                proxy.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj, update, cache, flags));
+                proxy.realmSet$createdOn(com_belnono_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_belnono_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.M().b(ServerDate.class), createdOnObj, update, cache, flags));
             }
         }
         Order orderObj = object.realmGet$order();
@@ -509,17 +509,17 @@ public class com_belnono_app_models_local_InvoicesRealmProxy extends Invoices
         return insert(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Invoices createDetachedCopy(final Invoices realmObject, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Invoices createDetachedCopy(final Invoices realmObject, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // An invoice reached beyond maxDepth comes back as null. Links are requested at
         // currentDepth + 1, so the limit cuts the graph instead of copying it whole.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final RealmObjectProxy.CacheEntry<RealmModel> cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         final Invoices unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Invoices();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused unchanged. When the
             // same invoice is reached at a shallower depth than before, its copy is refilled and
