@@ -45,6 +45,10 @@ public class OsSharedRealm {
         return table;
     }
 
+    public Table getTable(String className) {
+        return tablesByName.get(className);
+    }
+
     Collection<Table> tables() {
         return tablesByName.values();
     }

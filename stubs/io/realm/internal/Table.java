@@ -96,6 +96,15 @@ public class Table {
         return schema.getColumnKey(name);
     }
 
+    public RealmFieldType getColumnType(long col) {
+        return schema.properties.get((int) col).type;
+    }
+
+    /** The class a link column points at. */
+    public String getLinkTarget(long col) {
+        return schema.properties.get((int) col).targetClassName;
+    }
+
     public Object get(long objKey, long col) {
         return cells(objKey)[(int) col];
     }

@@ -1,8 +1,8 @@
 package io.realm;
 
-import fields.FieldDescriptor;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
+import io.realm.internal.fields.FieldDescriptor;
 
 class ProxyTable extends RealmObjectSchema {
     /**
