@@ -187,7 +187,7 @@ public class com_belnono_app_models_OrderStatesRealmProxy extends OrderStates
 
     @Override
     public void realmSet$scan_date(ScanDate value) {
-        // The cast assumes this object belongs to an Realm realm, which is needed to copy an
+        // The cast assumes this object belongs to a Realm, which is needed to copy an
         // unmanaged ScanDate into it.
         Realm realm = (Realm) proxyState.f();
         if (proxyState.i()) {

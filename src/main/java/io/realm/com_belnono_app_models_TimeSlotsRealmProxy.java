@@ -26,8 +26,8 @@ public class com_belnono_app_models_TimeSlotsRealmProxy extends TimeSlots
 
     /**
      * Holds the column keys for the three TimeSlots columns. super(3), the three addColumnDetails
-     * calls and the property count of 3 at line 130 must agree, so adding a field means changing
-     * all three.
+     * calls and the property count of 3 in createSchemaInfo must agree, so adding a field means
+     * changing all three.
      */
     static final class TimeSlotsColumnInfo extends ColumnInfo {
         long dayIndex;

@@ -23,7 +23,7 @@ public class com_belnono_app_models_TimezoneRealmProxy extends com.belnono.app.m
     implements RealmObjectProxy {
 
     /**
-     * super(2), the two addColumnDetails calls and the count of 2 at line 480 must agree when a
+     * super(2), the two addColumnDetails calls and the count of 2 in createSchemaInfo must agree when a
      * field is added.
      */
     static final class TimezoneColumnInfo extends ColumnInfo {
