@@ -20,7 +20,6 @@ import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.VehicleType;
 import com.belnono.app.royaltech.R;
-import com.belnono.app.royaltech.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,11 +99,11 @@ public class VehicleTypeAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.cover_flow_item_row, null);
 
             holder = new VehicleViewHolder();
-            holder.bottomBar = (RelativeLayout) convertView.findViewById(ViewIds.bottom_bar);
-            holder.cardView = (CardView) convertView.findViewById(ViewIds.cvMain);
-            holder.borderCard = (CardView) convertView.findViewById(ViewIds.cvBorder);
-            holder.nameView = (TextView) convertView.findViewById(ViewIds.item_name);
-            holder.imageView = (ImageView) convertView.findViewById(ViewIds.item_image);
+            holder.bottomBar = (RelativeLayout) convertView.findViewById(R.id.bottom_bar);
+            holder.cardView = (CardView) convertView.findViewById(R.id.cvMain);
+            holder.borderCard = (CardView) convertView.findViewById(R.id.cvBorder);
+            holder.nameView = (TextView) convertView.findViewById(R.id.item_name);
+            holder.imageView = (ImageView) convertView.findViewById(R.id.item_image);
             convertView.setTag(holder);
         }
         // Read from the tag on every call, so both new and recycled rows arrive here with a
@@ -113,9 +112,9 @@ public class VehicleTypeAdapter extends BaseAdapter {
         // Only URLs containing "http" are loaded remotely. Null entries or other paths show the
         // default drawable.
         if (vehicleTypes.get(position)!=null && vehicleTypes.get(position).getImage()!=null && vehicleTypes.get(position).getImage().contains("http")) {
-            ImageLoader2.load(vehicleTypes.get(position).getImage(), R.drawable.default_image_loading, holder.imageView);
+            ImageLoader2.loadImage(vehicleTypes.get(position).getImage(), R.drawable.default_image_loading, holder.imageView);
         } else {
-            ImageLoader2.loadDefault(R.drawable.default_image_loading, holder.imageView);
+            ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
         }
         // Unselected cards are reset to grey explicitly, because a recycled view may still show
         // the selected colour.

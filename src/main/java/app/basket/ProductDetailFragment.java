@@ -565,12 +565,12 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
      * detached fragment.
      */
     @Override
-    public void onBackRequested() {
+    public void onBack() {
         if (getActivity() != null) {
             if (listener != null) {
-                listener.onDetailRefresh();
+                listener.onCartUpdated();
             }
-            getMainActivity().setNavigationListener(null);
+            getMainActivity().setBackPressHandler(null);
             getActivity().onBackPressed();
         }
     }
@@ -580,13 +580,13 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
 
         // Registers this fragment for navigation events and rebinds the shared back button to this
         // screen. MainActivity.backImage is static and shared, so the listener set last wins.
-        getMainActivity().setNavigationListener(this);
+        getMainActivity().setBackPressHandler(this);
         getBaseActivity().setTitle("");
         MainActivity.updateHeaderWithFlags("Detail",false,true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackRequested();
+                onBack();
             }
         });
         order = getApiHelper().getCurrentOrder();
@@ -1244,12 +1244,12 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
      * and refreshes the cart count.
      */
     @Override
-    public void onDetailRefresh() {
+    public void onCartUpdated() {
         MainActivity.updateHeaderWithFlags(ReceiptHelper.translateLabel("Product Detail", languageLabels), false, true);
         MainActivity.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBackRequested();
+                onBack();
             }
         });
         refreshCartBadge();

@@ -96,7 +96,7 @@ public class RestClient {
     private static Retrofit.Builder retrofitBuilder;
     private static HttpLoggingInterceptor loggingInterceptor;
     private Context context;
-    private LocalDataStore localStore;
+    private RealmDataStore localStore;
 
     public RestClient(Context context) {
 
@@ -104,7 +104,7 @@ public class RestClient {
 
     }
 
-    public RestClient(Context context, LocalDataStore localDataStore) {
+    public RestClient(Context context, RealmDataStore localDataStore) {
         this.localStore = localDataStore;
         this.context = context;
 
@@ -2052,8 +2052,8 @@ public class RestClient {
      */
     public void saveCustomer(Customer customer, int paymentMethod, final ResponseCallback<Customer> responseCallback, boolean synced, final ViewGroup containerLyt) {
         if (checkNetwork(false, false)) {
-            // The sync stamp is taken from SystemClock.currentThreadTimeMillis().
-            customer.setmSynced_at(ReceiptHelper.formatTimestamp(SystemClock.currentThreadTimeMillis()));
+            // The sync stamp is the current wall-clock time.
+            customer.setmSynced_at(ReceiptHelper.formatTimestamp(System.currentTimeMillis()));
             Log.d("Customer", "Update - ID:" + customer.getId());
             webService.editCustomer(customer).enqueue(new Callback<ApiResponse<Customer>>() {
                 @Override
@@ -2070,7 +2070,7 @@ public class RestClient {
 
                         // Created lazily because the one-argument constructor leaves localStore
                         // null.
-                        if (localStore == null) localStore = new LocalDataStore();
+                        if (localStore == null) localStore = new RealmDataStore();
 
                         responseCallback.onResult(localStore.saveCustomer(responseData.getData()), true, "");
 

@@ -41,7 +41,7 @@ import app.base.BaseFragment;
 import app.callbacks.ResponseCallback;
 import app.data.PreferenceStore;
 import app.data.ReverseGeocoder;
-import app.navigation.NavigationListener;
+import app.listeners.NavigationListener;
 import app.placepicker.PlacePickerIntentBuilder;
 import app.util.ActivityUtils;
 import app.util.ConnectivityHelper;
@@ -466,7 +466,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
             }
 
 
-            List<EmiratesStatesProvinces> states = getApiHelper().getEmiratesStates();
+            List<EmiratesStatesProvinces> states = getApiHelper().getEmiratesStatesProvinces();
             if (states != null) {
                 for (int index = 0; index < states.size(); index++) {
                     if (customer.getEmirate_state_province().equalsIgnoreCase(states.get(index).getName())) {
@@ -492,7 +492,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                     }
                 }
             }
-            List<EmiratesStatesProvinces> statesProvinces = getApiHelper().getEmiratesStates();
+            List<EmiratesStatesProvinces> statesProvinces = getApiHelper().getEmiratesStatesProvinces();
             if (statesProvinces != null) {
                 for (int index = 0; index < statesProvinces.size(); index++) {
                     if (customer.getState_id() == statesProvinces.get(index).getId()) {
@@ -611,7 +611,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void onBackRequested()
+    public void onBack()
     {
         getMainActivity().setBackPressHandler(null);
         if(getActivity() != null)
@@ -754,7 +754,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBackRequested();
+                onBack();
             }
         });
         saveIcon = (ImageView) view.findViewById(R.id.rg_save);
@@ -844,7 +844,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
         countries = getApiHelper().getCountries();
         CountrySpinnerAdapter countryAdapter = new CountrySpinnerAdapter(getActivity(), countries, company);
         countrySpinner.setAdapter(countryAdapter);
-        EmiratesSpinnerAdapter stateAdapter = new EmiratesSpinnerAdapter(getActivity(), getApiHelper().getEmiratesStates(), company);
+        EmiratesSpinnerAdapter stateAdapter = new EmiratesSpinnerAdapter(getActivity(), getApiHelper().getEmiratesStatesProvinces(), company);
         emiratesSpinner.setAdapter(stateAdapter);
         houseNoInput = (EditText) view.findViewById(R.id.txt_house_no);
         officeNoInput = (EditText) view.findViewById(R.id.txt_office_no);
@@ -928,7 +928,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void onViewAttached(View view)
+    public void onPlaceholderClick(View view)
     {
     }
 

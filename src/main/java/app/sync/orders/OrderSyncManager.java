@@ -8,7 +8,7 @@ import com.belnono.app.callbacks.ResponseCallback;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
-import com.belnono.app.listeners.SyncCallback;
+import app.listeners.SyncCallback;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Coupon;
 import com.belnono.app.models.CouponBook;
@@ -269,7 +269,7 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
      * updateOrder.
      */
     public void createOrder() {
-        dataStore.getLatestLoadoutId();
+        dataStore.getActiveLoadoutId();
 
         Log.d("SyncOrder","-------------Orders created --------------");
         Customer customer = PreferencesManager.getObject("customer_pref", Customer.class);

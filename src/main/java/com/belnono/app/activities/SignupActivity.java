@@ -71,8 +71,8 @@ import app.base.BaseActivity;
 import app.data.PermissionChecker;
 import app.data.ReverseGeocoder;
 import network.ResponseCallback;
-import permissions.OnPermissionGranted;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 import placepicker.PlacePickerBuilder;
 import app.util.ActivityUtils;
 import app.util.ConnectivityHelper;
@@ -756,8 +756,8 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                         // Only when the screen was opened with extras are the credentials stored
                         // under the social-login keys.
                         if (getIntent().getExtras() != null) {
-                            dialogHelper.saveString("fb_user_name", usernameField.getText().toString());
-                            dialogHelper.saveString("fb_user_password", confirmPasswordField.getText().toString());
+                            dialogHelper.setSetting("fb_user_name", usernameField.getText().toString());
+                            dialogHelper.setSetting("fb_user_password", confirmPasswordField.getText().toString());
                         }
 
                         if (company != null && company.getIs_customer_otp() == 1) {
@@ -769,7 +769,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                                 String cust_id = stuff[stuff.length - 1];
                                 cust_id = cust_id.replace("=", "");
                                 cust_id = cust_id.replace("}", "");
-                                dialogHelper.saveString("otp_user_id", cust_id);
+                                dialogHelper.setSetting("otp_user_id", cust_id);
                                 Intent intent = new Intent(SignupActivity.this, OTPActivity.class);
                                 startActivity(intent);
                             } else {
@@ -1005,9 +1005,9 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
     private void loadLanguageLabels() {
-        languageId = dialogHelper.getLanguageId(this);
+        languageId = dialogHelper.getTargetLanguage(this);
 
-        language = dialogHelper.getLanguage(this);
+        language = dialogHelper.getAppLanguage(this);
 
         // Translations load only for a non-English language with a real id; 0 and -1 mean no id.
         // Otherwise the list stays empty and applyLabels keeps the English texts.
@@ -1295,13 +1295,13 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
 
-    @OnPermissionGranted(503)
+    @AfterPermissionGranted(503)
     private void checkLocationPermission() {
-        // Without the permission, PermissionHelper asks for it with code 503; the annotated method
+        // Without the permission, EasyPermissions asks for it with code 503; the annotated method
         // runs again when it is granted, and then connects.
         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION"};
-        if (!PermissionHelper.hasPermissions(this, permissions)) {
-            PermissionHelper.requestPermissions(
+        if (!EasyPermissions.hasPermissions(this, permissions)) {
+            EasyPermissions.requestPermissions(
                     this,
                     "Allow " + getString(com.karumi.dexter.R.string.app_name) + " to access this device location",
                     503, permissions
@@ -1482,7 +1482,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
 
         ActivityUtils.init(this);
 
-        String logoPath = ActivityUtils.getLogoPath();
+        String logoPath = ActivityUtils.getLogoUrl();
 
         // With no logo path, the app's launcher icon is shown instead.
         if (logoPath.isEmpty()) {
@@ -1617,7 +1617,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -1630,7 +1630,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
     }
 
     @Override
-    public void onLoadingStateChanged(boolean isLoading) {
+    public void onRefresh(boolean isLoading) {
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.belnono.app.models.dto.dayend.ProductDetail;
 import com.belnono.app.royaltech.R;
 
 import app.adapters.OrderAdapter2;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.order.CreateOrderFragment3;
 import app.order.CustomerMapFragment;
 import util.OrderSortOne;
@@ -25,7 +25,7 @@ import app.util.ReceiptHelper;
 
 import callbacks.ResponseCallback;
 import tasks.TaskCallback;
-import listeners.OrderActionListener;
+import app.listeners.OrderActionListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -139,7 +139,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
     public void onClick(View v) {
         if (R.id.fo_btn_new_order == v.getId()) {
             CreateOrderFragment3 frag = CreateOrderFragment3.newInstance();
-            getBaseActivity().showFragment(frag, true, true);
+            getBaseActivity().replaceFragment(frag, true, true);
         }
     }
 
@@ -158,11 +158,11 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
             if (order.getCustomer() != null) {
                 Customer customer = order.getCustomer();
                 if (customer != null)
-                    getBaseActivity().showFragment(CustomerMapFragment.newInstance(customer), true, true);
+                    getBaseActivity().replaceFragment(CustomerMapFragment.newInstance(customer), true, true);
             }
         } else {
             CreateOrderFragment3 frag = CreateOrderFragment3.newInstanceForOrderId(order.getmId());
-            getBaseActivity().showFragment(frag, true, true);
+            getBaseActivity().replaceFragment(frag, true, true);
         }
 
     }

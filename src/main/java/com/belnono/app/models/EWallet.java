@@ -3,9 +3,9 @@ package com.belnono.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import storage.LocalDataStore;
+import app.connectivity.RealmDataStore;
 
-import io.realm.e2_2;
+import io.realm.com_belnono_app_models_EWalletRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,8 @@ import io.realm.internal.RealmObjectProxy;
  * Persisted wallet record, also mapped from JSON by Gson; only fields marked with Expose take part
  * in Gson mapping when exposure filtering is on.
  */
-public class EWallet extends RealmObject implements e2_2 {
+public class EWallet extends RealmObject
+        implements com_belnono_app_models_EWalletRealmProxyInterface {
     @SerializedName("id")
     @Expose
     private long id;
@@ -120,7 +121,7 @@ public class EWallet extends RealmObject implements e2_2 {
     /**
      * Hands this instance to the store; the wallet itself does no writing.
      */
-    public void save(LocalDataStore localDataStore){
+    public void save(RealmDataStore localDataStore){
         localDataStore.saveEWallet(this);
     }
 
