@@ -3,5 +3,5 @@ package io.realm;
 
 /** The kinds of column the proxies declare in their object schemas. */
 public enum RealmFieldType {
-    INTEGER, BOOLEAN, STRING, FLOAT, DOUBLE, OBJECT, LIST, STRING_LIST
+    INTEGER, BOOLEAN, STRING, FLOAT, DOUBLE, DATE, OBJECT, LIST, STRING_LIST
 }

@@ -2,6 +2,7 @@
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
+import java.util.Date;
 
 /** One object of a Table, by its key; reads and writes its cells. */
 public class Row {
@@ -72,6 +73,15 @@ public class Row {
 
     public void d(long col, float value) {
         table.set(objKey, col, value);
+    }
+
+    public Date getDate(long col) {
+        Date value = (Date) get(col);
+        return value == null ? null : new Date(value.getTime());
+    }
+
+    public void setDate(long col, Date value) {
+        table.set(objKey, col, new Date(value.getTime()));
     }
 
     public boolean h(long col) {

@@ -3,6 +3,7 @@ package io.realm.internal;
 
 import io.realm.RealmFieldType;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,10 @@ public class Table {
 
     public void B(long col, long objKey, float value, boolean isDefault) {
         set(objKey, col, value);
+    }
+
+    public void setDate(long col, long objKey, Date value, boolean isDefault) {
+        set(objKey, col, new Date(value.getTime()));
     }
 
     public void y(long col, long objKey, boolean value, boolean isDefault) {

@@ -8,6 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +45,10 @@ public class OsObjectBuilder {
 
     public void A(long col, Boolean value) {
         values.put(col, value);
+    }
+
+    public void addDate(long col, Date value) {
+        values.put(col, value == null ? null : new Date(value.getTime()));
     }
 
     public void W(long col) {

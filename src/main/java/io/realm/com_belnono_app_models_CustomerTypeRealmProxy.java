@@ -1,0 +1,233 @@
+package io.realm;
+
+import com.belnono.app.models.CustomerType;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public class com_belnono_app_models_CustomerTypeRealmProxy extends CustomerType
+        implements RealmObjectProxy {
+
+    /**
+     * Holds the column keys of the 2 CustomerType columns, read by name from the "CustomerType" object
+     * schema.
+     */
+    static final class CustomerTypeColumnInfo extends ColumnInfo {
+        long idIndex;
+        long nameIndex;
+
+        CustomerTypeColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CustomerType");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final CustomerTypeColumnInfo src = (CustomerTypeColumnInfo) rawSrc;
+            final CustomerTypeColumnInfo dst = (CustomerTypeColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.nameIndex = src.nameIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private CustomerTypeColumnInfo columnInfo;
+    private ProxyState<CustomerType> proxyState;
+
+    com_belnono_app_models_CustomerTypeRealmProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        this.columnInfo = (CustomerTypeColumnInfo) context.c();
+        this.proxyState = new ProxyState<CustomerType>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public long realmGet$id() {
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.e().D(columnInfo.idIndex, row.J(), value, true);
+            return;
+        }
+        proxyState.f().e();
+        proxyState.g().p(columnInfo.idIndex, value);
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.e().E(columnInfo.nameIndex, row.J(), true);
+            } else {
+                row.e().F(columnInfo.nameIndex, row.J(), value, true);
+            }
+            return;
+        }
+        proxyState.f().e();
+        if (value == null) {
+            proxyState.g().v(columnInfo.nameIndex);
+        } else {
+            proxyState.g().c(columnInfo.nameIndex, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomerType", false, 2, 0);
+        builder.b("id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CustomerTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CustomerTypeColumnInfo(schemaInfo);
+    }
+
+    static com_belnono_app_models_CustomerTypeRealmProxy newProxy(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.M().b(CustomerType.class), false, Collections.<String>emptyList());
+        com_belnono_app_models_CustomerTypeRealmProxy proxyObject = new com_belnono_app_models_CustomerTypeRealmProxy();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static CustomerType copyOrUpdate(Realm realm, CustomerTypeColumnInfo columnInfo, CustomerType object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).c().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().f();
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.F().equals(realm.F())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CustomerType) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static CustomerType copy(Realm realm, CustomerTypeColumnInfo columnInfo, CustomerType object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CustomerType) cachedRealmObject;
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(realm.A0(CustomerType.class), flags);
+        builder.S(columnInfo.idIndex, object.realmGet$id());
+        builder.b0(columnInfo.nameIndex, object.realmGet$name());
+        com_belnono_app_models_CustomerTypeRealmProxy realmObjectCopy = newProxy(realm, builder.f0());
+        cache.put(object, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    public static CustomerType createDetachedCopy(CustomerType realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CustomerType unmanagedObject;
+        if (cachedObject != null) {
+            if (currentDepth >= cachedObject.a) {
+                return (CustomerType) cachedObject.b;
+            }
+            unmanagedObject = (CustomerType) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new CustomerType();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CustomerType = proxy[");
+        stringBuilder.append("{id:").append(realmGet$id()).append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:").append(realmGet$name()).append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().F();
+        String tableName = proxyState.g().e().p();
+        long objKey = proxyState.g().J();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_belnono_app_models_CustomerTypeRealmProxy other = (com_belnono_app_models_CustomerTypeRealmProxy) o;
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = other.proxyState.f();
+        if (!realm.F().equals(otherRealm.F())) return false;
+        if (realm.Q() != otherRealm.Q()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!proxyState.g().e().p().equals(other.proxyState.g().e().p())) return false;
+        return proxyState.g().J() == other.proxyState.g().J();
+    }
+}

@@ -1,0 +1,233 @@
+package io.realm;
+
+import com.belnono.app.models.Policy;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public class com_belnono_app_models_PolicyRealmProxy extends Policy
+        implements RealmObjectProxy {
+
+    /**
+     * Holds the column keys of the 2 Policy columns, read by name from the "Policy" object
+     * schema.
+     */
+    static final class PolicyColumnInfo extends ColumnInfo {
+        long idIndex;
+        long nameIndex;
+
+        PolicyColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Policy");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final PolicyColumnInfo src = (PolicyColumnInfo) rawSrc;
+            final PolicyColumnInfo dst = (PolicyColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.nameIndex = src.nameIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private PolicyColumnInfo columnInfo;
+    private ProxyState<Policy> proxyState;
+
+    com_belnono_app_models_PolicyRealmProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        this.columnInfo = (PolicyColumnInfo) context.c();
+        this.proxyState = new ProxyState<Policy>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public long realmGet$id() {
+        proxyState.f().e();
+        return (long) proxyState.g().l(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.e().D(columnInfo.idIndex, row.J(), value, true);
+            return;
+        }
+        proxyState.f().e();
+        proxyState.g().p(columnInfo.idIndex, value);
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.e().E(columnInfo.nameIndex, row.J(), true);
+            } else {
+                row.e().F(columnInfo.nameIndex, row.J(), value, true);
+            }
+            return;
+        }
+        proxyState.f().e();
+        if (value == null) {
+            proxyState.g().v(columnInfo.nameIndex);
+        } else {
+            proxyState.g().c(columnInfo.nameIndex, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Policy", false, 2, 0);
+        builder.b("id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static PolicyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PolicyColumnInfo(schemaInfo);
+    }
+
+    static com_belnono_app_models_PolicyRealmProxy newProxy(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.M().b(Policy.class), false, Collections.<String>emptyList());
+        com_belnono_app_models_PolicyRealmProxy proxyObject = new com_belnono_app_models_PolicyRealmProxy();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static Policy copyOrUpdate(Realm realm, PolicyColumnInfo columnInfo, Policy object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).c().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().f();
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.F().equals(realm.F())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Policy) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static Policy copy(Realm realm, PolicyColumnInfo columnInfo, Policy object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Policy) cachedRealmObject;
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(realm.A0(Policy.class), flags);
+        builder.S(columnInfo.idIndex, object.realmGet$id());
+        builder.b0(columnInfo.nameIndex, object.realmGet$name());
+        com_belnono_app_models_PolicyRealmProxy realmObjectCopy = newProxy(realm, builder.f0());
+        cache.put(object, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    public static Policy createDetachedCopy(Policy realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Policy unmanagedObject;
+        if (cachedObject != null) {
+            if (currentDepth >= cachedObject.a) {
+                return (Policy) cachedObject.b;
+            }
+            unmanagedObject = (Policy) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new Policy();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Policy = proxy[");
+        stringBuilder.append("{id:").append(realmGet$id()).append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:").append(realmGet$name()).append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().F();
+        String tableName = proxyState.g().e().p();
+        long objKey = proxyState.g().J();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_belnono_app_models_PolicyRealmProxy other = (com_belnono_app_models_PolicyRealmProxy) o;
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = other.proxyState.f();
+        if (!realm.F().equals(otherRealm.F())) return false;
+        if (realm.Q() != otherRealm.Q()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!proxyState.g().e().p().equals(other.proxyState.g().e().p())) return false;
+        return proxyState.g().J() == other.proxyState.g().J();
+    }
+}
