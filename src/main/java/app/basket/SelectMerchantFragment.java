@@ -857,9 +857,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     private void runPeriodicCheck() {
-        // The response comes back through this fragment's onResponse.
+        // The response comes back through this fragment's onResult.
         RestClient restClient = new RestClient(getActivity());
-        restClient.fetchDriverLocations(this);
+        restClient.fetchMyOrders(this);
     }
 
     private void showWifiSettingsDialog() {
@@ -1472,9 +1472,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         if (nearMerchants == null || nearMerchants.size() == 0) {
             showProgress(ReceiptHelper.translateLabel(getString(R.string.submitting_request),
                     languageLabels), false);
-            getRequestExecutor().fetchNearMerchants(new ResponseCallback<NearMerchant>() {
+            getRequestExecutor().fetchNearbyMerchants(new ResponseCallback<NearMerchant>() {
                 @Override
-                public void onResponse(NearMerchant response, boolean status, String message) {
+                public void onResult(NearMerchant response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
                         // If the list comes back null, nothing is shown and the next call fetches
@@ -1664,9 +1664,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         String merchantId = String.valueOf(merchant_id);
         // Request code 1001 adds a favourite. Any other code removes it.
         if (request_code == 1001) {
-            getRequestExecutor().addFavourite(merchantId, new ResponseCallback<Object>() {
+            getRequestExecutor().favoriteMerchant(merchantId, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object response, boolean status, String message) {
+                public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
                         // The position is the one captured at click time, and the change is not
@@ -1680,9 +1680,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 }
             });
         } else {
-            getRequestExecutor().removeFavourite(merchantId, new ResponseCallback<Object>() {
+            getRequestExecutor().unfavoriteMerchant(merchantId, new ResponseCallback<Object>() {
                 @Override
-                public void onResponse(Object response, boolean status, String message) {
+                public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
                         if (filteredMerchants.size() > 0) {
@@ -1759,9 +1759,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
 
     private void loadCheckoutData(long merchant_id, boolean resetBasket) {
         showProgress(ReceiptHelper.translateLabel(getString(R.string.submitting_request), languageLabels), false);
-        getRequestExecutor().fetchMerchantData(merchant_id, new ResponseCallback<PreReqData>() {
+        getRequestExecutor().fetchMerchantsData(merchant_id, new ResponseCallback<PreReqData>() {
             @Override
-            public void onResponse(PreReqData preReqData, boolean status, String message) {
+            public void onResult(PreReqData preReqData, boolean status, String message) {
                 dismissProgress();
                 String message2 = ReceiptHelper.translateLabel("No Item found.", languageLabels);
                 if (status) {
@@ -2016,7 +2016,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     }
 
     @Override
-    public void onResponse(GetDriverLocationsResponce response, boolean status, String meesage) {
+    public void onResult(GetDriverLocationsResponce response, boolean status, String meesage) {
         // isAdded guards against a reply that arrives after the fragment has been detached.
         if (response != null && isAdded()) {
             activeOrders = response.getOrders();

@@ -311,9 +311,9 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	 */
 	private void loadAssetHistory(long customerId) {
 		showProgress(getString(R.string.submitting_request), true);
-		getRequestExecutor().getAssetHistory(customerId, new ApiCallback<AssetHistory>() {
+		getRequestExecutor().fetchCustomerHistory(customerId, new ApiCallback<AssetHistory>() {
 			@Override
-			public void onResponse(AssetHistory result, boolean success, String msg) {
+			public void onResult(AssetHistory result, boolean success, String msg) {
 				dismissProgress();
 				if (success && result != null) {
 					assetHistory = result;
@@ -1271,9 +1271,9 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 
 				showProgress(getString(R.string.submitting_request), false);
 
-				getRequestExecutor().submitAsset(assetDto, new ApiCallback<List<Asset>>() {
+				getRequestExecutor().saveAsset(assetDto, new ApiCallback<List<Asset>>() {
 					@Override
-					public void onResponse(List<Asset> result, boolean success, String msg) {
+					public void onResult(List<Asset> result, boolean success, String msg) {
 						dismissProgress();
 
 						// A non-null result counts as success; the success flag is not checked.
@@ -1301,7 +1301,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 							serialLayout.setVisibility(View.GONE);
 							coolerSaleLayout.setVisibility(View.GONE);
 							addSerialButton.setVisibility(View.GONE);
-							getRequestExecutor().clearRequest(null, null);
+							getRequestExecutor().fetchLoadout(null, null);
 						} else {
 							try {
 								JsonObject jObj = new Gson().fromJson(msg, JsonObject.class);

@@ -338,7 +338,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
         customer.setIs_reward_points(rewardPointsRequested);
 
         showProgress(getString(R.string.submitting_request), false);
-        getRequestExecutor().updateCustomer(customer, 0, this, true, null);
+        getRequestExecutor().saveCustomer(customer, 0, this, true, null);
     }
 
     private void tintImage(final ImageView icon) {
@@ -611,7 +611,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     }
 
     @Override
-    public void onResponse(Customer response, boolean isUpdate, String errorMessage) {
+    public void onResult(Customer response, boolean isUpdate, String errorMessage) {
         // The response is saved as the cached customer and the screen closes whatever errorMessage
         // holds. A null response would overwrite the cached object.
         dismissProgress();

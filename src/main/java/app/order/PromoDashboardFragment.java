@@ -71,8 +71,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import com.belnono.app.callbacks.ResponseCallback;
-import com.belnono.app.tasks.TaskCallback;
+import callbacks.ResponseCallback;
+import app.task.TaskCallback;
 import app.data.AppState;
 import app.listeners.NavigationListener2;
 import com.belnono.app.payments.PaymentOptionsFragment;
@@ -220,7 +220,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         RestClient client = new RestClient(getActivity());
         client.fetchPromotions(new ResponseCallback<GetPromotionsResponse>() {
             @Override
-            public void onResponse(GetPromotionsResponse response, boolean success, String message) {
+            public void onResult(GetPromotionsResponse response, boolean success, String message) {
                 // The callback can arrive after the fragment is detached. isAdded() keeps it from
                 // touching the views then, and a null response falls through to the logo-only
                 // display.
@@ -610,10 +610,10 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         /*
          * Requests the loadout; the results are not used here
          * */
-        getRequestExecutor().execute(
+        getRequestExecutor().fetchLoadout(
                 new ResponseCallback<Loadout>() {
                     @Override
-                    public void onResponse(Loadout response, boolean success, String message) {
+                    public void onResult(Loadout response, boolean success, String message) {
                     }
                 },
                 new TaskCallback() {
@@ -893,7 +893,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
 
     /**
      * Runs on the Timer thread. Each run issues one fetch of the user's orders, whose reply
-     * arrives in onResponse.
+     * arrives in onResult.
      */
     class RefreshTask extends TimerTask {
         public void run() {
@@ -997,7 +997,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    public void onResponse(GetDriverLocationsResponce response, boolean success, String message) {
+    public void onResult(GetDriverLocationsResponce response, boolean success, String message) {
 
         // isAdded() guards a response that arrives after the fragment has left its activity.
         // Without it, the view and label lookups below could run against a detached fragment.
