@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The in-memory store behind every Realm of one configuration: a Table per model class, built
@@ -19,6 +20,8 @@ public class OsSharedRealm {
     private final Map<Class<? extends RealmModel>, Table> tablesByClass = new HashMap<>();
     private final Map<String, Table> tablesByName = new LinkedHashMap<>();
     private long version;
+    /** Held by the thread in a write transaction; other writers wait for it. */
+    private final ReentrantLock writeLock = new ReentrantLock();
     private Map<Table, Map<Long, Object[]>> snapshot;
 
     private OsSharedRealm(RealmProxyMediator mediator) {
@@ -59,7 +62,7 @@ public class OsSharedRealm {
     }
 
     public boolean isInTransaction() {
-        return snapshot != null;
+        return writeLock.isHeldByCurrentThread();
     }
 
     void checkInTransaction() {
@@ -72,6 +75,7 @@ public class OsSharedRealm {
         if (isInTransaction()) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        writeLock.lock();
         snapshot = new HashMap<>();
         for (Table table : tables()) {
             snapshot.put(table, table.copyRows());
@@ -82,6 +86,7 @@ public class OsSharedRealm {
         checkInTransaction();
         snapshot = null;
         version++;
+        writeLock.unlock();
     }
 
     /** Drops the changes made since beginTransaction. */
@@ -91,5 +96,6 @@ public class OsSharedRealm {
             rows.getKey().rows = rows.getValue();
         }
         snapshot = null;
+        writeLock.unlock();
     }
 }
