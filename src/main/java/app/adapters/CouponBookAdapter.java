@@ -44,12 +44,11 @@ public class CouponBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public long getItemId(int position) {
         if (coupons == null)
             return -1;
-        // Position 0 is the header. This method indexes with position rather than position - 1, so
-        // it does not use the same offset as onBindViewHolder.
+        // Position 0 is the header.
         if (position == 0)
             return -1;
 
-        return coupons.get(position).getId();
+        return coupons.get(position - 1).getId();
     }
 
     @Override

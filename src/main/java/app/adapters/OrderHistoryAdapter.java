@@ -219,7 +219,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
 
                     for (int j = 0; j < holder.order.getOrderItems().size(); j++) {
                         OrderItem item = holder.order.getOrderItems().get(j);
-                        if (item.getItemDeal().getId() == holder.order.getDealsArray().get(i).getId()) {
+                        if (item.getItemDeal() != null && item.getItemDeal().getId() == holder.order.getDealsArray().get(i).getId()) {
                             // Item placement depends on deal position. An item goes under the
                             // first deal only when its deal index is -1. Under a later deal at
                             // position i, it goes only when its deal index equals i. So two items
@@ -263,7 +263,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
                 // is left unchanged.
                 if (items.size() > 0) {
                     holder.orderItemsRecycler.setVisibility(View.VISIBLE);
-                    DealItemsAdapter itemsAdapter = new DealItemsAdapter(context, items, company);
+                    DealOrderAdapter itemsAdapter = new DealOrderAdapter(context, items, company);
                     holder.orderItemsRecycler.setAdapter(itemsAdapter);
                 }
             }
@@ -273,7 +273,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             holder.orderItemsRecycler.setVisibility(View.VISIBLE);
 
             // Delivery Service lines are filtered out of the item list here as well. The 3 passed
-            // to OrderItemsAdapter is a mode value that this adapter does not interpret.
+            // to OrderItemAdapter2 is its decimal places.
             if (holder.order.getOrderItems().size() > 0) {
                 List<OrderItem> nonDeliveryItems = new ArrayList<>();
 
@@ -284,14 +284,13 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
                     }
                 }
 
-                OrderItemsAdapter itemsAdapter = new OrderItemsAdapter(context, nonDeliveryItems, null, false, company, 3, labels);
+                OrderItemAdapter2 itemsAdapter = new OrderItemAdapter2(context, nonDeliveryItems, null, false, company, 3, labels);
                 holder.orderItemsRecycler.setAdapter(itemsAdapter);
             }
         }
 
-        // The visibility check uses the destination charges string, but the text shows the
-        // with-tax string.
-        if (holder.order.getDestination_charges() != null && holder.order.getDestination_charges().length() > 0) {
+        // Shown when the with-tax charges string is there.
+        if (holder.order.getDestination_charges_with_tax() != null && holder.order.getDestination_charges_with_tax().length() > 0) {
             holder.deliveryChargesView.setVisibility(View.VISIBLE);
             String deliveryCharges = holder.order.getDestination_charges_with_tax();
             holder.deliveryChargesView.setText(" " + currency + " " + ReceiptHelper.toArabicDigits(deliveryCharges, appLang));

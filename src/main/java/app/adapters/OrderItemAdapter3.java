@@ -61,9 +61,7 @@ public class OrderItemAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHol
             return -1;
         }
 
-        // Reads orderItems.get(position) without the header offset used when binding, so it picks
-        // the next item and overruns on the last row.
-        return orderItems.get(position).getId();
+        return orderItems.get(position - 1).getId();
     }
 
 

@@ -83,12 +83,11 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
     public long getItemId(int position) {
         if (orderItems == null)
             return -1;
-        // Position 0 is the header. Later rows are looked up with position rather than position -
-        // 1, which differs from the offset used in onBindViewHolder.
+        // Position 0 is the header.
         if (position == 0)
             return -1;
 
-        return orderItems.get(position).getId();
+        return orderItems.get(position - 1).getId();
     }
 
     @Override
@@ -134,8 +133,7 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 holder.taxPriceRow.setVisibility(View.GONE);
             }
             // When Arabic is enabled the tax column is hidden, matching the header's totalTaxText,
-            // which is hidden in its constructor. An after-tax value of zero or less shows "--"
-            // instead of the tax amount.
+            // which is hidden in its constructor. An after-tax value of zero or less shows "--".
             if (ReceiptHelper.isArabicEnabled()){
                 holder.totalWithTaxText.setVisibility(View.GONE);
             } else {
@@ -143,7 +141,7 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (orderItems.get(position - 1).getAfterTax() <= 0) {
                     holder.totalWithTaxText.setText("--");
                 } else {
-                    holder.totalWithTaxText.setText(ReceiptHelper.toArabicDigits(String.valueOf(orderItems.get(position - 1).getTax()), language));
+                    holder.totalWithTaxText.setText(ReceiptHelper.toArabicDigits(String.valueOf(orderItems.get(position - 1).getAfterTax()), language));
                 }
             }
 

@@ -727,7 +727,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     protected void initViews(View view, Bundle savedInstanceState)
     {
         getActivity().setTitle("");
-        getBaseActivity().getSupportActionBar().z();
+        getBaseActivity().getSupportActionBar().show();
 
         MainActivity.updateHeaderWithFlags("Address", false, true);
         // Back presses are sent to onBackRequested, which removes this handler again before going
@@ -1174,7 +1174,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     public void onResume()
     {
         super.onResume();
-        getBaseActivity().getSupportActionBar().l();
+        getBaseActivity().getSupportActionBar().hide();
         startLocationUpdates();
         applyLabels();
     }

@@ -53,7 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ResponseCallback;
 import app.listeners.ChatListener;
 import app.listeners.NavigationListener;
@@ -363,13 +363,13 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
         super.onDestroy();
         // Registration happens in every onResume but removal only here, so the receiver is
         // registered again on each resume.
-        LocalBroadcastHelper.getInstance(getActivity()).unregisterReceiver(updateReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateReceiver);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LocalBroadcastHelper.getInstance(getActivity()).registerReceiver(updateReceiver, new IntentFilter("updateNotification"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(updateReceiver, new IntentFilter("updateNotification"));
         refreshLabels();
         tintIcons();
     }
@@ -408,7 +408,7 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
     /**
      * Action 1 opens the invoice whose id equals orderId, or a blank one if none matches or the id
      * is not positive. Action 2 stores the id as the bid order number and opens a custom order.
-     * Action 3 opens order details. Other codes do nothing.
+     * Action 3 opens the chat about the order. Other codes do nothing.
      */
     @Override
     public void onOrderAction(long orderId, int action) {
@@ -423,12 +423,12 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
                 }
             }
             String data = new Gson().toJson(invoice);
-            getBaseActivity().pushFragment(InvoiceDetailsFragment.newInstance(data), true, true);
+            getBaseActivity().pushFragment(InvoiceFragment.newInstance(data), true, true);
         } else if (action == 2) {
             PreferencesManager.putString("bid_order_number", String.valueOf(orderId));
             getBaseActivity().pushFragment(OrderFragment.newCustomOrderInstance(), true, true);
         } else if (action == 3) {
-            getBaseActivity().pushFragment(OrderDetailsFragment.newInstanceForOrder(orderId + "", this), true, true);
+            getBaseActivity().pushFragment(ChatFragment.newInstanceForOrder(orderId + "", this), true, true);
         }
     }
 

@@ -75,7 +75,7 @@ import callbacks.ResponseCallback;
 import app.task.TaskCallback;
 import app.data.AppState;
 import app.listeners.NavigationListener2;
-import com.belnono.app.payments.PaymentOptionsFragment;
+import app.payment.PaymentOptionsFragment;
 
 public class PromoDashboardFragment extends BaseFragment implements View.OnClickListener,
         ReverseGeocoder.AddressCallback, AreaGeocoder.AreaCallback, NavigationListener2,
@@ -457,7 +457,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
 
     @Override
     protected void initViews(View mainLayout, Bundle mBundle) {
-        getActivity().setTitle(Html.fromHtml("<medium><b> " + getResources().getString(com.karumi.dexter.R.string.app_name) + " </b></medium>"));
+        getActivity().setTitle(Html.fromHtml("<medium><b> " + getResources().getString(R.string.app_name) + " </b></medium>"));
         MainActivity.backImage.setVisibility(View.GONE);
         customer = PreferencesManager.getObject("customer_pref", Customer.class);
         bottomLayout = (RelativeLayout) mainLayout.findViewById(R.id.ll_bottom_layout);

@@ -482,7 +482,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
                     pp.setAfterTax(Double.parseDouble(order.getDealsArray().get(i).getDeal_amount()));
                     arrayMain.add(pp);
                     for (int j = 0; j < order.getOrderItems().size(); j++) {
-                        if (order.getOrderItems().get(j).getItemDeal().getId() == order.getDealsArray().get(i).getId()) {
+                        if (order.getOrderItems().get(j).getItemDeal() != null && order.getOrderItems().get(j).getItemDeal().getId() == order.getDealsArray().get(i).getId()) {
                             // Items of the first deal are matched by deal_index -1, and later
                             // deals by their position i. Items not matching these rules are left
                             // out of every group.
@@ -1449,8 +1449,8 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
     private void showCurrentLocation() {
         if (lastLocation != null) {
             String title = "Current Location";
-            if (!TextUtils.isEmpty(PromoDashboardFragment.sessionToken)) {
-                title = PromoDashboardFragment.sessionToken;
+            if (!TextUtils.isEmpty(PromoDashboardFragment.currentAddress)) {
+                title = PromoDashboardFragment.currentAddress;
             }
             com.google.android.gms.maps.model.LatLng position = new com.google.android.gms.maps.model.LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
             googleMap.addMarker(new MarkerOptions().position(position).title(title).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));

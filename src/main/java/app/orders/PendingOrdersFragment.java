@@ -1507,7 +1507,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
         // The sheet stays hidden until bindOrder has an order to show.
         bottomSheetLayout.setVisibility(View.GONE);
         bottomSheet = BottomSheetBehavior.from(bottomSheetLayout);
-        bottomSheet.o0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int state) {
                 // The peek row shows only while collapsed and hides when expanded. Other states
@@ -1877,8 +1877,8 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 List<OrderItem> items = new ArrayList<>();
                 // Builds a grouped list: a header row per deal carrying the deal amount, followed
                 // by its items. For the first deal (i == 0) only items with deal index -1 are
-                // included; for later deals only items whose deal index equals i. Every item needs
-                // a non-null getItemDeal() here, or the id comparison throws.
+                // included; for later deals only items whose deal index equals i. Items without a
+                // deal go under "Other" below.
                 for (int i = 0; i < order.getDealsArray().size(); i++)
                 {
                     OrderItem headerItem = new OrderItem();
@@ -1891,7 +1891,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                     for (int j = 0; j < order.getOrderItems().size(); j++)
                     {
                         OrderItem item = order.getOrderItems().get(j);
-                        if (item.getItemDeal().getId() == order.getDealsArray().get(i).getId())
+                        if (item.getItemDeal() != null && item.getItemDeal().getId() == order.getDealsArray().get(i).getId())
                         {
                             if(i==0) {
                                 if(item.getItemDeal().getDeal_index()== -1){

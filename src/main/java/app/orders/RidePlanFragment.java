@@ -107,17 +107,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.ConnectivityHelper;
-import app.util.DirectionsRequest;
+import app.maps.DirectionsTask;
 import app.util.PlacesApi;
 import app.util.ReceiptHelper;
 
 import app.listeners.DirectionsCallback;
 import app.listeners.NavigationListener;
-import listeners.PathAnimator;
+import app.callbacks.RotationHelper;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import app.base.BaseFragment;
 import callbacks.ResponseCallback;
@@ -419,7 +419,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void submitCustomerRequest(Customer customer, final int type) {
-        showProgressDialog(getString(R.string.submitting_request), false);
+        showProgress(getString(R.string.submitting_request), false);
         if (customer == null) {
             Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Please select Customer", labels), Toast.LENGTH_SHORT).show();
         } else {
@@ -950,7 +950,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         return date;
     }
 
-    private DirectionsRequest directionsTask;
+    private DirectionsTask directionsTask;
 
     /**
      * The location layer and gesture controls are enabled only when at least one of the fine or
@@ -1029,7 +1029,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
      * comes back.
      */
     private void drawRoute(final LatLng origin, final String originTitle, final LatLng destination, final String destinationTitle, final GoogleMap map) {
-        directionsTask = new DirectionsRequest(origin, destination, getString(R.string.map_key), new DirectionsCallback() {
+        directionsTask = new DirectionsTask(origin, destination, getString(R.string.map_key), new DirectionsCallback() {
             @Override
             public void onDirectionsResult(DirectionsResult result) {
                 if (result != null && result.routes.length > 0) {
@@ -1124,7 +1124,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     public void animateDriverMarker(final Marker marker, final float toRotation, final LatLng toPosition) {
         if (marker != null) {
             final LatLng startPosition = marker.getPosition();
-            final PathAnimator pathAnimator = new PathAnimator.Builder();
+            final RotationHelper pathAnimator = new RotationHelper.Builder();
             ValueAnimator valueAnimator = new ValueAnimator();
             final float startRotation = marker.getRotation();
             float delta = 90 - Math.abs((Math.abs(startRotation - toRotation) - 90));
@@ -1136,7 +1136,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                     try {
                         if (marker != null) {
                             float animatedFraction = animation.getAnimatedFraction();
-                            pathAnimator.step(animatedFraction, startPosition, toPosition);
+                            pathAnimator.apply(animatedFraction, startPosition, toPosition);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1151,7 +1151,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                     animateMarkerTo(marker, toPosition, false);
                 }
             });
-            // Animates the fraction from 0 to 1 over 1 s; PathAnimator receives each fraction.
+            // Animates the fraction from 0 to 1 over 1 s; the helper receives each fraction.
             valueAnimator.setFloatValues(0, 1);
             valueAnimator.setDuration(1000);
             valueAnimator.start();
@@ -1278,14 +1278,14 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
             code = company.getCo_country().getIsoalpha2();
         }
         Log.d("CountryRegion", "------------Code : " + code);
-        placesApi.autocomplete(place, code, new HttpCallback() {
+        placesApi.autocomplete(place, code, new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 String responseData = response.body().string();
                 Log.d("Places API Response", responseData);
                 final List<SearchPlace> places = parsePlaces(responseData);

@@ -51,6 +51,10 @@ public class BID extends RealmObject
         }
     }
 
+    public long getId() {
+        return realmGet$id();
+    }
+
     public String getAmount() {
         return realmGet$amount();
     }
