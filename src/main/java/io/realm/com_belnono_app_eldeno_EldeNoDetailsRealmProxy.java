@@ -17,20 +17,26 @@ public class com_belnono_app_eldeno_EldeNoDetailsRealmProxy extends EldeNoDetail
         implements RealmObjectProxy {
 
     /**
-     * Holds the column keys of the 0 EldeNoDetails columns, read by name from the "EldeNoDetails" object
+     * Holds the column keys of the 2 EldeNoDetails columns, read by name from the "EldeNoDetails" object
      * schema.
      */
     static final class EldeNoDetailsColumnInfo extends ColumnInfo {
+        long secretIndex;
+        long nameIndex;
 
         EldeNoDetailsColumnInfo(OsSchemaInfo schemaInfo) {
-            super(0);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EldeNoDetails");
+            this.secretIndex = addColumnDetails("secret", "secret", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
         protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final EldeNoDetailsColumnInfo src = (EldeNoDetailsColumnInfo) rawSrc;
             final EldeNoDetailsColumnInfo dst = (EldeNoDetailsColumnInfo) rawDst;
+            dst.secretIndex = src.secretIndex;
+            dst.nameIndex = src.nameIndex;
         }
     }
 
@@ -56,8 +62,66 @@ public class com_belnono_app_eldeno_EldeNoDetailsRealmProxy extends EldeNoDetail
         proxyState.q(context.d());
     }
 
+    @Override
+    public String realmGet$secret() {
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.secretIndex);
+    }
+
+    @Override
+    public void realmSet$secret(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.e().E(columnInfo.secretIndex, row.J(), true);
+            } else {
+                row.e().F(columnInfo.secretIndex, row.J(), value, true);
+            }
+            return;
+        }
+        proxyState.f().e();
+        if (value == null) {
+            proxyState.g().v(columnInfo.secretIndex);
+        } else {
+            proxyState.g().c(columnInfo.secretIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.f().e();
+        return proxyState.g().D(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.e().E(columnInfo.nameIndex, row.J(), true);
+            } else {
+                row.e().F(columnInfo.nameIndex, row.J(), value, true);
+            }
+            return;
+        }
+        proxyState.f().e();
+        if (value == null) {
+            proxyState.g().v(columnInfo.nameIndex);
+        } else {
+            proxyState.g().c(columnInfo.nameIndex, value);
+        }
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EldeNoDetails", false, 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EldeNoDetails", false, 2, 0);
+        builder.b("secret", RealmFieldType.STRING, false, false, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
         return builder.d();
     }
 
@@ -102,6 +166,8 @@ public class com_belnono_app_eldeno_EldeNoDetailsRealmProxy extends EldeNoDetail
             return (EldeNoDetails) cachedRealmObject;
         }
         OsObjectBuilder builder = new OsObjectBuilder(realm.A0(EldeNoDetails.class), flags);
+        builder.b0(columnInfo.secretIndex, object.realmGet$secret());
+        builder.b0(columnInfo.nameIndex, object.realmGet$name());
         com_belnono_app_eldeno_EldeNoDetailsRealmProxy realmObjectCopy = newProxy(realm, builder.f0());
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
@@ -129,6 +195,8 @@ public class com_belnono_app_eldeno_EldeNoDetailsRealmProxy extends EldeNoDetail
             unmanagedObject = new EldeNoDetails();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
+        unmanagedObject.realmSet$secret(realmObject.realmGet$secret());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
     }
 
@@ -138,7 +206,9 @@ public class com_belnono_app_eldeno_EldeNoDetailsRealmProxy extends EldeNoDetail
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EldeNoDetails = proxy[");
-
+        stringBuilder.append("{secret:").append(realmGet$secret()).append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:").append(realmGet$name()).append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }

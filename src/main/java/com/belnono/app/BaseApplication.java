@@ -14,6 +14,8 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import app.util.ConnectivityHelper;
 import app.util.ReceiptHelper;
 
+import io.realm.Realm;
+
 /**
  * The application: app-wide setup before any screen starts, the background services after login,
  * the analytics call, and the order and colour that screens share.
@@ -35,6 +37,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Realm.init(this);
         new PreferencesManager(this).setName(getPackageName()).init();
         ConnectivityHelper.init(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));

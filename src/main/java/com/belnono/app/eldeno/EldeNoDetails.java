@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -23,14 +24,32 @@ public class EldeNoDetails extends RealmObject implements Serializable{
     private String name;
 
     public EldeNoDetails() {
-
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getSecret() {
+        return realmGet$secret();
+    }
+
+    public String realmGet$secret() {
         return secret;
+    }
+
+    public void realmSet$secret(String secret) {
+        this.secret = secret;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

@@ -43,6 +43,14 @@ public class AssetsStockPerVehicle extends RealmObject
         }
     }
 
+    public Integer getQuantity() {
+        return realmGet$quantity();
+    }
+
+    public void setQuantity(int quantity) {
+        realmSet$quantity(quantity);
+    }
+
     @Override
     public Integer realmGet$id() {
         return id;

@@ -129,7 +129,7 @@ public class Brand extends RealmObject
      * Uses a raw RealmList to match the proxy interface; the public getter adds the Category type.
      */
     @Override
-    public RealmList realmGet$listCategory()
+    public RealmList<Category> realmGet$listCategory()
     {
         return this.listCategory;
     }
@@ -159,7 +159,7 @@ public class Brand extends RealmObject
     }
 
     @Override
-    public void realmSet$listCategory(RealmList paramRealmList)
+    public void realmSet$listCategory(RealmList<Category> paramRealmList)
     {
         this.listCategory = paramRealmList;
     }

@@ -195,7 +195,7 @@ public class Category extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$categories_products()
+    public RealmList<Product> realmGet$categories_products()
     {
         return this.categories_products;
     }
@@ -237,7 +237,7 @@ public class Category extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$listBrands()
+    public RealmList<Brand> realmGet$listBrands()
     {
         return this.listBrands;
     }
@@ -261,7 +261,7 @@ public class Category extends RealmObject
     }
 
     @Override
-    public void realmSet$categories_products(RealmList paramRealmList)
+    public void realmSet$categories_products(RealmList<Product> paramRealmList)
     {
         this.categories_products = paramRealmList;
     }
@@ -303,7 +303,7 @@ public class Category extends RealmObject
     }
 
     @Override
-    public void realmSet$listBrands(RealmList paramRealmList)
+    public void realmSet$listBrands(RealmList<Brand> paramRealmList)
     {
         this.listBrands = paramRealmList;
     }

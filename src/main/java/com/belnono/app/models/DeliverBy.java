@@ -186,7 +186,7 @@ public class DeliverBy extends RealmObject
      * DriverLogs.
      */
     @Override
-    public RealmList realmGet$driverlogs() {
+    public RealmList<DriverLogs> realmGet$driverlogs() {
         return driverlogs;
     }
 
@@ -251,7 +251,7 @@ public class DeliverBy extends RealmObject
     }
 
     @Override
-    public void realmSet$driverlogs(RealmList driverlogs) {
+    public void realmSet$driverlogs(RealmList<DriverLogs> driverlogs) {
         this.driverlogs = driverlogs;
     }
 

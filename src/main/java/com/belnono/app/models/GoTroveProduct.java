@@ -331,7 +331,7 @@ public class GoTroveProduct extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public RealmList realmGet$discounts() {
+    public RealmList<Discount> realmGet$discounts() {
         return discounts;
     }
 
@@ -431,7 +431,7 @@ public class GoTroveProduct extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public void realmSet$discounts(RealmList value) {
+    public void realmSet$discounts(RealmList<Discount> value) {
         this.discounts = value;
     }
 

@@ -68,7 +68,7 @@ public class LabelTranslations extends RealmObject implements Serializable, Scre
     }
 
     @Override
-    public RealmList realmGet$labels() {
+    public RealmList<Labels> realmGet$labels() {
         return labels;
     }
 
@@ -83,7 +83,7 @@ public class LabelTranslations extends RealmObject implements Serializable, Scre
     }
 
     @Override
-    public void realmSet$labels(RealmList value) {
+    public void realmSet$labels(RealmList<Labels> value) {
         this.labels = value;
     }
 

@@ -72,7 +72,7 @@ public class Labels extends RealmObject implements Serializable, LabelWithTransl
     }
 
     @Override
-    public RealmList realmGet$translations() {
+    public RealmList<Translations> realmGet$translations() {
         return translations;
     }
 
@@ -87,7 +87,7 @@ public class Labels extends RealmObject implements Serializable, LabelWithTransl
     }
 
     @Override
-    public void realmSet$translations(RealmList value) {
+    public void realmSet$translations(RealmList<Translations> value) {
         this.translations = value;
     }
 }

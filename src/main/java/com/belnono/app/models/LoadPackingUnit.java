@@ -124,12 +124,12 @@ public class LoadPackingUnit extends RealmObject
      * setters above are the ones to call.
      */
     @Override
-    public RealmList realmGet$packingUnits() {
+    public RealmList<PackingUnits> realmGet$packingUnits() {
         return this.packingUnits;
     }
 
     @Override
-    public void realmSet$packingUnits(RealmList realmList) {
+    public void realmSet$packingUnits(RealmList<PackingUnits> realmList) {
         this.packingUnits = realmList;
     }
 

@@ -138,12 +138,12 @@ public class Loadout extends RealmObject
      * directly.
      */
     @Override
-    public RealmList realmGet$assets() {
+    public RealmList<Assets> realmGet$assets() {
         return this.assets;
     }
 
     @Override
-    public RealmList realmGet$books() {
+    public RealmList<CouponBook> realmGet$books() {
         return this.books;
     }
 
@@ -163,7 +163,7 @@ public class Loadout extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$items() {
+    public RealmList<LoadoutItem> realmGet$items() {
         return this.items;
     }
 
@@ -183,12 +183,12 @@ public class Loadout extends RealmObject
     }
 
     @Override
-    public void realmSet$assets(RealmList realmList) {
+    public void realmSet$assets(RealmList<Assets> realmList) {
         this.assets = realmList;
     }
 
     @Override
-    public void realmSet$books(RealmList realmList) {
+    public void realmSet$books(RealmList<CouponBook> realmList) {
         this.books = realmList;
     }
 
@@ -208,7 +208,7 @@ public class Loadout extends RealmObject
     }
 
     @Override
-    public void realmSet$items(RealmList realmList) {
+    public void realmSet$items(RealmList<LoadoutItem> realmList) {
         this.items = realmList;
     }
 

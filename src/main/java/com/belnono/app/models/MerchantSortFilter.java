@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -67,6 +68,9 @@ public class MerchantSortFilter extends RealmObject implements Serializable {
 
 
     public MerchantSortFilter(long id, String merchant_name, String image_url, MerchantTypes merchant_type) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.id = id;
         this.merchant_name = merchant_name;
         this.image_url = image_url;
@@ -74,5 +78,8 @@ public class MerchantSortFilter extends RealmObject implements Serializable {
     }
 
     public MerchantSortFilter() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 }

@@ -977,12 +977,12 @@ public class OrderItem extends RealmObject
      * setSizes keep the RealmList<Sizes> type for callers.
      */
     @Override
-    public RealmList realmGet$sizes() {
+    public RealmList<Sizes> realmGet$sizes() {
         return sizes;
     }
 
     @Override
-    public void realmSet$sizes(RealmList sizes) {
+    public void realmSet$sizes(RealmList<Sizes> sizes) {
         this.sizes = sizes;
     }
 

@@ -266,7 +266,7 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public RealmList realmGet$discounts() {
+    public RealmList<DiscountDynamic> realmGet$discounts() {
         return discounts;
     }
 
@@ -281,7 +281,7 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public RealmList realmGet$miscellineous() {
+    public RealmList<Miscellaneous> realmGet$miscellineous() {
         return miscellineous;
     }
 
@@ -341,7 +341,7 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public void realmSet$discounts(RealmList value) {
+    public void realmSet$discounts(RealmList<DiscountDynamic> value) {
         discounts = value;
     }
 
@@ -356,7 +356,7 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public void realmSet$miscellineous(RealmList value) {
+    public void realmSet$miscellineous(RealmList<Miscellaneous> value) {
         miscellineous = value;
     }
 

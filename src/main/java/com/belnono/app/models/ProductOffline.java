@@ -274,7 +274,7 @@ public class ProductOffline extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public RealmList realmGet$discounts() {
+    public RealmList<Discount> realmGet$discounts() {
         return discounts;
     }
 
@@ -349,7 +349,7 @@ public class ProductOffline extends RealmObject implements Serializable, Product
     }
 
     @Override
-    public void realmSet$discounts(RealmList value) {
+    public void realmSet$discounts(RealmList<Discount> value) {
         discounts = value;
     }
 

@@ -243,7 +243,7 @@ public class PromoMerchant extends RealmObject implements Serializable, Merchant
     }
 
     @Override
-    public RealmList realmGet$merchant_type_filters() {
+    public RealmList<MerchantFilterTypes> realmGet$merchant_type_filters() {
         return merchant_type_filters;
     }
 
@@ -308,7 +308,7 @@ public class PromoMerchant extends RealmObject implements Serializable, Merchant
     }
 
     @Override
-    public void realmSet$merchant_type_filters(RealmList value) {
+    public void realmSet$merchant_type_filters(RealmList<MerchantFilterTypes> value) {
         merchant_type_filters = value;
     }
 

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -31,6 +32,12 @@ public class Reviews extends RealmObject implements Serializable {
     @Expose
     @SerializedName("rating")
     private String rating;
+
+    public Reviews() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getComments() {
         return comments;

@@ -90,11 +90,11 @@ public class TimeSlots extends RealmObject implements Serializable, DaySlots {
     /**
      * Raw RealmList type; callers get TSlots elements only through getTime_slots.
      */
-    public RealmList realmGet$time_slots() {
+    public RealmList<TSlots> realmGet$time_slots() {
         return this.time_slots;
     }
 
-    public void realmSet$time_slots(RealmList time_slots) {
+    public void realmSet$time_slots(RealmList<TSlots> time_slots) {
         this.time_slots = time_slots;
     }
 }

@@ -67,7 +67,7 @@ public class Zones extends RealmObject implements Serializable, com_belnono_app_
      * out as RealmList<Geofence>.
      */
     @Override
-    public RealmList realmGet$geofence() {
+    public RealmList<Geofence> realmGet$geofence() {
         return geofence;
     }
 
@@ -82,7 +82,7 @@ public class Zones extends RealmObject implements Serializable, com_belnono_app_
     }
 
     @Override
-    public void realmSet$geofence(RealmList geofence) {
+    public void realmSet$geofence(RealmList<Geofence> geofence) {
         this.geofence = geofence;
     }
 
