@@ -115,7 +115,7 @@ public class InvoiceFragment extends BaseFragment implements
     private void openPdf() {
         // The file name is derived from the invoice id, for example "invoice_42.pdf" for id 42. A
         // file from an earlier run with the same id is opened again if present.
-        File file = new File("/sdcard/" + "invoice_" + invoice.getId() + ".pdf");
+        File file = new File(getActivity().getFilesDir(), "invoice_" + invoice.getId() + ".pdf");
         // When no file exists, nothing happens and the user sees no message.
         if (file.exists()) //Checking for the file is exist or not
         {
@@ -593,7 +593,7 @@ public class InvoiceFragment extends BaseFragment implements
     }
 
     /**
-     * Builds a one-page PDF from the captured bitmap, writes it under /sdcard, then opens it. The
+     * Builds a one-page PDF from the captured bitmap, writes it to the app's files, then opens it. The
      * bitmap field must be set before this call.
      */
     private void generatePdf() {
@@ -623,8 +623,7 @@ public class InvoiceFragment extends BaseFragment implements
         document.finishPage(page);
         // This path must stay the same as the one in openPdf, which only opens the file if it
         // exists at exactly this name.
-        String targetPdf = "/sdcard/" + "invoice_" + invoice.getId() + ".pdf";
-        File filePath = new File(targetPdf);
+        File filePath = new File(getActivity().getFilesDir(), "invoice_" + invoice.getId() + ".pdf");
         try {
             document.writeTo(new FileOutputStream(filePath));
         } catch (IOException e) {

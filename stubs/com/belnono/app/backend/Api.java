@@ -514,14 +514,40 @@ final class Api {
         }
         long start = from, end = to;
         JsonObject data = new JsonObject();
-        data.add("invoices", ordersOf(c.customer, o -> !pending(o) && statusOf(o) != DISCARDED
+        // a paid order's invoice carries the order's id; the order names it as its invoice_id
+        JsonArray invoices = new JsonArray();
+        for (JsonElement paid : ordersOf(c.customer, o -> !pending(o) && statusOf(o) != DISCARDED
                 && o.getAsJsonObject("created_on").get("timestamp").getAsLong() >= start
-                && o.getAsJsonObject("created_on").get("timestamp").getAsLong() <= end));
-        data.add("scheduled_orders", ordersOf(c.customer, Api::pending));
-        data.add("customerAssets", assetsOf(idOf(c.customer)));
-        data.add("paymentDetails", new JsonArray());
-        data.add("customerCouponCodes", new JsonArray());
-        data.add("invoicesTransactions", new JsonArray());
+                && o.getAsJsonObject("created_on").get("timestamp").getAsLong() <= end)) {
+            JsonObject order = paid.getAsJsonObject(), invoice = new JsonObject();
+            order.addProperty("invoice_id", idOf(order));
+            invoice.addProperty("id", idOf(order));
+            invoice.addProperty("amount", order.get("total_amount").getAsDouble());
+            invoice.addProperty("amount_after_tax", order.get("total_amount").getAsDouble());
+            invoice.addProperty("tax_amount", 0.0);
+            invoice.addProperty("cod", 0.0);
+            invoice.addProperty("invoice_balance", 0.0);
+            if (!order.has("transactions")) order.add("transactions", new JsonArray());
+            // the order came with the driver on duty
+            if (!order.has("deliver_by") && list("drivers").size() > 0) order.add("deliver_by", list("drivers").get(0));
+            invoice.add("order", order);
+            invoice.add("company", list("companies").size() > 0 ? list("companies").get(0) : new JsonObject());
+            invoice.add("created_on", order.get("created_on"));
+            invoices.add(invoice);
+        }
+        data.add("invoices", invoices);
+        data.add("scheduled_orders", ordersOf(c.customer, o -> statusOf(o) != DISCARDED));
+        data.add("customer_assets", assetsOf(idOf(c.customer)));
+        // what the customer owes: the confirmed orders not paid yet
+        double outstanding = 0;
+        for (JsonElement o : ordersOf(c.customer, o -> statusOf(o) == CONFIRMED))
+            outstanding += o.getAsJsonObject().get("total_amount").getAsDouble();
+        JsonObject payment = new JsonObject();
+        payment.addProperty("outstanding_amount", outstanding);
+        payment.addProperty("coupon_book_balance", 0.0);
+        data.add("payment_details", payment);
+        data.add("customer_coupon_codes", new JsonArray());
+        data.add("invoices_transactions", new JsonArray());
         return data;
     }
 
