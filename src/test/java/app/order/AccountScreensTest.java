@@ -9,6 +9,7 @@ import android.app.Fragment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +106,27 @@ public class AccountScreensTest {
         assertTrue(invoice instanceof InvoiceFragment);
         assertEquals("Sam", ((TextView) invoice.getView().findViewById(R.id.txt_name)).getText().toString());
         assertEquals("Ali", ((TextView) invoice.getView().findViewById(R.id.txt_sales)).getText().toString());
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongCurrentPasswordAndChangesItOnTheServer() throws Exception {
+        PreferencesManager.putString("user_password", "pw");
+        View screen = open(ChangePasswordFragment.newInstance()).getView();
+        EditText current = screen.findViewById(R.id.old_password);
+        ((EditText) screen.findViewById(R.id.new_password)).setText("pw2");
+        ((EditText) screen.findViewById(R.id.re_new_password)).setText("pw2");
+
+        current.setText("wrong");
+        screen.findViewById(R.id.change_password_submit).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.error_old_required), String.valueOf(current.getError()));
+
+        current.setText("pw");
+        screen.findViewById(R.id.change_password_submit).performClick();
+        waitFor(() -> "pw2".equals(PreferencesManager.getString("user_password")));
+        boolean[] loggedIn = {false};
+        client.login(new LoginDTO("sam", "pw2"), false, (data, success, message) -> loggedIn[0] = success);
+        waitFor(() -> loggedIn[0]);
     }
 
     private Fragment open(BaseFragment fragment) throws Exception {
