@@ -20,6 +20,7 @@ import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
+import com.belnono.app.models.RedeemPoints;
 import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
 import com.google.gson.Gson;
@@ -51,6 +52,8 @@ public class AccountScreensTest {
     private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
             + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
             + "\"company_type\":{\"company_type_name\":\"Food\"}}";
+    private static final String POINTS = "{\"points_balance\":\"100\",\"mobile_number\":\"555\",\"country_code\":\"+971\","
+            + "\"points_customer_id\":\"77\",\"is_reward_points\":true,\"customer_balance\":\"50\"}";
     private BackendStandIn backend;
     private MainActivity activity;
     private RestClient client;
@@ -61,9 +64,11 @@ public class AccountScreensTest {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\"}],"
                 + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\","
-                + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"}}]}");
+                + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"},"
+                + "\"redeem_points\":" + POINTS + "}]}");
         BaseApplication app = BaseApplication.getInstance();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl())
+                .putString("loyalty_base_url", backend.baseUrl()).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
         new RealmDataStore().saveCompanies(new Gson().fromJson(COMPANY, Company.class));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -127,6 +132,17 @@ public class AccountScreensTest {
         boolean[] loggedIn = {false};
         client.login(new LoginDTO("sam", "pw2"), false, (data, success, message) -> loggedIn[0] = success);
         waitFor(() -> loggedIn[0]);
+    }
+
+    @Test
+    public void pointsAreRedeemedWithThePartnersCodeThenLockedAndRedeemed() throws Exception {
+        PreferencesManager.putObject("redeem_points_pref", new Gson().fromJson(POINTS, RedeemPoints.class));
+        View screen = open(RewardsScreen.newInstance()).getView();
+        ((EditText) screen.findViewById(R.id.ed_redeem_points)).setText("40");
+        ((EditText) screen.findViewById(R.id.ed_otp)).setText(backend.loyaltyOtp("555"));
+        screen.findViewById(R.id.img_verify).performClick();
+
+        waitFor(() -> "60".equals(PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class).getPoints_balance()));
     }
 
     private Fragment open(BaseFragment fragment) throws Exception {

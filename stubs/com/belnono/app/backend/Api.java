@@ -51,6 +51,7 @@ final class Api {
     private final Map<Long, Long> orderOwners = new HashMap<>();
     private final Map<Long, Set<String>> favourites = new HashMap<>();
     private final Map<Long, JsonObject> assets = new LinkedHashMap<>();
+    private final Map<String, String> loyaltyOtps = new HashMap<>(), loyaltyCodes = new HashMap<>(), loyaltyLocks = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long lastId = 100;
     private int lastSequence;
@@ -132,6 +133,35 @@ final class Api {
             JsonObject data = new JsonObject();
             data.add("redeem_points", points);
             return data;
+        });
+        // the loyalty partner (RewardsScreen, "loyalty_base_url"): OTP, then lock, then redeem points
+        open("POST", "verifyOTP", c -> {
+            String mobile = c.param("mobile_number");
+            if (!c.param("otp").equals(loyaltyOtps.remove(mobile))) throw new Call.Fail(422, "The code is not valid");
+            String code = UUID.randomUUID().toString();
+            loyaltyCodes.put(code, mobile);
+            JsonObject data = new JsonObject();
+            data.addProperty("unique_code", code);
+            return data;
+        });
+        open("POST", "lockPoint", c -> {
+            String mobile = loyaltyCodes.remove(c.param("unique_code"));
+            if (mobile == null) throw new Call.Fail(422, "Verify the code first");
+            JsonObject points = pointsOf(mobile);
+            if (Call.number(c.param("points")) > Call.number(points.get("points_balance").getAsString())) throw new Call.Fail(422, "Not enough points");
+            String lock = String.valueOf(nextId());
+            loyaltyLocks.put(lock, mobile + " " + c.param("points"));
+            JsonObject data = new JsonObject();
+            data.addProperty("lock_point_id", lock);
+            return data;
+        });
+        open("POST", "redeemPoint", c -> {
+            String locked = loyaltyLocks.get(c.param("lock_id"));
+            if (locked == null || !locked.equals(c.param("mobile_number") + " " + c.param("points"))) throw new Call.Fail(422, "No such lock");
+            loyaltyLocks.remove(c.param("lock_id"));
+            JsonObject points = pointsOf(c.param("mobile_number"));
+            points.addProperty("points_balance", String.valueOf(Call.number(points.get("points_balance").getAsString()).longValue() - Call.number(c.param("points")).longValue()));
+            return points;
         });
         on("POST", "customer-consumable/stripe/payment", c -> {
             declineUnlessApproved();
@@ -615,6 +645,20 @@ final class Api {
             customer.add("redeem_points", points);
         }
         return customer.getAsJsonObject("redeem_points");
+    }
+
+    /** The loyalty points of the customer with this mobile number. */
+    private JsonObject pointsOf(String mobile) throws Call.Fail {
+        for (JsonObject customer : customers.values())
+            if (mobile != null && mobile.equals(redeemPoints(customer).get("mobile_number").getAsString())) return redeemPoints(customer);
+        throw new Call.Fail(404, "No such loyalty member");
+    }
+
+    /** The partner's code sent by SMS to this mobile number for a redemption. */
+    synchronized String loyaltyOtp(String mobile) {
+        String otp = String.format(Locale.US, "%04d", random.nextInt(10000));
+        loyaltyOtps.put(mobile, otp);
+        return otp;
     }
 
     private void declineUnlessApproved() throws Call.Fail {

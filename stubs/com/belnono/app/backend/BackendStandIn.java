@@ -67,6 +67,11 @@ public class BackendStandIn {
         return customer == null ? null : customer.toString();
     }
 
+    /** The loyalty partner's SMS code for a redemption by this mobile number. */
+    public String loyaltyOtp(String mobile) {
+        return api.loyaltyOtp(mobile);
+    }
+
     /** Payments answer "declined" until a test's own call approves them. */
     public void approvePayments(boolean approved) {
         api.paymentsApproved = approved;
