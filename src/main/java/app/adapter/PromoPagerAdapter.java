@@ -22,7 +22,7 @@ import app.data.PreferenceStore;
 import app.listeners.NavigationListener2;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Promotions;
-import app.order.CheckoutFragment3;
+import app.order.CheckoutFragment;
 import app.order.CreateOrderFragment;
 import app.order.OrderFragment;
 import com.belnono.app.royaltech.R;
@@ -158,7 +158,7 @@ public class PromoPagerAdapter extends PagerAdapter {
                         if (company!=null && company.getIsMLKitenable() == 1)
                             navigator.replaceFragment(OrderFragment.newPromoInstance(productId, promoId, price), true, true);
                         else
-                            navigator.replaceFragment(CheckoutFragment3.newInstanceWithPromo(productId, promoId, price), true, true);
+                            navigator.replaceFragment(CheckoutFragment.newInstanceWithPromo(productId, promoId, price), true, true);
 
                     }
                     else{
@@ -177,10 +177,10 @@ public class PromoPagerAdapter extends PagerAdapter {
                 else if((company!=null && company.getIsCourier()==1) || ReceiptHelper.isTabletLayout()) {
                     if(company!=null &&  company.getIsMLKitenable() == 1) {
                         BaseFragment.showSharedProgressIfIdle(navigator, "Please Wait...", false);
-                        navigator.replaceFragment(CheckoutFragment3.newInstanceWithPromo(productId, promoId, price), true, true);
+                        navigator.replaceFragment(CheckoutFragment.newInstanceWithPromo(productId, promoId, price), true, true);
                     }else {
                         if (ReceiptHelper.isTabletLayout())
-                            navigator.replaceFragment(CheckoutFragment3.newInstanceWithPromo(productId, promoId, price), true, true);
+                            navigator.replaceFragment(CheckoutFragment.newInstanceWithPromo(productId, promoId, price), true, true);
                         else {
                             // Pushed before the order screen so that going back from it lands on
                             // category selection.

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.PreferenceStore;
 import app.listeners.PaymentListener;
 import app.listeners.QuantityListener;
-import app.order.CheckoutFragment3;
+import app.order.CheckoutFragment;
 import app.order.CreateOrderFragment2;
 import app.util.ImageLoader2;
 import app.util.ReceiptHelper;
@@ -346,10 +346,10 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         }
         // Dimensions saved on the checkout screen are copied into every row's inputs, which
         // overwrites the blanks set just above.
-        if (CheckoutFragment3.objectMeasures != null && CheckoutFragment3.objectMeasures.getDb_height() > 0) {
-            holder.heightInput.setText(ReceiptHelper.formatDoubleTwoDecimals(CheckoutFragment3.objectMeasures.getDb_height()));
-            holder.widthInput.setText(ReceiptHelper.formatDoubleTwoDecimals(CheckoutFragment3.objectMeasures.getDb_width()));
-            holder.sizeInput.setText(ReceiptHelper.formatDoubleTwoDecimals(CheckoutFragment3.objectMeasures.getDb_length()));
+        if (CheckoutFragment.objectMeasures != null && CheckoutFragment.objectMeasures.getDb_height() > 0) {
+            holder.heightInput.setText(ReceiptHelper.formatDoubleTwoDecimals(CheckoutFragment.objectMeasures.getDb_height()));
+            holder.widthInput.setText(ReceiptHelper.formatDoubleTwoDecimals(CheckoutFragment.objectMeasures.getDb_width()));
+            holder.sizeInput.setText(ReceiptHelper.formatDoubleTwoDecimals(CheckoutFragment.objectMeasures.getDb_length()));
         }
         holder.addButton.setOnClickListener(new View.OnClickListener() {
             @Override

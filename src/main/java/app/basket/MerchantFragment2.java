@@ -96,7 +96,7 @@ import app.listeners.BrandClickListener;
 import app.listeners.NavigationListener;
 import app.listeners.NavigationListener2;
 import app.order.ChatFragment;
-import app.order.CheckoutFragment3;
+import app.order.CheckoutFragment;
 import app.order.CreateOrderFragment;
 import app.order.CustomerAddressFragment;
 import app.order.CustomerProfileFragment;
@@ -2212,7 +2212,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     private void openMerchantType(MerchantTypes type) {
         if (type.getId() == 10) {
             getMainActivity().popBackStackTo(1);
-            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
         }
         else if (type.getId() == 3) {
             getMainActivity().popBackStackTo(1);

@@ -83,7 +83,6 @@ import app.listeners.NavigationListener;
 import app.listeners.NavigationListener2;
 import app.order.ChatFragment;
 import app.order.CheckoutFragment;
-import app.order.CheckoutFragment3;
 import app.order.CustomerAddressFragment;
 import app.order.CustomerProfileFragment;
 import app.order.MyOrdersFragment;
@@ -1441,7 +1440,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         // type id and name are left unchanged for them.
         if (type.getId() == 10) {
             getMainActivity().popBackStackTo(1);
-            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
         } else if (type.getId() == 3) {
             getMainActivity().popBackStackTo(1);
             getBaseActivity().replaceFragment(RidePlanFragment.newInstance(), true, true);

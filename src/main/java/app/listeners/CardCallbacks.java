@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.payments.CardDetails;
+import r1.CardDetails;
 
 /** The card payment steps, called back by the payment gateway glue. */
 public interface CardCallbacks {

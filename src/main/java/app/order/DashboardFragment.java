@@ -234,13 +234,13 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
             // screens.
             getMainActivity().popBackStackTo(1);
             // Create-order opens a screen only for courier companies or courier builds; otherwise
-            // the tap just pops the back stack. Within that, an MLKit flag of 1 selects
-            // CheckoutFragment3, and any other value selects CheckoutFragment4.
+            // the tap just pops the back stack. Either MLKit flag opens CheckoutFragment, which
+            // itself shows the measuring tools only when the flag is 1.
             if ((company != null && company.getIsCourier() == 1) || ActivityUtils.isCourierApp()) {
                 if (company != null && company.getIsMLKitenable() == 1) {
-                    getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 } else {
-                    getBaseActivity().replaceFragment(CheckoutFragment4.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 }
             }
         } else if (view == this.myOrderCard) {

@@ -128,7 +128,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                     // ML Kit flag. All other cases use the standard order form.
                     if (currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
                         if (currentCompany.getIsMLKitenable() == 1) {
-                            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), false, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), false, true);
                         } else {
                             getBaseActivity().replaceFragment(PickupOrderFragment.newInstance(), false, true);
                         }
@@ -1055,7 +1055,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                 getMainActivity().popBackStackTo(1);
                 if (currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
                     if (currentCompany.getIsMLKitenable() == 1) {
-                        getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                        getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                     } else {
                         getBaseActivity().replaceFragment(PickupOrderFragment.newInstance(), true, true);
                     }
@@ -1098,15 +1098,15 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                 // Bid companies always go straight to checkout. Non-courier phone layouts reset
                 // the merchant selection and start from category choice.
                 if (currentCompany!= null && currentCompany.getIs_bid() == 1) {
-                    getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 } else {
                     // && binds tighter than ||, so a tablet layout takes this branch even when no
                     // company is loaded.
                     if (currentCompany != null && currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
                         if (currentCompany != null && currentCompany.getIsMLKitenable() == 1) {
-                            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                         } else {
-                            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                         }
                     } else {
                         session.setSelectedMerchantId("0");
@@ -1117,12 +1117,12 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                 break;
             case R.id.ll_courier:
                 getMainActivity().popBackStackTo(1);
-                // Courier orders open the ML Kit checkout only when the flag is 1, and the
-                // alternate checkout otherwise.
+                // Courier orders open the checkout either way; it shows its ML Kit measuring
+                // tools only when the flag is 1.
                 if (currentCompany != null && currentCompany.getIsMLKitenable() == 1) {
-                    getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 } else {
-                    getBaseActivity().replaceFragment(CheckoutFragment4.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 }
                 break;
             case R.id.img_chat:

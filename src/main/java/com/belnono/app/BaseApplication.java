@@ -1,5 +1,6 @@
 package com.belnono.app;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.util.Log;
 
 import com.belnono.app.models.Order;
 import com.belnono.app.services.SyncDataService;
+import com.belnono.app.square.SquareClient;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.shawnlin.preferencesmanager.PreferencesManager;
@@ -53,5 +55,13 @@ public class BaseApplication extends Application {
     /** Records an analytics event; no analytics library is in the app, so it goes to the log. */
     public static void logEvent(Context context, String event, String key, String value) {
         Log.d("Analytics", event + " " + key + "=" + value);
+    }
+
+    /** The card-entry charges go to the app's own backend through the checkout; no separate service. */
+    public static final Object chargeService = null;
+
+    /** The card-entry client the checkout keeps across configuration changes. */
+    public static SquareClient createSquareClient(Activity activity) {
+        return new SquareClient(activity);
     }
 }
