@@ -245,7 +245,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private ImageView senderIcon;
     private CardView senderCard;
     private CardView manualEntryCard;
-    private TextView addressText;
     private LinearLayout receiverLayout;
     private ImageView receiverIcon;
     private CardView receiverCard;
@@ -256,7 +255,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private CardView paymentCard;
     private ImageView scanIcon;
     private TextView totalText;
-    private CardView addressCard;
     private LinearLayout addressFormLayout;
     private TextView cashText;
     private TextView walletBalanceText;
@@ -304,7 +302,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView taxText;
     private Spinner citySpinner;
     private Typeface boldTypeface;
-    private TextView endTimeView;
     private ImageView deliveryMapIcon;
     private TextView walletLabel;
     private Spinner gatewaySpinner;
@@ -333,12 +330,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private CardView categoryPickerCard;
     private TextView couponText;
     private BranchSpinnerAdapter branchSpinnerAdapter;
-    private CardView pickupMapCard;
     private String savedPhone;
     private PayPalPayment payPalPayment;
     private CardView brandCard;
     private CitySpinnerAdapter citySpinnerAdapter;
-    private CardView deliveryMapCard;
     private String savedAddress;
     private AddressFinder addressFinder;
     private CardView summaryCard;
@@ -451,13 +446,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private ImageView productImage;
     private TextView weightLabel;
     private LinearLayout deliveryTimeLayout;
-    private TextView pickupTimeText;
     private CardView deliveryTimeCard;
     private TextView productDescriptionText;
     private TextView dimensionLabel;
     private String currencySymbol;
     private LinearLayout receiverTimeLayout;
-    private TextView bookingTimeView;
     private CardView receiverTimeCard;
     private EditText lengthInput;
     private TextView quantityLabel;
@@ -528,14 +521,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             if (position != 0) {
                 savedName = nameInput.getText().toString();
                 savedPhone = phoneInput.getText().toString();
-                savedAddress = addressText.getText().toString();
+                savedAddress = deliverAddressText.getText().toString();
                 newAddressLayout.setVisibility(View.GONE);
                 addressFormLayout.setVisibility(View.GONE);
-                addressCard.setVisibility(View.GONE);
+                cashCard.setVisibility(View.GONE);
             } else {
                 newAddressLayout.setVisibility(View.GONE);
                 addressFormLayout.setVisibility(View.GONE);
-                addressCard.setVisibility(View.GONE);
+                cashCard.setVisibility(View.GONE);
             }
         }
 
@@ -682,16 +675,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // date is not shown.
         cal.add(Calendar.HOUR, 2);
         String startTime = format.format(cal.getTime());
-        pickupTimeText.setText(startTime);
+        fromTimeText.setText(startTime);
         // A fresh calendar, so the +24 is counted from now and not from the +2 pickup time.
         cal = Calendar.getInstance();
         cal.add(Calendar.HOUR, 24);
         String endTime = format.format(cal.getTime());
-        bookingTimeView.setText("" + endTime);
+        toTimeText.setText("" + endTime);
         receiverFromTimeText.setText("" + endTime);
         cal.add(Calendar.HOUR, 24);
         endTime = format.format(cal.getTime());
-        endTimeView.setText("" + endTime);
+        receiverToTimeText.setText("" + endTime);
         String dateStr = getTomorrowDate();
 
         // Early-morning end times fall on the next day's date
@@ -800,13 +793,13 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private LinearLayout dateSection, cardLayout, orderItemsLayout, addressPanel, cardOptionsLayout, deliveryAddressLayout, deliverySectionLayout, branchLayout, paymentOptionsLayout;
 
     private CardView cardSectionA, cardSectionB, cardSectionC, cardSectionD, cardSectionE, cardSectionF, cardSectionG, cardSectionH, cardPanel2, cardAmountCard;
-    private CardView totalCard, detailsCard, brandSheetCard, acceptCard, highlightCard, categoryCard, footerCard, scheduleCard;
+    private CardView totalCard, detailsCard, acceptCard, highlightCard, footerCard, scheduleCard;
     private CardView aedOptionCard, aedOptionHighlight, cardRegisteredCard, cardInnerCard;
     private TextView headerTitle, headerBar, fromLabel, countryView, labelHeaderOne, labelHeaderTwo, labelHeaderThree, categoryTitle, deliveryExpandableText, pointsLabel, detailText, deliverTitle;
     private TextView unitPriceText, bookCarButton, serviceChargesText, addressView, additionalChargesText, homeLabel, destinationChargesLabel, amountText, branchView, paymentView, cartView;
     private TextView couponCodeLabel, orderLabel, barcodeScanLabel, promoLabel, productView, cashAmountText, pickupExpandableText, deliverExpandableText, countryLabel, countryView2;
     private TextView additionPriceLabel, categoryExpandableText, addressLabel, productExpandableText, nameHint2, decValueLabel, sizeLabel, additionalPricesText, discountValueLabel, declareValueText;
-    private TextView cashHeading, cashLabel2, couponLabel2, aedLabelText, emailLabel, pricePreviewText, noteLabel;
+    private TextView cashHeading, cashLabel2, couponLabel2, aedLabelText, pricePreviewText, noteLabel;
     private TextView stepOneText, stepTwoText, stepThreeText, stepFourText;
     private TextView stepFiveText, stepSixText, stepSevenText;
     private EditText addressInput, apartmentInput, amountInput, receiverNameEdit, codInput, declareAmountEdit;
@@ -855,11 +848,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         ((CardView) views.findViewById(R.id.cvVehicleType)).setCardBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvBranches)).setCardBackgroundColor(accentColor);
         pickupCard.setCardBackgroundColor(Color.WHITE);
-        brandSheetCard.setCardBackgroundColor(Color.WHITE);
+        workLocationCard.setCardBackgroundColor(Color.WHITE);
         acceptCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
         highlightCard.setCardBackgroundColor(accentColor);
         notesCard.setCardBackgroundColor(Color.WHITE);
-        categoryCard.setCardBackgroundColor(Color.WHITE);
+        categoryExpandableCard.setCardBackgroundColor(Color.WHITE);
         brandCard.setCardBackgroundColor(Color.WHITE);
         productCard.setCardBackgroundColor(Color.WHITE);
         footerCard.setCardBackgroundColor(accentColor);
@@ -893,14 +886,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         branchView.setTypeface(boldFont);
         paymentView = views.findViewById(R.id.tvPChangeLocation);
         paymentView.setTypeface(boldFont);
-        bookingTimeView.setTextColor(textColor);
-        bookingTimeView.setTypeface(boldFont);
+        toTimeText.setTextColor(textColor);
+        toTimeText.setTypeface(boldFont);
         pickupDateText.setTextColor(textColor);
         pickupDateText.setTypeface(boldFont);
         deliveryDateText.setTextColor(textColor);
         deliveryDateText.setTypeface(boldFont);
-        emailLabel.setTextColor(textColor);
-        emailLabel.setTypeface(boldFont);
+        fromTimeText.setTextColor(textColor);
+        fromTimeText.setTypeface(boldFont);
 
         couponLabel.setTextColor(accentColor);
         fromLabel.setTextColor(accentColor);
@@ -1045,7 +1038,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintCardBackground(cardSectionH);
         deliveryExpandableText.setTypeface(boldFont);
         tintCardBackground(aedOptionCard);
-        tintCardBackground(addressCard);
+        tintCardBackground(cashCard);
         tintCardBackground(aedOptionHighlight);
         cashLabel2.setTextColor(getResources().getColor(R.color.white));
         cardInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
@@ -1708,7 +1701,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             workLabel.setText(ReceiptHelper.translateLabel("Work", languageLabelList));
             branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabelList));
             branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabelList));
-            addressText.setHint(ReceiptHelper.translateLabel("Select Delivery Address", languageLabelList));
+            deliverAddressText.setHint(ReceiptHelper.translateLabel("Select Delivery Address", languageLabelList));
             deliverTitle.setText(ReceiptHelper.translateLabel("Deliver", languageLabelList));
             receiverNameEdit.setHint(ReceiptHelper.translateLabel("Receiver Name", languageLabelList));
             receiverPhoneInput.setHint(ReceiptHelper.translateLabel("Receiver's Number", languageLabelList));
@@ -1906,7 +1899,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             if (deliveryLocation != null) {
                 dto.setReceiver_latitude(deliveryLocation.getLatitude() + "");
                 dto.setReceiver_longitude(deliveryLocation.getLongitude() + "");
-                dto.setReceiver_address(deliveryHeader + addressText.getText().toString());
+                dto.setReceiver_address(deliveryHeader + deliverAddressText.getText().toString());
             }
         } else {
             if (currentLocation != null) {
@@ -1966,8 +1959,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // Date and time labels are converted to Western digits, so a localized display such as
         // Arabic-Indic numerals reaches the server in a form it can parse.
         dto.setPickup_date(ReceiptHelper.toWesternDigitsAndDays(pickupDateText.getText().toString()));
-        dto.setPickup_time_from(ReceiptHelper.toWesternDigitsAndDays(emailLabel.getText().toString()));
-        dto.setPickup_time_to(ReceiptHelper.toWesternDigitsAndDays(bookingTimeView.getText().toString()));
+        dto.setPickup_time_from(ReceiptHelper.toWesternDigitsAndDays(fromTimeText.getText().toString()));
+        dto.setPickup_time_to(ReceiptHelper.toWesternDigitsAndDays(toTimeText.getText().toString()));
 
         // 1234 is treated as a special vehicle index and sent as 0.
         int vehicleType = selectedCategoryIndex;
@@ -2049,9 +2042,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // For example, "2024-05-01" and "10:30:00 AM" give "2024-05-01 10:30:00". An empty label
         // becomes midnight.
         dto.setDeliver_on(ReceiptHelper.toWesternDigitsAndDays(pickupDateText.getText().toString()));
-        String fromTime = ReceiptHelper.toWesternDigitsAndDays(emailLabel.getText().toString());
+        String fromTime = ReceiptHelper.toWesternDigitsAndDays(fromTimeText.getText().toString());
         // Unlike fromTime, the "to" time is not converted to Western digits before it is split.
-        String toTime = bookingTimeView.getText().toString();
+        String toTime = toTimeText.getText().toString();
         if (!fromTime.isEmpty()) fromTime = fromTime.split(" ")[0];
         else fromTime = "00:00:00";
         if (!toTime.isEmpty()) toTime = toTime.split(" ")[0];
@@ -2297,10 +2290,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private CardView extrasCard;
     private CardView cartCard;
     private RecyclerView brandList;
-    private CardView homeAddressCard;
-    private CardView workAddressCard;
     private CardView orderSummaryCard;
-    private CardView otherAddressCard;
     private BrandAdapter2 brandListAdapter;
     private CardView customAddressCard;
     private ProductAdapter6 productAdapter;
@@ -2725,9 +2715,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // other than "w", including an empty string, selects the home address branch.
         if (customer.getDefault_address().equalsIgnoreCase("w")) {
             deliveryMode2 = 0;
-            homeAddressCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
-            workAddressCard.setCardBackgroundColor(accentColor);
-            otherAddressCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
+            homeLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
+            workLocationCard.setCardBackgroundColor(accentColor);
+            currentLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
             cashLayout.setVisibility(View.GONE);
             customAddressCard.setVisibility(View.GONE);
 
@@ -2757,9 +2747,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             }
         } else {
             deliveryMode2 = 0;
-            homeAddressCard.setCardBackgroundColor(accentColor);
-            workAddressCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
-            otherAddressCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
+            homeLocationCard.setCardBackgroundColor(accentColor);
+            workLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
+            currentLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
             cashLayout.setVisibility(View.GONE);
             customAddressCard.setVisibility(View.GONE);
 
@@ -3314,8 +3304,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void afterTextChanged(Editable p1) {
         couponCode2 = pickupDateText.getText().toString();
-        emailText = emailLabel.getText().toString();
-        orderNumber = bookingTimeView.getText().toString();
+        emailText = fromTimeText.getText().toString();
+        orderNumber = toTimeText.getText().toString();
         // The pickup section appears only when all three of these fields are non-empty.
         if (!couponCode2.isEmpty() && !emailText.isEmpty() && !orderNumber.isEmpty()) {
             pickupLayout.setVisibility(View.VISIBLE);
@@ -3325,11 +3315,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         nameValue = receiverNameEdit.getText().toString();
         cityText = receiverPhoneInput.getText().toString();
-        phoneValue = addressText.getText().toString();
+        phoneValue = deliverAddressText.getText().toString();
         // All three receiver fields must be non-empty before a category can be chosen.
         if (!nameValue.isEmpty() && !cityText.isEmpty() && !phoneValue.isEmpty()) {
 
-            categoryCard.setVisibility(View.GONE);
+            categoryExpandableCard.setVisibility(View.GONE);
 
             // With exactly one category the list is skipped and index 0 is selected automatically.
             // An empty categories list shows the list card with nothing to choose.
@@ -3342,7 +3332,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 categoryListCard.setVisibility(View.VISIBLE);
             }
         } else {
-            categoryCard.setVisibility(View.GONE);
+            categoryExpandableCard.setVisibility(View.GONE);
 
             categoryListCard.setVisibility(View.GONE);
         }
@@ -3362,9 +3352,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         }
 
         if (phoneValue.isEmpty()) {
-            addressText.setBackgroundResource(R.drawable.field_bg_red_border);
+            deliverAddressText.setBackgroundResource(R.drawable.field_bg_red_border);
         } else {
-            addressText.setBackgroundResource(R.drawable.field_bg_rounded);
+            deliverAddressText.setBackgroundResource(R.drawable.field_bg_rounded);
         }
 
     }
@@ -3920,7 +3910,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // Categories must be loaded here because the cover flow, list and spinner adapters below
         // read the categories list directly.
         loadCategories();
-        initDateTimeViews();
+        populateBranches();
         brands = getApiHelper().getBrands();
 
         allProducts = getApiHelper().getProducts();
@@ -4300,7 +4290,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         weightSpinner = view.findViewById(R.id.sp_weight_spinner);
 
 
-        populateBranches();
+        initDateTimeViews();
 
 
 
@@ -4366,7 +4356,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 String address = addressData.d();
                 // The map is zoomed to level 13 on the chosen point. The address text and delivery
                 // location are refreshed in the same call.
-                moveMarkerToLocation(customerMap, new LatLng(addressData.b(), addressData.c()), 13, address, addressText, deliveryLocation);
+                moveMarkerToLocation(customerMap, new LatLng(addressData.b(), addressData.c()), 13, address, deliverAddressText, deliveryLocation);
 
                 // With one category the location card stays, and the later step labels are
                 // renumbered to 3 and 4 so the numbering stays continuous. With several categories
@@ -4441,12 +4431,12 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
                     if(categories.size()==1)
                     {
-                        categoryCard.setVisibility(View.GONE);
+                        categoryExpandableCard.setVisibility(View.GONE);
                     }
 
                     else
                     {
-                        categoryCard.setVisibility(View.VISIBLE);
+                        categoryExpandableCard.setVisibility(View.VISIBLE);
                     }
 
                     // A barcode result carries no measurements. Clearing the shared static keeps
@@ -4479,12 +4469,12 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
                     if(categories.size()==1)
                     {
-                        categoryCard.setVisibility(View.GONE);
+                        categoryExpandableCard.setVisibility(View.GONE);
                     }
 
                     else
                     {
-                        categoryCard.setVisibility(View.VISIBLE);
+                        categoryExpandableCard.setVisibility(View.VISIBLE);
                     }
 
                     // The position and product id come from the static pendingCount and productId,
@@ -4674,8 +4664,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     }
     private TextView pickupAddressInitial;
-    private CardView creditInnerCard, submitQuoteCard, brandToggleCard, deliveryPanelCard, paypalOptionCard, paypalInnerCard;
-    private CardView currentAddressCard, extraInfoCard, pickupHomeCard, pickupWorkCard, pickupCurrentCard, branchCard;
+    private CardView creditInnerCard, brandToggleCard, deliveryPanelCard, paypalOptionCard, paypalInnerCard;
+    private CardView extraInfoCard, branchCard;
     private TextInputLayout companyAmountLayout;
     private EditText amountInput2;
     private LinearLayout brandLayout, addressSection, orderLayout, promoLayout, extraInfoRow, addressOptionsPanel, dropDateLayout;
@@ -4687,7 +4677,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // a nonzero amount and a chosen gateway.
         if (view.getId() == R.id.cvSubmit) {
             if (order.getOrderItems().size() > 0) {
-                // paymentMethod 0 is the cash option set by addressCard; submitOrder(1) here skips
+                // paymentMethod 0 is the cash option set by cashCard; submitOrder(1) here skips
                 // every gateway branch below.
                 if (paymentMethod == 0) {
                     submitOrder(1);
@@ -4750,42 +4740,42 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             } else {
                 Toast.makeText(getActivity(), "Please add items to get quote.", Toast.LENGTH_SHORT).show();
             }
-        } else if (view == homeAddressCard) {
+        } else if (view == homeLocationCard) {
             // categoryIndex is reset to 0 first and only becomes 1 once a home address exists, so
             // a failed pick leaves the delivery address unselected.
             categoryIndex = 0;
-            homeAddressCard.setCardBackgroundColor(accentColor);
-            brandSheetCard.setCardBackgroundColor(Color.WHITE);
-            currentAddressCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
+            homeLocationCard.setCardBackgroundColor(accentColor);
+            workLocationCard.setCardBackgroundColor(Color.WHITE);
+            currentLocationCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
             addressOptionsPanel.setVisibility(View.GONE);
-            deliveryMapCard.setVisibility(View.GONE);
+            changeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getAddress() != null && customer.getAddress().length() != 0) {
                     categoryIndex = 1;
-                    addressText.setVisibility(View.VISIBLE);
+                    deliverAddressText.setVisibility(View.VISIBLE);
                     String customerAddress = customer.getAddress().replace("\n", " ");
-                    addressText.setText(customerAddress);
+                    deliverAddressText.setText(customerAddress);
                     // The home coordinates come as doubles here, while the work coordinates below
                     // are strings that must be parsed.
                     reverseGeocodeLocation(customer.getLatitude(), customer.getLongitude());
                     clearDetails();
                 } else {
-                    addressText.setVisibility(View.VISIBLE);
-                    addressText.setText("No Address Found.");
+                    deliverAddressText.setVisibility(View.VISIBLE);
+                    deliverAddressText.setText("No Address Found.");
                     Toast.makeText(getActivity(), "Customer Home address not set. Please select other option.", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Toast.makeText(getActivity(), "Customer Home address not set. Please select other option.", Toast.LENGTH_SHORT).show();
             }
-        } else if (view == pickupHomeCard) {
+        } else if (view == pickupHomeLocationCard) {
             // deliveryMode2 follows the same rule for the pickup side: 0 until a usable address is
             // found, then 1 home, 2 work, 3 current location.
             deliveryMode2 = 0;
-            pickupHomeCard.setCardBackgroundColor(accentColor);
-            pickupWorkCard.setCardBackgroundColor(Color.WHITE);
-            pickupCurrentCard.setCardBackgroundColor(Color.WHITE);
+            pickupHomeLocationCard.setCardBackgroundColor(accentColor);
+            pickupWorkLocationCard.setCardBackgroundColor(Color.WHITE);
+            pickupCurrentLocationCard.setCardBackgroundColor(Color.WHITE);
             cashLayout.setVisibility(View.GONE);
-            pickupMapCard.setVisibility(View.GONE);
+            pickupChangeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getAddress() != null && customer.getAddress().length() != 0) {
                     deliveryMode2 = 1;
@@ -4805,39 +4795,39 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             } else {
                 Toast.makeText(getActivity(), "Home address not set. Please select other option.", Toast.LENGTH_SHORT).show();
             }
-        } else if (view == brandSheetCard) {
+        } else if (view == workLocationCard) {
             categoryIndex = 0;
-            homeAddressCard.setCardBackgroundColor(Color.WHITE);
-            brandSheetCard.setCardBackgroundColor(accentColor);
-            currentAddressCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
+            homeLocationCard.setCardBackgroundColor(Color.WHITE);
+            workLocationCard.setCardBackgroundColor(accentColor);
+            currentLocationCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
             addressOptionsPanel.setVisibility(View.GONE);
-            deliveryMapCard.setVisibility(View.GONE);
+            changeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getWork_address() != null && customer.getWork_address().length() != 0) {
                     categoryIndex = 2;
-                    addressText.setVisibility(View.VISIBLE);
+                    deliverAddressText.setVisibility(View.VISIBLE);
                     String customerAddress = customer.getWork_address().replace("\n", " ");
-                    addressText.setText(customerAddress);
+                    deliverAddressText.setText(customerAddress);
                     // Double.parseDouble throws on a null or non-numeric work coordinate, so a
                     // work address saved without coordinates ends this click with an exception.
                     reverseGeocodeLocation(Double.parseDouble(customer.getWork_latitude()), Double.parseDouble(customer.getWork_longitude()));
                     clearDetails();
 
                 } else {
-                    addressText.setVisibility(View.VISIBLE);
-                    addressText.setText("No Address Found.");
+                    deliverAddressText.setVisibility(View.VISIBLE);
+                    deliverAddressText.setText("No Address Found.");
                     Toast.makeText(getActivity(), "Work address not set. Please select other option.", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Toast.makeText(getActivity(), "Work address not set. Please select other option.", Toast.LENGTH_SHORT).show();
             }
-        } else if (view == pickupWorkCard) {
+        } else if (view == pickupWorkLocationCard) {
             deliveryMode2 = 0;
-            pickupHomeCard.setCardBackgroundColor(Color.WHITE);
-            pickupWorkCard.setCardBackgroundColor(accentColor);
-            pickupCurrentCard.setCardBackgroundColor(Color.WHITE);
+            pickupHomeLocationCard.setCardBackgroundColor(Color.WHITE);
+            pickupWorkLocationCard.setCardBackgroundColor(accentColor);
+            pickupCurrentLocationCard.setCardBackgroundColor(Color.WHITE);
             cashLayout.setVisibility(View.GONE);
-            pickupMapCard.setVisibility(View.GONE);
+            pickupChangeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getWork_address() != null && customer.getWork_address().length() != 0) {
                     deliveryMode2 = 2;
@@ -4855,14 +4845,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             } else {
                 Toast.makeText(getActivity(), "Work address not set. Please select other option.", Toast.LENGTH_SHORT).show();
             }
-        } else if (view == currentAddressCard) {//Current Address
+        } else if (view == currentLocationCard) {//Current Address
             // Choosing the current location needs the network, because the map picker and
             // geocoding below depend on it.
             if (RestClient.isNetworkAvailable()) {
                 categoryIndex = 3;
-                homeAddressCard.setCardBackgroundColor(Color.WHITE);
-                brandSheetCard.setCardBackgroundColor(Color.WHITE);
-                currentAddressCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
+                homeLocationCard.setCardBackgroundColor(Color.WHITE);
+                workLocationCard.setCardBackgroundColor(Color.WHITE);
+                currentLocationCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
                 loadCurrentLocation(1);
                 // The text comes from the dashboard's last resolved address and falls back to an
                 // empty string, which the submit check later rejects as no delivery address.
@@ -4872,23 +4862,23 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 } else {
                     customerAddress = "";
                 }
-                addressText.setVisibility(View.VISIBLE);
+                deliverAddressText.setVisibility(View.VISIBLE);
                 gpsPickupAddress = customerAddress;
                 // currentLocation holds the last non-null fix from onLocationChanged; the map
                 // picker opened next lets the user refine it.
                 deliveryLocation.setLatitude(currentLocation.getLatitude());
                 deliveryLocation.setLongitude(currentLocation.getLongitude());
-                addressText.setText(gpsPickupAddress);
+                deliverAddressText.setText(gpsPickupAddress);
                 openMapPicker(1);
             } else {
                 Toast.makeText(getActivity(), getString(R.string.wifi_message), Toast.LENGTH_SHORT).show();
             }
-        } else if (view == pickupCurrentCard) {//Current Address
+        } else if (view == pickupCurrentLocationCard) {//Current Address
             if (RestClient.isNetworkAvailable()) {
                 deliveryMode2 = 3;
-                pickupHomeCard.setCardBackgroundColor(Color.WHITE);
-                pickupWorkCard.setCardBackgroundColor(Color.WHITE);
-                pickupCurrentCard.setCardBackgroundColor(accentColor);
+                pickupHomeLocationCard.setCardBackgroundColor(Color.WHITE);
+                pickupWorkLocationCard.setCardBackgroundColor(Color.WHITE);
+                pickupCurrentLocationCard.setCardBackgroundColor(accentColor);
                 // Earlier pickup markers are cleared before a new current-location pick draws its
                 // own.
                 pickupMap.clear();
@@ -4908,25 +4898,25 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             } else {
                 Toast.makeText(getActivity(), getString(R.string.wifi_message), Toast.LENGTH_SHORT).show();
             }
-        } else if (view == deliveryMapCard) {
+        } else if (view == changeLocationCard) {
             openMapPicker(1);
-        } else if (view == pickupMapCard) {
+        } else if (view == pickupChangeLocationCard) {
             openMapPicker(2);
         } else if (view == dateLayout) {
             ReceiptHelper.showDatePickerFromToday(getActivity(), pickupDateText, "dd-MM-yyyy");
         } else if (view == dropDateLayout) {
             ReceiptHelper.showDatePickerFromToday(getActivity(), deliveryDateText, "dd-MM-yyyy");
-        } else if (view == emailLabel) {//PickUp Time
-            ReceiptHelper.showTimePicker(getActivity(), emailLabel, "hh:mm am");
-        } else if (view == bookingTimeView) {
-            ReceiptHelper.showTimeRangePicker(getActivity(), bookingTimeView, receiverFromTimeText, 1);
+        } else if (view == fromTimeText) {//PickUp Time
+            ReceiptHelper.showTimePicker(getActivity(), fromTimeText, "hh:mm am");
+        } else if (view == toTimeText) {
+            ReceiptHelper.showTimeRangePicker(getActivity(), toTimeText, receiverFromTimeText, 1);
         } else if (view == orderLayout) {
             ReceiptHelper.showDatePickerFromToday(getActivity(), dateView, "dd-MM-yyyy");
         } else if (view == promoLayout) {
             ReceiptHelper.showTimePicker(getActivity(), receiverFromTimeText, "hh:mm am");
         } else if (view == extraInfoRow) {
-            ReceiptHelper.showTimeRangePicker(getActivity(), endTimeView, endTimeView, 2);
-        } else if (view == addressCard) {
+            ReceiptHelper.showTimeRangePicker(getActivity(), receiverToTimeText, receiverToTimeText, 2);
+        } else if (view == cashCard) {
             // Cash selection: paymentMethod 0 hides the card options, the amount fields and the
             // card panel so no gateway state is shown for a cash order.
             paymentMethod = 0;
@@ -4988,16 +4978,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 aedTotal = discountAmount;
                 amountInput.setText("" + aedTotal);
             }
-        } else if (view == submitQuoteCard) {
+        } else if (view == quoteCard) {
             // Checks run in a fixed order and stop at the first missing field, so the user sees
             // one message at a time: date, time, time range, vehicle type, then the receiver
             // fields when delivery is on.
             String orderDate = pickupDateText.getText().toString();
-            String orderTime = emailLabel.getText().toString();
-            String pickupTime = bookingTimeView.getText().toString();//pickupTime
+            String orderTime = fromTimeText.getText().toString();
+            String pickupTime = toTimeText.getText().toString();//pickupTime
             String receiverName = receiverNameEdit.getText().toString();
             String receiverPhone = receiverPhoneInput.getText().toString();
-            String deliveryAddress = addressText.getText().toString();
+            String deliveryAddress = deliverAddressText.getText().toString();
             if (TextUtils.isEmpty(orderDate)) {
                 Toast.makeText(getActivity(), "Please select pickup date.", Toast.LENGTH_SHORT).show();
             } else if (TextUtils.isEmpty(orderTime)) {
@@ -5095,7 +5085,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 deliverySectionLayout.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
-        } else if (view == categoryCard) {
+        } else if (view == categoryExpandableCard) {
             hideSections();
             highlightStep(2);
             if (addressLayout.getVisibility() == View.VISIBLE) {
@@ -5728,7 +5718,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void setCategoryEnabled(boolean enabled) {
-        categoryCard.setEnabled(enabled);
+        categoryExpandableCard.setEnabled(enabled);
     }
 
     private void setCategorySelected(boolean selected) {
