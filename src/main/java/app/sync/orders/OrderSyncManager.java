@@ -198,14 +198,14 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
                 this.currentOrder = this.orders.get(this.orderIndex);
                 this.orderIndex++;
                 Log.d("SyncOrder","-------------Orders ID--------------"+this.currentOrder.getId());
-                // Only orders with id -1 and at least one item are created on the server; other
-                // orders log completion but do not call syncNextOrder, which ends the run with no
-                // finished callback.
+                // Only orders with id -1 and at least one item are created on the server; the run
+                // moves on past the others.
                 if (this.currentOrder.getId() == -1 && this.currentOrder.getOrderItems() != null && this.currentOrder.getOrderItems().size() > 0) {
                     Log.d("SyncOrder","-------------create Orders ID--------------");
                     createOrder();
                 } else {
                     Log.d("SyncOrder","-------------Sync Orders Completed and Deleted--------------");
+                    syncNextOrder();
                 }
             } else {
                 Log.d("SyncOrder","-------------Sync Orders Finished--------------");

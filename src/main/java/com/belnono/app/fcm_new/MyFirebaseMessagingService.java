@@ -13,10 +13,11 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.karumi.dexter.R;
+import com.belnono.app.royaltech.R;
 import com.belnono.app.activities.SplashScreenActivity;
 import com.belnono.app.models.Customer;
 import com.shawnlin.preferencesmanager.PreferencesManager;
@@ -25,7 +26,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import broadcast.LocalBroadcastHelper;
 import notifications.ActionType;
 import app.data.AppState;
 import notifications.NotificationType;
@@ -58,7 +58,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // handling that follows.
             try {
                 RemoteMessage.Notification noti = remoteMessage.getNotification();
-                Log.i("onMessageReceived", "Notification : " + noti.a());
+                Log.i("onMessageReceived", "Notification : " + noti.getBody());
             } catch (Exception noti) {
 
                 Log.i("onMessageReceived", "Notification e : " + noti.toString());
@@ -99,7 +99,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("description", notficationContent);
                     intent.putExtra("type", notificationType);
 
-                    LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
                     showNotificationWithIntent(getApplicationContext(), notficationTitle, notficationContent, "", intent);
                 } else {
@@ -137,7 +137,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // add data
                 intent.putExtra("notification_type", notificationType);
 
-                LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
             } else {
                 Log.i("onMessageReceived", "User not logged in" + remoteMessage.getData().toString());
@@ -210,8 +210,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtra("notification_id", notificationId);
         i.putExtra("action", ActionType.BID.getValue());
 
-        PendingIntent intent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent intent = PendingIntent.getActivity(this, notificationId, i,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         // Both the big and the small view send taps on ll_alert_action to the same PendingIntent.
@@ -280,8 +280,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtra("notification_id", notificationId);
         i.putExtra("action", ActionType.CHAT.getValue());
 
-        PendingIntent intent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent intent = PendingIntent.getActivity(this, notificationId, i,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
 
@@ -324,8 +324,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtra("notification_id", notificationId);
         i.putExtra("action", ActionType.CUSTOMER_UPDATE.getValue());
 
-        PendingIntent intent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent intent = PendingIntent.getActivity(this, notificationId, i,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews remoteViews = new RemoteViews(getPackageName(), com.belnono.app.royaltech.R.layout.alert_notif_customer);
         remoteViews.setOnClickPendingIntent(com.belnono.app.royaltech.R.id.ll_alert_action, intent);
@@ -392,8 +392,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtra("notification_id", notificationId);
         i.putExtra("action", ActionType.EDIT_ORDER.getValue());
 
-        PendingIntent intent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent intent = PendingIntent.getActivity(this, notificationId, i,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
 
@@ -435,8 +435,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtra("notification_id", notificationId);
         i.putExtra("action", ActionType.DELIVERED.getValue());
 
-        PendingIntent intent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent intent = PendingIntent.getActivity(this, notificationId, i,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
@@ -480,8 +480,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtra("notification_id", notificationId);
         i.putExtra("action", ActionType.TRACK.getValue());
 
-        PendingIntent intent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent intent = PendingIntent.getActivity(this, notificationId, i,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent p = new Intent(this, SplashScreenActivity.class);
         p.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |

@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -90,10 +91,9 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
      * itself.
      */
     private void connectLocationClient() {
+        LocationManager locationManager = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        boolean isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (isPlayServicesAvailable()) {
-            LocationManager locationManager = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
-            boolean isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-
             googleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
@@ -103,8 +103,29 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
 
             if (!isGpsEnabled) showSyncError(locationOffCode);
         } else {
-            showSyncError(playServicesCode);
+            requestPlatformLocation(locationManager);
         }
+    }
+
+    /**
+     * Without Play services the one fix comes from the platform's GPS provider; the first fix starts
+     * the order sync, as onLocationChanged does for the fused provider.
+     */
+    private void requestPlatformLocation(LocationManager locationManager) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            showSyncError(permissionDeniedCode);
+            return;
+        }
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            showSyncError(locationOffCode);
+            return;
+        }
+        locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, location -> {
+            if (lastLocation == null && location != null) {
+                lastLocation = location;
+                runOrdersSync();
+            }
+        }, Looper.getMainLooper());
     }
 
     private void showSyncNotification() {
@@ -112,11 +133,11 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
         // built.
         notificationManager.cancel(1);
         notificationBuilder = new NotificationCompat.Builder(this);
-        notificationBuilder.l("Syncing data");
-        notificationBuilder.y(R.drawable.ic_logo);
+        notificationBuilder.setContentTitle("Syncing data");
+        notificationBuilder.setSmallIcon(R.drawable.ic_logo);
         // Progress 0 of 0 with indeterminate set to true shows a spinner instead of a percentage.
         notificationBuilder.setProgress(0, 0, true);
-        notificationBuilder.f(false);
+        notificationBuilder.setAutoCancel(false);
         notification = notificationBuilder.build();
     }
 
@@ -148,30 +169,30 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
             int syncStatus = user.getConfigs().getSyncStatus();
             if(syncStatus!=0) {
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-                builder.l("Sync Error");
+                builder.setContentTitle("Sync Error");
                 // genericErrorCode and syncErrorCode have no case here, so those notifications
                 // carry only the title.
                 switch (statusCode) {
                     case locationOffCode:
-                        builder.k("Turn your location on for sync.");
+                        builder.setContentText("Turn your location on for sync.");
                         break;
                     case permissionDeniedCode:
-                        builder.k("Location permission is denied");
+                        builder.setContentText("Location permission is denied");
                         break;
                     case playServicesCode:
-                        builder.k("Update Play services");
+                        builder.setContentText("Update Play services");
                         break;
                     case internetUnavailableCode:
-                        builder.k("Connection error. Internet not available");
+                        builder.setContentText("Connection error. Internet not available");
                         break;
                     case connectionSuspendedCode:
-                        builder.k("Connection to google api client suspended.");
+                        builder.setContentText("Connection to google api client suspended.");
                         break;
                     case connectionFailedCode:
-                        builder.k("Connection to google api client failed.");
+                        builder.setContentText("Connection to google api client failed.");
                         break;
                 }
-                builder.y(R.drawable.ic_logo);
+                builder.setSmallIcon(R.drawable.ic_logo);
                 notificationManager.notify(statusCode, builder.build());
             }
 
@@ -187,9 +208,9 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
             // onStartCommand has assigned it.
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-            builder.l("Sync Error");
-            builder.i(msg);
-            builder.y(R.drawable.ic_logo);
+            builder.setContentTitle("Sync Error");
+            builder.setContentText(msg);
+            builder.setSmallIcon(R.drawable.ic_logo);
             notificationManager.notify(syncErrorCode, builder.build());
 
         }catch (Exception e){
