@@ -566,6 +566,11 @@ public class RealmDataStore {
 
     // ---- Translations ----
 
+    /** The stored translation set, or null. */
+    public AppTranslation getAppTranslation() {
+        return first(realm.where(AppTranslation.class));
+    }
+
     public void saveAppTranslation(AppTranslation translation) {
         store(translation);
     }

@@ -112,11 +112,11 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
         // built.
         notificationManager.cancel(1);
         notificationBuilder = new NotificationCompat.Builder(this);
-        notificationBuilder.l("Syncing data");
-        notificationBuilder.y(R.drawable.ic_logo);
+        notificationBuilder.setContentTitle("Syncing data");
+        notificationBuilder.setSmallIcon(R.drawable.ic_logo);
         // Progress 0 of 0 with indeterminate set to true shows a spinner instead of a percentage.
         notificationBuilder.setProgress(0, 0, true);
-        notificationBuilder.f(false);
+        notificationBuilder.setAutoCancel(false);
         notification = notificationBuilder.build();
     }
 
@@ -148,30 +148,30 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
             int syncStatus = user.getConfigs().getSyncStatus();
             if(syncStatus!=0) {
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-                builder.l("Sync Error");
+                builder.setContentTitle("Sync Error");
                 // genericErrorCode and syncErrorCode have no case here, so those notifications
                 // carry only the title.
                 switch (statusCode) {
                     case locationOffCode:
-                        builder.k("Turn your location on for sync.");
+                        builder.setContentText("Turn your location on for sync.");
                         break;
                     case permissionDeniedCode:
-                        builder.k("Location permission is denied");
+                        builder.setContentText("Location permission is denied");
                         break;
                     case playServicesCode:
-                        builder.k("Update Play services");
+                        builder.setContentText("Update Play services");
                         break;
                     case internetUnavailableCode:
-                        builder.k("Connection error. Internet not available");
+                        builder.setContentText("Connection error. Internet not available");
                         break;
                     case connectionSuspendedCode:
-                        builder.k("Connection to google api client suspended.");
+                        builder.setContentText("Connection to google api client suspended.");
                         break;
                     case connectionFailedCode:
-                        builder.k("Connection to google api client failed.");
+                        builder.setContentText("Connection to google api client failed.");
                         break;
                 }
-                builder.y(R.drawable.ic_logo);
+                builder.setSmallIcon(R.drawable.ic_logo);
                 notificationManager.notify(statusCode, builder.build());
             }
 
@@ -187,9 +187,9 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
             // onStartCommand has assigned it.
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-            builder.l("Sync Error");
-            builder.i(msg);
-            builder.y(R.drawable.ic_logo);
+            builder.setContentTitle("Sync Error");
+            builder.setContentText(msg);
+            builder.setSmallIcon(R.drawable.ic_logo);
             notificationManager.notify(syncErrorCode, builder.build());
 
         }catch (Exception e){

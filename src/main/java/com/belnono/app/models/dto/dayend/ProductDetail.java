@@ -1,7 +1,21 @@
 package com.belnono.app.models.dto.dayend;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A product line of the day-end report.
  */
 public class ProductDetail {
+    @SerializedName("product_id")
+    private long productId;
+    @SerializedName("quantity")
+    private double quantity;
+
+    public long getProductId() {
+        return productId;
+    }
+
+    public double getQuantity() {
+        return quantity;
+    }
 }
