@@ -566,6 +566,10 @@ public class RealmDataStore {
 
     // ---- Translations ----
 
+    public AppTranslation getAppTranslation() {
+        return first(realm.where(AppTranslation.class));
+    }
+
     public void saveAppTranslation(AppTranslation translation) {
         store(translation);
     }

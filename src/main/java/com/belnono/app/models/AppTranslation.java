@@ -57,6 +57,10 @@ public class AppTranslation extends RealmObject
         realmSet$targetLanguage(targetLanguage);
     }
 
+    public RealmList<SourceLanguage> getTargetLanguages() {
+        return realmGet$targetLanguages();
+    }
+
     public void setTargetLanguages(RealmList<SourceLanguage> targetLanguages) {
         realmSet$targetLanguages(targetLanguages);
     }
