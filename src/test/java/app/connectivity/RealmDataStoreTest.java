@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.belnono.app.eldeno.EldeNoDetails;
 import com.belnono.app.models.Brand;
 import com.belnono.app.models.Category;
 import com.belnono.app.models.Customer;
@@ -15,6 +16,7 @@ import com.belnono.app.models.Product;
 import com.belnono.app.models.SyncLogger;
 import com.belnono.app.models.Translations;
 import com.belnono.app.models.enums.SyncModuleType;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -202,5 +204,15 @@ public class RealmDataStoreTest {
         store.clearCustomerTables();
         assertEquals(0, store.getCustomers().size());
         assertEquals(1, store.getOrders().size());
+    }
+
+    @Test
+    public void gatewayDetailsKeepWhatTheServerSent() {
+        store.saveEldenoDetails(Arrays.asList(new Gson().fromJson("{\"secret\":\"s3\",\"email\":\"pay@shop\"}", EldeNoDetails.class)));
+
+        List<EldeNoDetails> details = store.getEldeNoDetails();
+        assertEquals(1, details.size());
+        assertEquals("s3", details.get(0).getSecret());
+        assertEquals("pay@shop", details.get(0).getName());
     }
 }
