@@ -566,7 +566,6 @@ public class RealmDataStore {
 
     // ---- Translations ----
 
-    /** The stored translation set, or null. */
     public AppTranslation getAppTranslation() {
         return first(realm.where(AppTranslation.class));
     }
