@@ -565,7 +565,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
         holder.hintText.setVisibility(View.VISIBLE);
         // The returned flag is not used, so a row is appended even if one with this tag already
         // exists.
-        hasChildWithTag(holder.dynamicLayout, "main_layout_" + quantity);
+        hasChildWithTag(holder.dynamicLayout, "main_layout_" + (int) quantity);
         View view1 = LayoutInflater.from(context).inflate(R.layout.dynamic_item_layout, null, false);
         LinearLayout mainLayout = (LinearLayout) view1.findViewById(R.id.main_layout);
         LinearLayout ll_weight_entry = (LinearLayout) view1.findViewById(R.id.ll_weight_entry);
@@ -690,9 +690,9 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                 }
             }
         }
-        mainLayout.setTag("main_layout_" + quantity);
+        mainLayout.setTag("main_layout_" + (int) quantity);
         cvScan.setTag("" + (int) quantity);
-        view1.setTag("main_layout_" + quantity);
+        view1.setTag("main_layout_" + (int) quantity);
         holder.dynamicLayout.addView(view1);
 
         // One id is appended per row, so findMatchingIds for this product counts the rows added.
@@ -798,8 +798,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                 viewFound = true;
                 if (ReceiptHelper.measures.size() > 0) {
                     for (int j = 0; j < ReceiptHelper.measures.size(); j++) {
-                        // Stored positions are matched 1-based here, while new measures below are
-                        // stored with the 0-based index i.
+                        // Positions are 1-based row numbers, as findMeasures and the row tags use.
                         if (ReceiptHelper.measures.get(j).getProductID() == pId && ReceiptHelper.measures.get(j).getPosition() == (i + 1)) {
 
                             if (!weightEt.getText().toString().isEmpty()) {
@@ -839,7 +838,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                 }
                 if (viewFound && !valueFound) {
                     ObjectMeasures objectMeasures = new ObjectMeasures();
-                    objectMeasures.setPosition(i);
+                    objectMeasures.setPosition(i + 1);
                     objectMeasures.setProductID((int) pId);
                     objectMeasures.setDb_width(Double.parseDouble(widthStr));
                     objectMeasures.setDb_length(Double.parseDouble(sizeStr));
@@ -849,7 +848,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                 } else if (valueFound && ReceiptHelper.measures.size() != ReceiptHelper.selectedIds.size()) {
                     Log.d("ScanValue", "-------------------Value: " + "Added");
                     ObjectMeasures objectMeasures = new ObjectMeasures();
-                    objectMeasures.setPosition(i);
+                    objectMeasures.setPosition(i + 1);
                     objectMeasures.setProductID((int) pId);
                     objectMeasures.setDb_width(Double.parseDouble(widthStr));
                     objectMeasures.setDb_length(Double.parseDouble(sizeStr));
@@ -997,14 +996,14 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
     }
 
     /**
-     * Matches on position only, not product id, and returns -1 when nothing matches.
+     * The index of the product's measure for a 1-based row number, or -1 when nothing matches.
      */
-    final int indexOfMeasure(int position) {
+    final int indexOfMeasure(long productId, int position) {
         int index = -1;
         int count = ReceiptHelper.measures.size();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
-                if (ReceiptHelper.measures.get(i).getPosition() == position) {
+                if (ReceiptHelper.measures.get(i).getProductID() == productId && ReceiptHelper.measures.get(i).getPosition() == position) {
                     index = i;
                     break;
                 }

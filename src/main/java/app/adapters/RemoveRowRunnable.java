@@ -19,14 +19,16 @@ class RemoveRowRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.adapter.findChildByTag(listener.holder.dynamicLayout, "main_layout_" + amount);
+        // Rows are numbered from 1, so the row at index amount is number amount + 1.
+        listener.adapter.findChildByTag(listener.holder.dynamicLayout, "main_layout_" + ((int) amount + 1));
         listener.holder.dynamicLayout.removeViewAt((int) amount);
-        // Removes by list index, not by value, because the argument is a primitive int.
-        ReceiptHelper.selectedIds.remove((int) amount);
+        long productId = listener.adapter.items.get(listener.position).getId();
+        // One of this product's ids goes, by value.
+        ReceiptHelper.selectedIds.remove(Integer.valueOf((int) productId));
         if (ReceiptHelper.measures.size() > 0) {
 
-            // If no measure has this position the index is -1 and remove throws.
-            int ind = listener.adapter.indexOfMeasure((int) amount);
+            // If no measure has this product and row the index is -1 and remove throws.
+            int ind = listener.adapter.indexOfMeasure(productId, (int) amount + 1);
             ReceiptHelper.measures.remove(ind);
 
         }

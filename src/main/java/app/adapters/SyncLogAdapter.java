@@ -85,7 +85,7 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
                         order = dataSource.getOrderById(syncLog.getModuleObjectId());
                     }
 
-                    ((MainActivity) activity).loadFragment(CreateOrderFragment3.newInstance(order), true, true);
+                    ((MainActivity) activity).replaceFragment(CreateOrderFragment3.newInstanceFromOrder(order), true, true);
 
                 }
             });
@@ -105,7 +105,7 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
                         customer = dataSource.getCustomer(syncLog.getModuleObjectId());
                     }
 
-                    ((MainActivity) activity).loadFragment(CustomerDetailFragment.newInstance(customer), true, true);
+                    ((MainActivity) activity).replaceFragment(CustomerDetailFragment.newInstanceByCustomer(customer), true, true);
 
                 }
             });

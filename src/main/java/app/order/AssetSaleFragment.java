@@ -295,7 +295,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	/**
-	 * Resolves an address only when online; the result arrives later through onAddressReceived, so
+	 * Resolves an address only when online; the result arrives later through onAddressFound, so
 	 * an asset saved before then carries the previous address.
 	 */
 	private void reverseGeocodeLocation() {
@@ -707,7 +707,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	@Override
-	public void onAddressReceived(String address) {
+	public void onAddressFound(String address) {
 		this.address = address;
 	}
 
@@ -1282,7 +1282,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 							if ((selectedTransactionType.equalsIgnoreCase("Issue") || selectedTransactionType.equalsIgnoreCase
 									("Replace") || selectedTransactionType.equalsIgnoreCase("Agreement")) && (assetType.equalsIgnoreCase("Stand") ||
 									assetType.equalsIgnoreCase("Plastic Dispenser") || assetType.equalsIgnoreCase("Cup Holder"))) {
-								getApiHelper().updateAvailableAssetCount(assetType, itemCount);
+								getApiHelper().updateAvailableAssetCount(assetType, (int) itemCount);
 							}
 							saveButton.setEnabled(false);
 							// Printing is offered only for a submitted quantity with zero deposit;
@@ -1415,7 +1415,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 						saleSerialList,unsaleSerialList);
 
 				DialogFragment printReceiptDialog = new PrintReceiptDialog();
-				PrintReceiptDialog.setReceipt(assetReceipt);
+				PrintReceiptDialog.setPrintData(assetReceipt);
 				printReceiptDialog.show(getFragmentManager(), "dialog");
 				break;
 			case R.id.cameraImg:

@@ -496,7 +496,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             } else {
                 String invoice = ReceiptHelper.buildInvoice(order);
                 DialogFragment printDlg = new PrintReceiptDialog();
-                PrintReceiptDialog.setInvoice(invoice);
+                PrintReceiptDialog.setPrintData(invoice);
                 printDlg.show(getFragmentManager(), "dialog");
             }
         }
@@ -515,7 +515,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
     }
 
     @Override
-    public void onAddressSelected(String address) {
+    public void onAddressFound(String address) {
         addressValue = address;
     }
 
@@ -876,7 +876,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                 e.printStackTrace();
                 balanceDue = 0;
             }
-            previousBalanceText.setText(ReceiptHelper.formatAmount(customer.getBalance()));
+            previousBalanceText.setText(ReceiptHelper.formatDoubleTwoDecimals(customer.getBalance()));
 
             if (customer.getCustomerCategory() != null && (customer.getCustomerCategory().getId() == 3 || customer.getCustomerCategory().getId() == 4)) {
                 creditLimitText.setText(String.valueOf(customer.getCreditLimit()));
@@ -1209,10 +1209,10 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
         }
     }
 
-    public interface CustomerPickListener {
-        void onCustomerPicked(Customer customer);
+    public interface CustomerCallback {
+        void onCustomerSelected(Customer customer);
 
-        void onPickCancelled();
+        void onCustomerCleared();
     }
 
 }

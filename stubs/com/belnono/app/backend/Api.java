@@ -25,7 +25,7 @@ import java.util.function.Predicate;
  * labelTranslations}, "preReqData" {any PreReqData keys, answered after login}, "merchants"
  * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
  * "promotion_sections", "discounts", "couponBooks", "drivers", "loadouts" [Loadout; the last is the current plan], "requests" (approval requests; one
- * leaves the list once accepted), "currency_rates" {currency_type: rate}, "customers" [Customer
+ * leaves the list once accepted), "incomings" (approval requests sent to the user), "currency_rates" {currency_type: rate}, "customers" [Customer
  * with a "password" and, for the loyalty screen, "redeem_points" (RedeemPoints)].
  */
 final class Api {
@@ -336,11 +336,17 @@ final class Api {
         on("GET", "getRequests", c -> {
             JsonObject data = new JsonObject();
             data.add("outgoings", list("requests"));
+            data.add("incomings", list("incomings"));
             return data;
         });
         on("POST", "accept-request", c -> {
             JsonArray requests = list("requests");
             JsonObject request = find(requests, c.id("id"));
+            // the workflow screen accepts an asset request by its issued asset's id
+            for (JsonElement e : requests)
+                if (request == null && e.getAsJsonObject().has("requestIssuedAsset")
+                        && e.getAsJsonObject().getAsJsonObject("requestIssuedAsset").get("id").getAsLong() == c.id("id"))
+                    request = e.getAsJsonObject();
             if (request == null) throw new Call.Fail(404, "No such request");
             requests.remove(request);
             return request;

@@ -23,7 +23,7 @@ import com.belnono.app.royaltech.R;
 import app.adapters.CustomerAdapter;
 import app.adapters.StringSpinnerAdapter;
 import app.base.BaseFragment;
-import order.CustomerDetailFragment;
+import app.order.CustomerDetailFragment;
 import app.order.CustomerMapFragment;
 import app.order.CustomerProfileFragment;
 import app.order.CustomersMapFragment;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnono.app.activities.MainActivity;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
 import com.belnono.app.models.dto.dayend.ProductDetail;
@@ -114,7 +115,7 @@ public class OrdersFragment extends BaseFragment implements OrderActionListener,
     @Override
     protected void initViews(View aView, Bundle savedInstanceState) {
         if (getMainActivity() != null)
-            getMainActivity().resetToolbar();
+            MainActivity.updateHeader(getString(R.string.title_orders), false);
         getActivity().setTitle(getString(R.string.title_orders));
         Context context = getActivity();
         RecyclerView recyclerView = (RecyclerView) aView.findViewById(R.id.orders_list);

@@ -11,7 +11,7 @@ import com.belnono.app.models.SyncLogger;
 import com.belnono.app.models.enums.SyncModuleType;
 import com.belnono.app.royaltech.R;
 
-import adapters.SyncLogAdapter;
+import app.adapters.SyncLogAdapter;
 import app.base.BaseFragment;
 
 import java.util.List;

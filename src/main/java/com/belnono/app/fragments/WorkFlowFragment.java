@@ -112,8 +112,7 @@ public class WorkFlowFragment extends BaseFragment implements RequestActionListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // Reads "column_count", while the other fragments use "column-count".
-            columnCount = getArguments().getInt("column_count");
+            columnCount = getArguments().getInt("column-count");
         }
     }
 
@@ -139,14 +138,14 @@ public class WorkFlowFragment extends BaseFragment implements RequestActionListe
     }
 
     /**
-     * Both directions filter approvals.getOutgoings(). Asset types 14..17 are filtered by issued
+     * Incoming filters approvals.getIncomings(), outgoing approvals.getOutgoings(). Asset types 14..17 are filtered by issued
      * asset state and other types by status, with type 7 always left out. Without loaded data it
      * loads again, and that response calls this again.
      */
     private void showRequests() {
         if (approvals != null) {
             if (selectedDirection == incomingTypeId) {
-                List<SubmitRequest> incomingRequests = approvals.getOutgoings();
+                List<SubmitRequest> incomingRequests = approvals.getIncomings();
                 List<SubmitRequest> deliveredAssets = new ArrayList<>();
                 for (int ctr = 0; ctr < incomingRequests.size(); ctr++) {
                     int typeId = incomingRequests.get(ctr).getRequestType().getId();

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The approval requests that the user has sent.
+ * The approval requests that the user has sent (outgoings) and those sent to the user (incomings).
  */
 public class ApprovalRequests {
 
@@ -16,5 +16,13 @@ public class ApprovalRequests {
 
     public List<SubmitRequest> getOutgoings() {
         return outgoings;
+    }
+
+    @Expose
+    @SerializedName("incomings")
+    private List<SubmitRequest> incomings;
+
+    public List<SubmitRequest> getIncomings() {
+        return incomings;
     }
 }

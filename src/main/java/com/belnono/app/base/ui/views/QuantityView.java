@@ -35,7 +35,8 @@ public class QuantityView extends LinearLayout implements TextWatcher,
     private int color;
     private Typeface typeface;
     private ActivityUtils themeHelper;
-    double maxQuantity = 0;
+    /** No maximum until setMaxQuantit is called. */
+    double maxQuantity = Double.MAX_VALUE;
 
     public QuantityView(Context context, AttributeSet set) {
         super(context, set);
@@ -147,10 +148,12 @@ public class QuantityView extends LinearLayout implements TextWatcher,
                     quantity = 0;
                 }
                 quantityField.setText(String.valueOf(quantity));
-                if (onChangeListener != null && quantity == 0) {
+                if (quantity == 0) {
                     downButton.setVisibility(View.GONE);
                 }
-                onChangeListener.onQuantityChanged(quantity);
+                if (onChangeListener != null) {
+                    onChangeListener.onQuantityChanged(quantity);
+                }
 
                 break;
             case R.id.qty_up:
@@ -163,10 +166,12 @@ public class QuantityView extends LinearLayout implements TextWatcher,
                     // well as in the call below.
                     quantityField.setText(String.valueOf(quantity));
                 }
-                if (onChangeListener != null && quantity >= 1) {
+                if (quantity >= 1) {
                     downButton.setVisibility(View.VISIBLE);
                 }
-                onChangeListener.onQuantityChanged(quantity);
+                if (onChangeListener != null) {
+                    onChangeListener.onQuantityChanged(quantity);
+                }
                 break;
         }
     }

@@ -1,0 +1,230 @@
+package com.belnono.app.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnono.app.BaseApplication;
+import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.models.Customer;
+import com.belnono.app.models.SyncLogger;
+import com.belnono.app.models.enums.SyncModuleType;
+import com.belnono.app.royaltech.R;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import app.base.BaseFragment;
+import app.connectivity.RealmDataStore;
+import app.connectivity.RestClient;
+import app.data.PreferenceStore;
+import com.belnono.app.models.dto.LoginDTO;
+import com.shawnlin.preferencesmanager.PreferencesManager;
+import app.order.CustomerProfileFragment;
+import io.realm.Realm;
+
+/**
+ * The salesman's screens in MainActivity (SalesHostActivity: MainActivity without its home screen
+ * set-up, so that each test opens the screen itself), over the local store and the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class FieldSalesTest {
+    private BackendStandIn backend;
+    private RealmDataStore store;
+
+    @Before
+    public void setUp() throws Exception {
+        Realm.init(RuntimeEnvironment.getApplication());
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.delete(Customer.class);
+            r.delete(SyncLogger.class);
+        });
+        realm.close();
+        store = new RealmDataStore();
+        backend = BackendStandIn.start(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_base_url", backend.baseUrl()).commit();
+        if (java.net.CookieHandler.getDefault() == null) {
+            java.net.CookieHandler.setDefault(new java.net.CookieManager()); // RestClient's cookie jar needs one
+        }
+        new RestClient(RuntimeEnvironment.getApplication()).reset();
+        new PreferenceStore(RuntimeEnvironment.getApplication()).setAppLanguage(RuntimeEnvironment.getApplication(), "English");
+    }
+
+    /** The salesman logs in as LoginActivity does: the token is kept and the services rebuilt with it. */
+    private void logIn(String seed) throws Exception {
+        backend.seed(seed.replaceFirst("\\{", "{\"customers\":[{\"id\":9,\"username\":\"sales\",\"password\":\"pw\",\"name\":\"Sales\"}],"));
+        RestClient client = new RestClient(RuntimeEnvironment.getApplication());
+        final boolean[] done = {false};
+        client.login(new LoginDTO("sales", "pw"), false, (data, ok, msg) -> {
+            PreferencesManager.putObject("customer_pref", data);
+            done[0] = ok;
+        });
+        waitFor(() -> done[0]);
+        client.reset();
+    }
+
+    @After
+    public void tearDown() {
+        store.close();
+        backend.stop();
+    }
+
+    /** Monday = 1 ... Sunday = 7, as the customers screen counts days. */
+    private static int today() {
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        return day == 1 ? 7 : day - 1;
+    }
+
+    private void customer(long id, String name, String days, int approved, long category, String balance) {
+        String json = "{\"id\":" + id + ",\"name\":\"" + name + "\",\"customerDays\":\"" + days + "\",\"is_approved\":" + approved
+                + ",\"customerCategory\":{\"id\":" + category + ",\"name\":\"c" + category + "\"},\"balance\":\"" + balance + "\"}";
+        store.saveCustomer(new Gson().fromJson(json, Customer.class));
+    }
+
+    private SalesHostActivity show(BaseFragment fragment) {
+        SalesHostActivity host = Robolectric.buildActivity(SalesHostActivity.class).setup().get();
+        host.replaceFragment(fragment, false, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
+            list.getAdapter().bindViewHolder(holder, i);
+            names.add(((TextView) holder.itemView.findViewById(R.id.cu_customer_name)).getText().toString());
+        }
+        return names;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void customersDueTodayComeFirst_approvedBeforeUnapproved_andSearchStartsAtThreeLetters() {
+        String other = String.valueOf(today() % 7 + 1);
+        customer(1, "Zed Other", other, 1, 1, "0");
+        customer(2, "Amy Unapproved", String.valueOf(today()), 0, 1, "0");
+        customer(3, "Bob Approved", String.valueOf(today()), 1, 1, "0");
+        SalesHostActivity host = show(CustomersFragment.newInstance(1));
+        RecyclerView list = host.findViewById(R.id.customers_list);
+        assertEquals(List.of("Bob Approved", "Amy Unapproved", "Zed Other"), names(list));
+        assertTrue(((TextView) host.findViewById(R.id.dayscust_text)).getText().toString().endsWith(": 1"));
+
+        EditText search = host.findViewById(R.id.cu_search_customer);
+        search.setText("am");
+        assertEquals(0, list.getAdapter().getItemCount());
+        search.setText("amy");
+        assertEquals(List.of("Amy Unapproved"), names(list));
+        search.setText("");
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        search.setText("ZED");
+        host.findViewById(R.id.btn_search_customer).performClick();
+        assertEquals(List.of("Zed Other"), names(list));
+    }
+
+    @Test
+    public void aPaymentTypeShowsTheBalanceOfItsShownCustomersAndMovesThemFirst() {
+        customer(1, "Cash One", "", 1, 1, "10.5");
+        customer(2, "Credit One", "", 1, 2, "100");
+        customer(3, "Credit Two", "", 1, 2, "20");
+        SalesHostActivity host = show(CustomersFragment.newInstance(1));
+        Spinner types = host.findViewById(R.id.sp_paymenttype);
+        types.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Credit 120.0", types.getAdapter().getItem(2).toString());
+        assertEquals(List.of("Credit One", "Credit Two", "Cash One"), names(host.findViewById(R.id.customers_list)));
+        types.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        types.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the total replaces the last one rather than stacking on it
+        assertEquals("Credit 120.0", types.getAdapter().getItem(2).toString());
+    }
+
+    @Test
+    public void createCustomerOpensTheCustomerForm() {
+        SalesHostActivity host = show(CustomersFragment.newInstance(1));
+        host.findViewById(R.id.ll_create_customer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getFragmentManager().findFragmentById(R.id.content_frame) instanceof CustomerProfileFragment);
+    }
+
+    @Test
+    public void theSyncLogOfOneModuleIsShownAndCleared() {
+        new SyncLogger(SyncModuleType.Orders.toString(), true, 11, false, "sent").save(store);
+        new SyncLogger(SyncModuleType.Orders.toString(), false, 12, true, "no network").save(store);
+        new SyncLogger(SyncModuleType.Customer.toString(), true, 3, false, "sent").save(store);
+        SyncLogViewFragment fragment = new SyncLogViewFragment();
+        Bundle args = new Bundle();
+        args.putString("type", SyncModuleType.Orders.toString());
+        fragment.setArguments(args);
+        SalesHostActivity host = show(fragment);
+        assertEquals(2, ((RecyclerView) host.findViewById(R.id.sync_log_list)).getAdapter().getItemCount());
+
+        host.findViewById(R.id.btnClearLog).performClick();
+        assertEquals(0, store.getSyncLogs(SyncModuleType.Orders).size());
+        assertEquals(1, store.getSyncLogs(SyncModuleType.Customer).size());
+    }
+
+    @Test
+    public void anApprovedAssetRequestIsAccepted_andTheIncomingTabShowsTheRequestsSentToMe() throws Exception {
+        logIn("{\"requests\":[{\"id\":5,\"status\":1,\"requestType\":{\"id\":15,\"name\":\"NEW_ASSET\"},"
+                + "\"customer\":{\"id\":1,\"name\":\"Amy\"},\"requestIssuedAsset\":{\"id\":77,\"type\":\"Approved\",\"status\":\"Pending\",\"name\":\"Cooler\"}}],"
+                + "\"incomings\":[{\"id\":6,\"status\":2,\"requestType\":{\"id\":3,\"name\":\"LEAVE\"},\"createdBy\":{\"id\":2,\"name\":\"Sam\"}},"
+                + "{\"id\":7,\"status\":1,\"requestType\":{\"id\":3,\"name\":\"LEAVE\"},\"createdBy\":{\"id\":2,\"name\":\"Sam\"}}]}");
+        SalesHostActivity host = show(new WorkFlowFragment());
+        RecyclerView list = host.findViewById(R.id.wo_list);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        host.findViewById(R.id.btn_wo_incoming).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        host.findViewById(R.id.btn_wo_outgoing).performClick();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        View approve = row.itemView.findViewById(R.id.og_approved);
+        assertEquals(View.VISIBLE, approve.getVisibility());
+        approve.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        final boolean[] gone = {false};
+        new RestClient(host).fetchApprovalRequests((data, ok, msg) -> gone[0] = ok && data.getOutgoings().isEmpty());
+        waitFor(() -> gone[0]);
+    }
+}
