@@ -15,7 +15,7 @@ import com.belnono.app.BaseApplication;
 import com.belnono.app.activities.MainActivity;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
-import app.basket.ProductFragment;
+import app.basket.ProductDetailFragment;
 import app.basket.SelectCategoriesFragment;
 import app.data.AppState;
 import app.data.PreferenceStore;
@@ -170,8 +170,8 @@ public class PromoPagerAdapter extends PagerAdapter {
                 }else if(company!=null && company.getIsMarketPlaceRestaurantView()==1 ){
                     // Stored in shared state before the fragment opens, so the product screen can
                     // read it.
-                    AppState.product = promotions.get(position).getProduct();
-                    navigator.replaceFragment(ProductFragment.newPromoInstance(
+                    AppState.selectedProduct = promotions.get(position).getProduct();
+                    navigator.replaceFragment(ProductDetailFragment.newPromoInstance(
                             categoryId, productId, promoId, price, dataCache), true, true);
                 }
                 else if((company!=null && company.getIsCourier()==1) || ReceiptHelper.isTabletLayout()) {

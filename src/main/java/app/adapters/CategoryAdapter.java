@@ -144,11 +144,9 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.Categ
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        // When stored roots exist, the click reports the root at the same adapter
-                        // position, not the filtered item, so both lists must line up by index for
-                        // the right category to be sent.
+                        // The click reports the filtered item shown in the row.
                         if(reemotecategories != null && reemotecategories.size() > 0) {
-                            listener.onCategoryClick(reemotecategories.get(getAdapterPosition()), getAdapterPosition());
+                            listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
                         } else {
                             listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
                         }

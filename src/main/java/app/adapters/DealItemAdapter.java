@@ -78,7 +78,7 @@ public class DealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         if (position == 0) return -1;
 
-        return products.get(position).getId();
+        return products.get(position - 1).getId();
     }
 
     @Override

@@ -188,8 +188,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
 
 
-            // Products with getExtras() == 1 are filtered out only to decide whether the list is
-            // shown. The item adapter still receives the full product list, extras included.
+            // Products with getExtras() == 1 are left out of the item list.
             if(holder.deal.getProducts().size() > 0) {
                 holder.orderItemsList.setVisibility(View.VISIBLE);
                 List<Product> pros = new ArrayList<>();
@@ -200,7 +199,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                 }
                 if (pros.size() > 0) {
-                    DealItemAdapter itemAdapter = new DealItemAdapter(context, holder.deal.getProducts(), company, labels);
+                    DealItemAdapter itemAdapter = new DealItemAdapter(context, pros, company, labels);
                     holder.orderItemsList.setAdapter(itemAdapter);
                 }
                 else {
@@ -239,8 +238,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             holder.quantityText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The text only equals the translated "Remove" label if something outside this
-                    // adapter set it. setQuantity writes a number or the translated "0".
+                    // setQuantity writes the translated "Remove" label once the count reaches 0.
                     if (holder.quantityText.getText().toString().equalsIgnoreCase(ReceiptHelper.translateLabel("Remove",labels))) {
                         if (listener != null) {
                             // -1111 tells the listener to remove the deal
@@ -473,7 +471,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     /**
      * Writes the value and returns it as a double, clamped to 0. At 0 or below the minus button is
-     * hidden and the text is replaced with the translated "0" label.
+     * hidden and the text is replaced with the translated "Remove" label.
      */
     private double setQuantity(Integer value, TextView quantity, ImageView subtractImage) {
         double mainValue;
@@ -486,7 +484,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (value <= 0) {
             mainValue = 0;
             subtractImage.setVisibility(View.GONE);
-            quantity.setText(ReceiptHelper.translateLabel("0", labels));
+            quantity.setText(ReceiptHelper.translateLabel("Remove", labels));
         }
 
         return mainValue;

@@ -451,7 +451,7 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     /**
      * Round-trips the value through the TextView. A count of zero or less returns 0, hides the
-     * minus button and shows the translated "0" label. For example, decrementing from 1 returns 0
+     * minus button and shows the translated "Remove" label. For example, decrementing from 1 returns 0
      * and hides the minus button.
      */
     private double setQuantity(int qty, TextView quantityText, ImageView subButton) {
@@ -464,7 +464,7 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (qty <= 0) {
             qtyV = 0;
             subButton.setVisibility(View.GONE);
-            quantityText.setText(ReceiptHelper.translateLabel("0", languageLabels));
+            quantityText.setText(ReceiptHelper.translateLabel("Remove", languageLabels));
         }
         return qtyV;
     }

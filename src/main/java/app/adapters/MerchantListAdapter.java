@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.Merchant;
+import com.belnono.app.models.MerchantFilterTypes;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.TSlots;
 import com.belnono.app.models.TimeSlots;
@@ -109,6 +110,16 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
                             if(row.getPromotions().size() > 0)
                                 filteredList.add(row);
                             continue;
+                        } else if (charSequence.equals("free")) {
+                            // "Free Delivery" sort option: merchants tagged with that filter type.
+                            for (MerchantFilterTypes f : row.getMerchant_type_filters()) {
+                                String n = f.getMerchant_name();
+                                if (n != null && n.toLowerCase().contains("free")) {
+                                    filteredList.add(row);
+                                    break;
+                                }
+                            }
+                            continue;
                         } else if (charSequence.equals("Top Rated")) {
                             if (row.getOverall_ratings()>0)
                                 filteredList.add(row);
@@ -117,9 +128,8 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
                             filteredList.add(row);
                         }
 
-                        // Product names are searched only while nothing has matched yet. Once any
-                        // merchant matches, later merchants are tested by name only.
-                        if(filteredList.size()==0 && row.getMerchant_products().size()>0)
+                        // A merchant whose name did not match is searched by its product names.
+                        if(!filteredList.contains(row) && row.getMerchant_products().size()>0)
                         {
                             for(int i=0; i<row.getMerchant_products().size();i++)
                             {
@@ -183,7 +193,7 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
         if (!(merchant.getCover_image() == null || merchant.getCover_image().isEmpty()) && merchant.getCover_image().contains("http")) {
             Glide.with(context)
                     .load(merchant.getCover_image())
-                    .R(R.drawable.default_image_with_background)
+                    .placeholder(R.drawable.default_image_with_background)
                     .into(holder.coverImage);
         } else {
             holder.coverImage.setImageResource(R.drawable.default_image_with_background);
@@ -192,7 +202,7 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
         if (!(merchant.getImage_url() == null || merchant.getImage_url().isEmpty()) && merchant.getImage_url().contains("http")) {
             Glide.with(context)
                     .load(merchant.getImage_url())
-                    .R(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
                     .into(holder.merchantImage);
         } else {
             holder.merchantImage.setImageResource(R.drawable.default_image);

@@ -217,10 +217,10 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             }
             // For the selected row with a special price, the lower of custom and special price
-            // wins, e.g. custom 8.0 and special 9.5 gives 8.0. The custom price must parse here
-            // even when it is "-1".
+            // wins, e.g. custom 8.0 and special 9.5 gives 8.0; "-1" (no custom price) leaves the
+            // special price.
             if(selectedPosition == position){
-                if(specialPrice != 0){
+                if(specialPrice != 0 && !customPrice.equalsIgnoreCase("-1")){
                     //Calulate special price and price user entered. Select minimum of both price.
                     double priceEntered = Double.valueOf(customPrice);
                     if(priceEntered < specialPrice){

@@ -309,7 +309,7 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /**
      * Writes the quantity into the row and returns it as a double, e.g. 3 returns 3.0. Zero or
-     * less shows "0", hides the minus button and returns 0.
+     * less shows "Remove", hides the minus button and returns 0.
      */
     private double setQuantity(int qty, TextView quantityText, ImageView subButton) {
         double price = 0.0d;
@@ -322,7 +322,7 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         if (qty <= 0) {
             price = 0.0d;
             subButton.setVisibility(View.GONE);
-            quantityText.setText("0");
+            quantityText.setText("Remove");
         }
 
         return price;

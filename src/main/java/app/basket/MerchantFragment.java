@@ -467,7 +467,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     @Override
     public void onResume() {
         super.onResume();
-        getBaseActivity().getSupportActionBar().l();
+        getBaseActivity().getSupportActionBar().hide();
 
         applyHeaderColor();
         updateTabLabels();
@@ -774,7 +774,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     public void onProductAction(Product product, final int index, int option) {
         if (option == 0) {
             AppState.selectedProduct = product;
-            getBaseActivity().replaceFragment(ProductFragment.newInstance(navigationListener), true, true);
+            getBaseActivity().replaceFragment(ProductDetailFragment.newInstance(navigationListener), true, true);
         } else {
             if (option == 1) {
                 setProductFavorite(product.getId(), false);
@@ -815,7 +815,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     }
 
     @Override
-    public void onDealSelected(Deals deal, int index, int id) {
+    public void onDealAction(Deals deal, int index, int id) {
         dataManager.setSelectedDeals(deal);
         // When offline, the API helper's offline data is reset before the deal basket opens.
         if (!ConnectivityHelper.getInstance().isConnected()) {
@@ -924,7 +924,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     public void onMerchantAction(Merchant merchant1, int index, int status, int id) {
         if (id == 3) {
             dataManager.setSelectedMerchant(merchant1);
-            getBaseActivity().replaceFragment(MerchantMenuFragment.newInstance(), true, true);
+            getBaseActivity().replaceFragment(MerchantFragment.newInstance(navigationListener), true, true);
         }
     }
 

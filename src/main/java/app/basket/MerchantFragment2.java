@@ -112,7 +112,7 @@ import app.util.PromoSortComparator;
 import app.util.ReceiptHelper;
 import app.util.SpacingItemDecoration;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import color.ColorTools;
 
@@ -268,7 +268,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         // until it is set to null again before leaving.
         getMainActivity().setBackPressHandler(this);
         if (!singleMerchantMode) {
-            getBaseActivity().getSupportActionBar().l();
+            getBaseActivity().getSupportActionBar().hide();
         }
         getBaseActivity().setTitle("");
         MainActivity.updateHeaderWithFlags(getString(R.string.select_merchant), true, true);
@@ -693,7 +693,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         brandLabel.setText(showLabel + " '" + brand.getName() + "' " + productsLabel);
 
         if (getBaseActivity() != null && !singleMerchantMode) {
-            getBaseActivity().getSupportActionBar().l();
+            getBaseActivity().getSupportActionBar().hide();
         }
         // brandProducts is replaced before loadBrandProducts runs, so the fallback scan only
         // happens when this lookup comes back empty.
@@ -1407,7 +1407,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
      * first.
      */
     @Override
-    public void onDealSelected(Deals deal, int position, int id) {
+    public void onDealAction(Deals deal, int position, int id) {
         preferences.setSelectedDeals(deal);
         if (!ConnectivityHelper.getInstance().isConnected()) {
             getApiHelper().clearOrder();
@@ -1418,7 +1418,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     @Override
     public void onCartUpdated() {
         if (getBaseActivity() != null && !singleMerchantMode) {
-            getBaseActivity().getSupportActionBar().l();
+            getBaseActivity().getSupportActionBar().hide();
         }
     }
 
@@ -1440,7 +1440,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
      * the list position instead of the category id.
      */
     @Override
-    public void onCategorySelected(Category category, int position) {
+    public void onCategoryClick(Category category, int position) {
         BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_selection", category.getName());
         if (category.getName().equalsIgnoreCase("Deals")) {
             List<Deals> deals = preferences.getDeals();
@@ -1510,7 +1510,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
             preferences.setSelectedMerchantId(String.valueOf(merchant.getId()));
             preferences.setSelectedMerchantName(selectedTypeName);
             preferences.setSelectedMerchant(merchant);
-            getBaseActivity().replaceFragment(DineInFragment.newInstance(), true, true);
+            getBaseActivity().replaceFragment(MerchantFragment.newInstance(this), true, true);
         }
     }
 
@@ -1713,7 +1713,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     private void showOrderAlertIfNeeded() {
         if (preferences.isAppOrderAlert(getActivity())) {
             if (getBaseActivity() != null && !singleMerchantMode) {
-                getBaseActivity().getSupportActionBar().l();
+                getBaseActivity().getSupportActionBar().hide();
             }
             preferences.setAppOrderAlert(getActivity(), false);
             if (ConnectivityHelper.getInstance().isConnected()) {
@@ -1764,7 +1764,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     public void onPause() {
         super.onPause();
         if (getBaseActivity() != null) {
-            getBaseActivity().getSupportActionBar().z();
+            getBaseActivity().getSupportActionBar().show();
         }
         if (promoHandler != null) {
             promoHandler.removeCallbacks(promoRunnable);
@@ -1779,9 +1779,9 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     public void onResume() {
         super.onResume();
         startLocationUpdates();
-        LocalBroadcastHelper.getInstance(getActivity()).registerReceiver(timeReceiver, new IntentFilter("dealTimeUpdate"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(timeReceiver, new IntentFilter("dealTimeUpdate"));
         if (getBaseActivity() != null && !singleMerchantMode) {
-            getBaseActivity().getSupportActionBar().l();
+            getBaseActivity().getSupportActionBar().hide();
         }
         updateGreeting();
         showOrderAlertIfNeeded();
@@ -1891,10 +1891,10 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     public void onDestroy() {
         super.onDestroy();
         if (getBaseActivity() != null) {
-            getBaseActivity().getSupportActionBar().z();
+            getBaseActivity().getSupportActionBar().show();
         }
         disconnectGoogleApi();
-        LocalBroadcastHelper.getInstance(getActivity()).unregisterReceiver(timeReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(timeReceiver);
     }
 
     @Override
@@ -2692,7 +2692,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         String orderNo = ReceiptHelper.translateLabel("Order #", labels);
 
         if (getBaseActivity() != null && !singleMerchantMode) {
-            getBaseActivity().getSupportActionBar().l();
+            getBaseActivity().getSupportActionBar().hide();
         }
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -1,5 +1,6 @@
 package app.basket;
 
+import androidx.core.content.ContextCompat;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.AsyncTask;
@@ -186,7 +187,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
      * product again changes nothing.
      */
     @Override
-    public void onCartChanged(Product product, int qty, int type) {
+    public void onAdditionToggled(Product product, int qty, int type) {
         if (type == 1001) {
             updateCartItem(qty, product);
         } else if (selectedProduct == null || selectedProduct.getId() == 0) {
@@ -208,6 +209,19 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
         ProductDetailFragment fragment = new ProductDetailFragment();
         fragment.setArguments(args);
         listener = listener2;
+        return fragment;
+    }
+
+    /**
+     * The promoted product's screen: the arguments that initViews reads give the promo price of
+     * the product in "product_id".
+     */
+    public static ProductDetailFragment newPromoInstance(long categoryId, long productId, long promoId, String price, NavigationListener2 listener2) {
+        ProductDetailFragment fragment = newInstance(listener2);
+        fragment.getArguments().putLong("promo_category", categoryId);
+        fragment.getArguments().putLong("product_id", productId);
+        fragment.getArguments().putLong("promo_id", promoId);
+        fragment.getArguments().putString("promo_price", price);
         return fragment;
     }
 
@@ -1152,7 +1166,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
         setHasOptionsMenu(true);
         // Company and language labels are loaded here, before initViews runs, because initViews
         // and onResume read them.
-        initFragment();
+        connectGoogleApi();
         loadCompany();
         dataStore = new PreferenceStore(getActivity());
         loadLanguageLabels();
@@ -1180,10 +1194,10 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
                     currentProduct.setIs_favorite(true);
                     // The favourite flag changes only on the in-memory product. Nothing here saves
                     // it.
-                    item.setIcon(d0.a.f(getActivity(), R.drawable.ic_fav_icon_selected));
+                    item.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_fav_icon_selected));
                 } else {
                     currentProduct.setIs_favorite(false);
-                    item.setIcon(d0.a.f(getActivity(), R.drawable.ic_heart_menu));
+                    item.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_heart_menu));
                 }
             }
             return true;
@@ -1203,9 +1217,9 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
             if (menu != null && menu.size() > 0) {
                 if (!currentProduct.isIs_favorite()) {
                     // Assumes the favourite action is the first item of the inflated menu.
-                    menu.getItem(0).setIcon(d0.a.f(getActivity(), R.drawable.ic_heart_menu));
+                    menu.getItem(0).setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_heart_menu));
                 } else {
-                    menu.getItem(0).setIcon(d0.a.f(getActivity(), R.drawable.ic_fav_icon_selected));
+                    menu.getItem(0).setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_fav_icon_selected));
                 }
             }
         }

@@ -270,7 +270,7 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     }
 
     @Override
-    public void onCategorySelected(Category category, int pos) {
+    public void onCategoryClick(Category category, int pos) {
 
         BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_selection", category.getName());
 
@@ -311,7 +311,7 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     protected void initViews(View view, Bundle savedInstanceState) {
         getMainActivity().setBackPressHandler(this);
         getBaseActivity().setTitle("");
-        getBaseActivity().getSupportActionBar().z();
+        getBaseActivity().getSupportActionBar().show();
 
         MainActivity.updateHeaderWithFlags("Category", false, true);
 

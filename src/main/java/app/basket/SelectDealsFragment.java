@@ -147,7 +147,7 @@ public class SelectDealsFragment extends BaseFragment implements NavigationListe
     }
 
     @Override
-    public void onDealSelected(Deals deals, int pos, int ltr) {
+    public void onDealClick(Deals deals, int pos, int ltr) {
 
         // The deal is stored before the basket opens, so the next screen can read it from the
         // store.
@@ -161,7 +161,7 @@ public class SelectDealsFragment extends BaseFragment implements NavigationListe
     protected void initViews(View view, Bundle savedInstanceState) {
         getMainActivity().setBackPressHandler(this);
         getBaseActivity().setTitle("");
-        getBaseActivity().getSupportActionBar().z();
+        getBaseActivity().getSupportActionBar().show();
 
         MainActivity.updateHeaderWithFlags("Select Deals", false, true);
 
