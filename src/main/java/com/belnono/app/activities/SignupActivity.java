@@ -1303,7 +1303,7 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
         if (!EasyPermissions.hasPermissions(this, permissions)) {
             EasyPermissions.requestPermissions(
                     this,
-                    "Allow " + getString(com.karumi.dexter.R.string.app_name) + " to access this device location",
+                    "Allow " + getString(R.string.app_name) + " to access this device location",
                     503, permissions
             );
 
