@@ -41,7 +41,7 @@ import app.connectivity.RestClient;
 
 /**
  * The checkout as the app opens it: in MainActivity, over RestClient to the backend stand-in.
- * Pending (not compiled): CheckoutFragment waits for BaseFragment/MainActivity to compile, and its
+ * Pending (in the testExcludes list): CheckoutFragment waits for BaseFragment/MainActivity to compile, and its
  * styleViews still reads ~70 views under names that initViews does not bind. The surefire argLine
  * also needs -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote: PayPal's configuration
  * loads card.io classes whose old bytecode fails Robolectric's verifier.
