@@ -22,11 +22,15 @@ import okhttp3.HttpUrl;
  */
 public class DirectionsTask {
 
-    public DirectionsTask(LatLng origin, LatLng destination, String apiKey, final DirectionsCallback callback) {
+    public DirectionsTask(LatLng origin, LatLng destination, String apiKey, DirectionsCallback callback) {
+        this(new com.google.maps.model.LatLng(origin.latitude, origin.longitude), new com.google.maps.model.LatLng(destination.latitude, destination.longitude), apiKey, callback);
+    }
+
+    public DirectionsTask(com.google.maps.model.LatLng origin, com.google.maps.model.LatLng destination, String apiKey, final DirectionsCallback callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
         DirectionsApi.newRequest(context(apiKey))
-                .origin(new com.google.maps.model.LatLng(origin.latitude, origin.longitude))
-                .destination(new com.google.maps.model.LatLng(destination.latitude, destination.longitude))
+                .origin(origin)
+                .destination(destination)
                 .setCallback(new PendingResult.Callback<DirectionsResult>() {
                     @Override
                     public void onResult(final DirectionsResult result) {

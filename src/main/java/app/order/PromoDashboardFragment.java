@@ -130,7 +130,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                         if (currentCompany.getIsMLKitenable() == 1) {
                             getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), false, true);
                         } else {
-                            getBaseActivity().replaceFragment(PickupOrderFragment.newInstance(), false, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), false, true);
                         }
                     } else {
                         getBaseActivity().replaceFragment(CreateOrderFragment2.newInstance(), false, true);
@@ -1057,7 +1057,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                     if (currentCompany.getIsMLKitenable() == 1) {
                         getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                     } else {
-                        getBaseActivity().replaceFragment(PickupOrderFragment.newInstance(), true, true);
+                        getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                     }
                 } else {
                     getBaseActivity().replaceFragment(CreateOrderFragment2.newInstance(), true, true);
