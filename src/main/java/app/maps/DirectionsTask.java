@@ -28,20 +28,25 @@ public class DirectionsTask {
 
     public DirectionsTask(com.google.maps.model.LatLng origin, com.google.maps.model.LatLng destination, String apiKey, final DirectionsCallback callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        DirectionsApi.newRequest(context(apiKey))
-                .origin(origin)
-                .destination(destination)
-                .setCallback(new PendingResult.Callback<DirectionsResult>() {
-                    @Override
-                    public void onResult(final DirectionsResult result) {
-                        handler.post(() -> callback.onDirectionsResult(result));
-                    }
+        try {
+            DirectionsApi.newRequest(context(apiKey))
+                    .origin(origin)
+                    .destination(destination)
+                    .setCallback(new PendingResult.Callback<DirectionsResult>() {
+                        @Override
+                        public void onResult(final DirectionsResult result) {
+                            handler.post(() -> callback.onDirectionsResult(result));
+                        }
 
-                    @Override
-                    public void onFailure(Throwable e) {
-                        handler.post(() -> callback.onDirectionsResult(null));
-                    }
-                });
+                        @Override
+                        public void onFailure(Throwable e) {
+                            handler.post(() -> callback.onDirectionsResult(null));
+                        }
+                    });
+        } catch (IllegalStateException e) {
+            // the library refuses a request without a valid key
+            handler.post(() -> callback.onDirectionsResult(null));
+        }
     }
 
     static GeoApiContext context(String apiKey) {

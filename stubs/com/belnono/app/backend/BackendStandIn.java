@@ -2,9 +2,12 @@
 package com.belnono.app.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.maps.model.EncodedPolyline;
+import com.google.maps.model.LatLng;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,6 +18,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Serves the endpoints that RestClient calls under {@link #PATH}, with the envelope that ApiResponse
@@ -34,6 +40,7 @@ public class BackendStandIn {
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PATH, this::serve);
+        server.createContext("/maps/api/directions/json", this::directions);
         server.start();
     }
 
@@ -108,6 +115,69 @@ public class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The Directions API for the map screens ("maps_base_url"): one straight leg from origin to
+     * destination ("lat,lng"), its distance on the sphere and its time at 40 km/h.
+     */
+    private void directions(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) query.put(kv[0], kv[1]);
+        }
+        JsonObject answer = new JsonObject();
+        try {
+            String[] from = query.get("origin").split(","), to = query.get("destination").split(",");
+            double lat1 = Double.parseDouble(from[0]), lng1 = Double.parseDouble(from[1]);
+            double lat2 = Double.parseDouble(to[0]), lng2 = Double.parseDouble(to[1]);
+            double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2) + Math.cos(Math.toRadians(lat1))
+                    * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+            long meters = Math.round(2 * 6371000 * Math.asin(Math.sqrt(a)));
+            long seconds = Math.round(meters / (40 / 3.6));
+            JsonObject leg = new JsonObject();
+            leg.add("start_location", point(lat1, lng1));
+            leg.add("end_location", point(lat2, lng2));
+            leg.add("distance", measure(meters, meters / 1000.0 + " km"));
+            leg.add("duration", measure(seconds, seconds / 60 + " mins"));
+            leg.add("steps", new JsonArray());
+            JsonArray legs = new JsonArray();
+            legs.add(leg);
+            JsonObject polyline = new JsonObject();
+            polyline.addProperty("points", new EncodedPolyline(Arrays.asList(new LatLng(lat1, lng1), new LatLng(lat2, lng2))).getEncodedPath());
+            JsonObject route = new JsonObject();
+            route.add("legs", legs);
+            route.add("overview_polyline", polyline);
+            route.addProperty("summary", "");
+            JsonArray routes = new JsonArray();
+            routes.add(route);
+            answer.add("routes", routes);
+            answer.addProperty("status", "OK");
+        } catch (RuntimeException e) {
+            answer.add("routes", new JsonArray());
+            answer.addProperty("status", "INVALID_REQUEST");
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject point(double lat, double lng) {
+        JsonObject point = new JsonObject();
+        point.addProperty("lat", lat);
+        point.addProperty("lng", lng);
+        return point;
+    }
+
+    private static JsonObject measure(long value, String text) {
+        JsonObject measure = new JsonObject();
+        measure.addProperty("value", value);
+        measure.addProperty("text", text);
+        return measure;
     }
 
     /** Usage: BackendStandIn [port] [seed.json] */
