@@ -112,7 +112,7 @@ import app.util.PromoSortComparator;
 import app.util.ReceiptHelper;
 import app.util.SpacingItemDecoration;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import color.ColorTools;
 
@@ -1779,7 +1779,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     public void onResume() {
         super.onResume();
         startLocationUpdates();
-        LocalBroadcastHelper.getInstance(getActivity()).registerReceiver(timeReceiver, new IntentFilter("dealTimeUpdate"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(timeReceiver, new IntentFilter("dealTimeUpdate"));
         if (getBaseActivity() != null && !singleMerchantMode) {
             getBaseActivity().getSupportActionBar().l();
         }
@@ -1894,7 +1894,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
             getBaseActivity().getSupportActionBar().z();
         }
         disconnectGoogleApi();
-        LocalBroadcastHelper.getInstance(getActivity()).unregisterReceiver(timeReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(timeReceiver);
     }
 
     @Override

@@ -75,7 +75,7 @@ import app.adapters.MerchantFilterAdapter;
 import app.adapters.MerchantFilterAdapter2;
 import app.adapters.MerchantListAdapter;
 import app.base.BaseFragment;
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ResponseCallback;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
@@ -489,7 +489,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         super.onResume();
         // The receiver registered here is unregistered only in onDestroy, so it stays active while
         // paused.
-        LocalBroadcastHelper.getInstance(getActivity())
+        LocalBroadcastManager.getInstance(getActivity())
                 .registerReceiver(timerReceiver, new IntentFilter("dealTimeUpdate"));
         getBaseActivity().getSupportActionBar().z();
         updateGreeting();
@@ -503,7 +503,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LocalBroadcastHelper.getInstance(getActivity())
+        LocalBroadcastManager.getInstance(getActivity())
                 .unregisterReceiver(timerReceiver);
     }
 

@@ -53,7 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ResponseCallback;
 import app.listeners.ChatListener;
 import app.listeners.NavigationListener;
@@ -363,13 +363,13 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
         super.onDestroy();
         // Registration happens in every onResume but removal only here, so the receiver is
         // registered again on each resume.
-        LocalBroadcastHelper.getInstance(getActivity()).unregisterReceiver(updateReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateReceiver);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LocalBroadcastHelper.getInstance(getActivity()).registerReceiver(updateReceiver, new IntentFilter("updateNotification"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(updateReceiver, new IntentFilter("updateNotification"));
         refreshLabels();
         tintIcons();
     }
