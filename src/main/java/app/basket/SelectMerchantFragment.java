@@ -83,7 +83,6 @@ import app.listeners.NavigationListener;
 import app.listeners.NavigationListener2;
 import app.order.ChatFragment;
 import app.order.CheckoutFragment;
-import app.order.CheckoutFragment3;
 import app.order.CustomerAddressFragment;
 import app.order.CustomerProfileFragment;
 import app.order.MyOrdersFragment;
@@ -491,7 +490,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         // paused.
         LocalBroadcastManager.getInstance(getActivity())
                 .registerReceiver(timerReceiver, new IntentFilter("dealTimeUpdate"));
-        getBaseActivity().getSupportActionBar().z();
+        getBaseActivity().getSupportActionBar().show();
         updateGreeting();
         showOrderStatusIfNeeded();
         applyColors();
@@ -547,7 +546,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             appPrefs.setSelectedMerchantId(String.valueOf(merchant.getId()));
             appPrefs.setSelectedMerchantName(merchantTypeName);
             appPrefs.setSelectedMerchant(merchant);
-            getBaseActivity().replaceFragment(DineInFragment.newInstance(), true, true);
+            getBaseActivity().replaceFragment(MerchantFragment.newInstance(this), true, true);
         }
     }
 
@@ -560,7 +559,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 languageLabels));
         if (getActivity() != null) {
             loadMerchantsForType(merchantTypeId);
-            getBaseActivity().getSupportActionBar().z();
+            getBaseActivity().getSupportActionBar().show();
         }
     }
 
@@ -1441,7 +1440,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         // type id and name are left unchanged for them.
         if (type.getId() == 10) {
             getMainActivity().popBackStackTo(1);
-            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
         } else if (type.getId() == 3) {
             getMainActivity().popBackStackTo(1);
             getBaseActivity().replaceFragment(RidePlanFragment.newInstance(), true, true);

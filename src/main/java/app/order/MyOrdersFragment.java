@@ -408,7 +408,7 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
     /**
      * Action 1 opens the invoice whose id equals orderId, or a blank one if none matches or the id
      * is not positive. Action 2 stores the id as the bid order number and opens a custom order.
-     * Action 3 opens order details. Other codes do nothing.
+     * Action 3 opens the chat about the order. Other codes do nothing.
      */
     @Override
     public void onOrderAction(long orderId, int action) {
@@ -423,12 +423,12 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
                 }
             }
             String data = new Gson().toJson(invoice);
-            getBaseActivity().pushFragment(InvoiceDetailsFragment.newInstance(data), true, true);
+            getBaseActivity().pushFragment(InvoiceFragment.newInstance(data), true, true);
         } else if (action == 2) {
             PreferencesManager.putString("bid_order_number", String.valueOf(orderId));
             getBaseActivity().pushFragment(OrderFragment.newCustomOrderInstance(), true, true);
         } else if (action == 3) {
-            getBaseActivity().pushFragment(OrderDetailsFragment.newInstanceForOrder(orderId + "", this), true, true);
+            getBaseActivity().pushFragment(ChatFragment.newInstanceForOrder(orderId + "", this), true, true);
         }
     }
 
