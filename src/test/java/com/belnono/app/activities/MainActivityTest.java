@@ -72,6 +72,7 @@ public class MainActivityTest {
         client.reset();
         PreferencesManager.putLong("last_login_time", System.currentTimeMillis());
         new PreferenceStore(app).setTermsConditionDialog(app, true);
+        // the language that the language menu stores; MainActivity reads it as it starts
         new PreferenceStore(app).setAppLanguage(app, "English");
         company("Grocery", 0);
     }
