@@ -140,7 +140,7 @@ final class Api {
         on("GET", "customer-consumable/chat/notiications/send", c -> new JsonObject());
         on("POST", "customer-consumable/upload/attachment", c -> {
             JsonObject data = new JsonObject();
-            data.addProperty("attachmentUrl", "attachments/" + nextId() + "-" + c.raw.length);
+            data.addProperty("attachment_url", "attachments/" + nextId() + "-" + c.raw.length);
             return data;
         });
         on("GET", "customer-consumable/currency/convert", c -> {
