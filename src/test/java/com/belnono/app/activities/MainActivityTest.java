@@ -1,0 +1,210 @@
+package com.belnono.app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belnono.app.BaseApplication;
+import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.models.Company;
+import com.belnono.app.models.Customer;
+import com.belnono.app.models.Order;
+import com.belnono.app.models.dto.LoginDTO;
+import com.belnono.app.royaltech.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+import com.shawnlin.preferencesmanager.PreferencesManager;
+
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import app.basket.MerchantFragment2;
+import app.basket.SelectMerchantFragment;
+import app.connectivity.RealmDataStore;
+import app.connectivity.RestClient;
+import app.data.PreferenceStore;
+import app.order.DashboardFragment;
+import app.order.PromoDashboardFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The main screen as Splash or Login opens it for a logged-in customer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MainActivityTest {
+    private BackendStandIn backend;
+    private Application app;
+    private Customer customer;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start(0);
+        backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\"}]}");
+        app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
+        RestClient client = new RestClient(app);
+        client.reset();
+        Customer[] answer = new Customer[1];
+        client.login(new LoginDTO("sam", "pw"), true, (data, ok, message) -> answer[0] = data);
+        waitFor(() -> answer[0] != null);
+        customer = answer[0];
+        PreferencesManager.putObject("customer_pref", customer);
+        client.reset();
+        PreferencesManager.putLong("last_login_time", System.currentTimeMillis());
+        new PreferenceStore(app).setTermsConditionDialog(app, true);
+        // the language that the language menu stores; MainActivity reads it as it starts
+        new PreferenceStore(app).setAppLanguage(app, "English");
+        company("Grocery", 0);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theHomeScreenFollowsTheCompanyType() {
+        company("Grocery", 0);
+        assertEquals(DashboardFragment.class, home(open(null)));
+        company("Grocery", 1);
+        assertEquals(PromoDashboardFragment.class, home(open(null)));
+        company("Clinics & Medical", 0);
+        assertEquals(SelectMerchantFragment.class, home(open(null)));
+        company("Marketplace", 0);
+        MainActivity main = open(null);
+        assertEquals(SelectMerchantFragment.class, home(main));
+        assertEquals(View.GONE, main.findViewById(R.id.right_bmb_menu).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "ar-ldrtl")
+    public void aRightToLeftMarketplaceStartsOnTheMerchants() {
+        company("Fruit & Vegetable", 0);
+        assertEquals(MerchantFragment2.class, home(open(null)));
+    }
+
+    @Test
+    public void aDeliveredOrderNotificationOpensTheRatingSheetAndTheRatingReachesTheServer() throws Exception {
+        Order[] order = new Order[1];
+        new RestClient(app).createOrderForCustomer(false, customer, (data, ok, message) -> order[0] = data);
+        waitFor(() -> order[0] != null);
+        PreferencesManager.putString("notif_type", "delivered");
+        PreferencesManager.putString("order_number", order[0].getId() + " ");
+        PreferencesManager.putString("fcm_token", "token-1");
+        PreferencesManager.putBoolean("NEED_TO_UPDATE_FCM_TOKEN", true);
+        Intent launch = new Intent(app, MainActivity.class);
+        launch.putExtra("from_notification", true);
+        launch.putExtra("type", "delivered");
+        open(launch);
+
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ((EditText) sheet.findViewById(R.id.ed_review)).setText("Quick and friendly");
+        sheet.findViewById(R.id.good).performClick();
+        sheet.findViewById(R.id.send_feedback).performClick();
+        waitFor(() -> !sheet.isShowing());
+        String served = get("customer-consumable/pending/orders");
+        assertTrue(served, served.contains("\"rating\":\"4\"") && served.contains("Quick and friendly"));
+        // the push token stored by the messaging service went up with this start
+        waitFor(() -> !PreferencesManager.getBoolean("NEED_TO_UPDATE_FCM_TOKEN", true));
+        assertTrue(backend.customer("sam").contains("token-1"));
+    }
+
+    @Test
+    public void aSessionFromAnotherDayEndsOnTheNextResume() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        PreferencesManager.putLong("last_login_time", yesterday.getTimeInMillis());
+        MainActivity main = open(null);
+        assertTrue(main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", PreferencesManager.getString("user_token_pref", ""));
+    }
+
+    @Test
+    public void logoutFromTheMenuEndsTheCustomersSession() {
+        MainActivity main = open(null);
+        // Order, Track, Reschedule, My Orders, Account, Logout: no reward points here
+        main.findViewById(R.id.right_bmb_menu).performClick();
+        entry(ShadowDialog.getLatestDialog(), "Logout").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", PreferencesManager.getString("user_token_pref", ""));
+        assertTrue(PreferencesManager.getBoolean("NEED_TO_UPDATE_FCM_TOKEN", false));
+    }
+
+    private void company(String type, int promotionOff) {
+        RealmDataStore store = new RealmDataStore();
+        store.saveCompanies(new Gson().fromJson("{\"id\":1,\"isConsumerPromoScreen\":" + promotionOff
+                + ",\"company_type\":{\"company_type_name\":\"" + type + "\"}}", Company.class));
+        store.close();
+    }
+
+    private MainActivity open(Intent intent) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static Class<?> home(MainActivity main) {
+        android.app.Fragment shown = main.getFragmentManager().findFragmentById(R.id.content_frame);
+        assertNotNull(shown);
+        return shown.getClass();
+    }
+
+    private static View entry(Dialog menu, String label) {
+        View found = find(menu.getWindow().getDecorView(), label);
+        assertNotNull("no menu entry " + label, found);
+        return found;
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof BoomButton) {
+            TextView text = (TextView) ((ViewGroup) view).getChildAt(1);
+            return label.contentEquals(text.getText()) ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private String get(String path) throws Exception {
+        java.net.URL url = new java.net.URL(backend.baseUrl() + path + "?access_token=" + PreferencesManager.getString("user_token_pref"));
+        try (java.io.InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
