@@ -77,7 +77,9 @@ public class FieldSalesTest {
 
     /** The salesman logs in as LoginActivity does: the token is kept and the services rebuilt with it. */
     private void logIn(String seed) throws Exception {
-        backend.seed(seed.replaceFirst("\\{", "{\"customers\":[{\"id\":9,\"username\":\"sales\",\"password\":\"pw\",\"name\":\"Sales\"}],"));
+        String salesman = "{\"id\":9,\"username\":\"sales\",\"password\":\"pw\",\"name\":\"Sales\"}";
+        backend.seed(seed.contains("\"customers\":[") ? seed.replace("\"customers\":[", "\"customers\":[" + salesman + ",")
+                : seed.replaceFirst("\\{", "{\"customers\":[" + salesman + "],"));
         RestClient client = new RestClient(RuntimeEnvironment.getApplication());
         final boolean[] done = {false};
         client.login(new LoginDTO("sales", "pw"), false, (data, ok, msg) -> {

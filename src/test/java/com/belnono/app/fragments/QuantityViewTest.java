@@ -1,0 +1,45 @@
+package com.belnono.app.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.belnono.app.BaseApplication;
+import com.belnono.app.base.ui.views.QuantityView;
+import com.belnono.app.royaltech.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The quantity stepper of the asset sale and product rows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class QuantityViewTest {
+
+    @Test
+    public void stepsWithoutAListener_andReportsTypedAndSteppedQuantitiesToOne() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        QuantityView view = new QuantityView(activity, null);
+        view.setQuantity(1);
+        view.findViewById(R.id.qty_up).performClick();
+        assertEquals(2, view.getQuantity(), 0);
+        view.findViewById(R.id.qty_down).performClick();
+        view.findViewById(R.id.qty_down).performClick();
+        assertEquals(0, view.getQuantity(), 0);
+        assertEquals(View.GONE, view.findViewById(R.id.qty_down).getVisibility());
+
+        List<Double> heard = new ArrayList<>();
+        view.setOnChangeListener(heard::add);
+        view.quantityField.setText("7");
+        assertEquals(List.of(7.0), heard);
+        view.setMaxQuantit(5);
+        view.quantityField.setText("9");
+        assertEquals(List.of(7.0), heard);
+    }
+}
