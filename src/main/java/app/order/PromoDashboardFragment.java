@@ -75,7 +75,7 @@ import callbacks.ResponseCallback;
 import app.task.TaskCallback;
 import app.data.AppState;
 import app.listeners.NavigationListener2;
-import com.belnono.app.payments.PaymentOptionsFragment;
+import app.payment.PaymentOptionsFragment;
 
 public class PromoDashboardFragment extends BaseFragment implements View.OnClickListener,
         ReverseGeocoder.AddressCallback, AreaGeocoder.AreaCallback, NavigationListener2,
@@ -128,7 +128,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                     // ML Kit flag. All other cases use the standard order form.
                     if (currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
                         if (currentCompany.getIsMLKitenable() == 1) {
-                            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), false, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), false, true);
                         } else {
                             getBaseActivity().replaceFragment(PickupOrderFragment.newInstance(), false, true);
                         }
@@ -457,7 +457,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
 
     @Override
     protected void initViews(View mainLayout, Bundle mBundle) {
-        getActivity().setTitle(Html.fromHtml("<medium><b> " + getResources().getString(com.karumi.dexter.R.string.app_name) + " </b></medium>"));
+        getActivity().setTitle(Html.fromHtml("<medium><b> " + getResources().getString(R.string.app_name) + " </b></medium>"));
         MainActivity.backImage.setVisibility(View.GONE);
         customer = PreferencesManager.getObject("customer_pref", Customer.class);
         bottomLayout = (RelativeLayout) mainLayout.findViewById(R.id.ll_bottom_layout);
@@ -1055,7 +1055,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                 getMainActivity().popBackStackTo(1);
                 if (currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
                     if (currentCompany.getIsMLKitenable() == 1) {
-                        getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                        getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                     } else {
                         getBaseActivity().replaceFragment(PickupOrderFragment.newInstance(), true, true);
                     }
@@ -1098,15 +1098,15 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                 // Bid companies always go straight to checkout. Non-courier phone layouts reset
                 // the merchant selection and start from category choice.
                 if (currentCompany!= null && currentCompany.getIs_bid() == 1) {
-                    getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 } else {
                     // && binds tighter than ||, so a tablet layout takes this branch even when no
                     // company is loaded.
                     if (currentCompany != null && currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
                         if (currentCompany != null && currentCompany.getIsMLKitenable() == 1) {
-                            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                         } else {
-                            getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                         }
                     } else {
                         session.setSelectedMerchantId("0");
@@ -1117,12 +1117,12 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                 break;
             case R.id.ll_courier:
                 getMainActivity().popBackStackTo(1);
-                // Courier orders open the ML Kit checkout only when the flag is 1, and the
-                // alternate checkout otherwise.
+                // Courier orders open the checkout either way; it shows its ML Kit measuring
+                // tools only when the flag is 1.
                 if (currentCompany != null && currentCompany.getIsMLKitenable() == 1) {
-                    getBaseActivity().replaceFragment(CheckoutFragment3.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 } else {
-                    getBaseActivity().replaceFragment(CheckoutFragment4.newInstance(), true, true);
+                    getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                 }
                 break;
             case R.id.img_chat:
