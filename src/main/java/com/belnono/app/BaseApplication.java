@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
+
 import com.belnono.app.models.Order;
 import com.belnono.app.services.SyncDataService;
 import com.belnono.app.square.SquareClient;
@@ -42,6 +45,7 @@ public class BaseApplication extends Application {
         Realm.init(this);
         new PreferencesManager(this).setName(getPackageName()).init();
         ConnectivityHelper.init(this);
+        CookieHandler.setDefault(new CookieManager()); // RestClient's cookie jar keeps the session cookies here
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         primaryColor = ReceiptHelper.getBrandColor(this);
     }
