@@ -3,6 +3,9 @@
 # reached (target/screens/). Options are passed on as -D system properties, e.g.
 #   tools/start.sh -Dstart.activity=com.belnono.app.activities.LoginActivity
 #   tools/start.sh -Dstart.screen=app.orders.MyOrdersFragment
+#   tools/start.sh -Dstart.login=sam:secret1        (types these into the login screen and logs in, on to Main)
+#   tools/start.sh -Dstart.seed=my-seed.json        (backend stand-in data instead of src/test/resources/start-seed.json)
+# The backend stand-in runs in-process with that seed; the app is pointed at it and its permissions granted.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 exec mvn -B -q test -Dtest=StartHarness -Dsurefire.failIfNoSpecifiedTests=false "$@"

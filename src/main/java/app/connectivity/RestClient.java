@@ -381,7 +381,7 @@ public class RestClient {
      */
     private void initClients()
     {
-        new JavaNetCookieJar(CookieHandler.getDefault());
+        if (CookieHandler.getDefault() != null) new JavaNetCookieJar(CookieHandler.getDefault());
 
         if (webService == null) {
             loggingInterceptor = new HttpLoggingInterceptor();
@@ -1663,7 +1663,7 @@ public class RestClient {
                     if (response.isSuccessful()) {
                         ApiResponse<Object> responseData = response.body();
                         checkResponse(context, response.code(), responseData, "");
-                        responseCallback.onResult(null, true, null);
+                        responseCallback.onResult(responseData.getData(), true, null);
                     } else {
                         if (response.errorBody() != null) {
                             Gson gson = new Gson();

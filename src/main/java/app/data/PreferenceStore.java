@@ -354,8 +354,10 @@ public class PreferenceStore extends SharedPrefsBase {
         return gson.fromJson(json, Order.class);
     }
 
+    /** "English" until a language is chosen: every caller reads the name without a null check. */
     public String getAppLanguage(Context context) {
-        return getString(context,"com.belnono", "app_language");
+        String language = getString(context,"com.belnono", "app_language");
+        return language == null ? "English" : language;
     }
 
     public String getSelectedMerchantId() {

@@ -91,7 +91,7 @@ public class RestClientTest {
         dto.setName("Ann");
         Answer<Object> registered = await(cb -> client.signUp(dto, cb));
         assertTrue(registered.success);
-        String id = ((Map<?, ?>) registered.data).get("customer_id").toString();
+        String id = String.valueOf(((Number) ((Map<?, ?>) registered.data).get("customer_id")).longValue());
 
         Answer<Object> again = await(cb -> client.signUp(dto, cb));
         assertFalse(again.success);

@@ -63,7 +63,7 @@ final class Api {
         open("POST", "customer-consumable/send-otp", c -> {
             long id = c.id("customer_id");
             customer(id);
-            otps.put(id, String.format(Locale.US, "%04d", random.nextInt(10000)));
+            otps.put(id, String.format(Locale.US, "%06d", random.nextInt(1000000)));
             return new JsonObject();
         });
         open("POST", "customer-consumable/verify-otp", c -> {
@@ -79,13 +79,13 @@ final class Api {
             JsonObject customer = customerByName(c.text("loginName", "username"));
             String mobile = c.text("contact_person", "mobile");
             if (customer == null) throw new Call.Fail(404, "No account with this username");
-            if (mobile != null && !mobile.equals(Call.text(customer, "mobileNumber"))) throw new Call.Fail(422, "The mobile number does not match");
+            if (mobile != null && !mobile.isEmpty() && !mobile.equals(Call.text(customer, "mobileNumber"))) throw new Call.Fail(422, "The mobile number does not match");
             newPassword(customer, c.text("password"));
             return new JsonObject();
         });
         open("GET", "preReqdata_company_id", c -> {
             JsonObject data = seed.has("translations") ? seed.getAsJsonObject("translations").deepCopy() : new JsonObject();
-            data.add("companies", company(c.id("company_id")));
+            data.add("company", company(c.id("company_id")));
             return data;
         });
         open("GET", "customer-consumable/promotions/get", c -> {
@@ -114,8 +114,8 @@ final class Api {
             if (!data.has("redeemPoints")) data.add("redeemPoints", redeemPoints(c.customer));
             JsonElement companyId = c.customer.get("company_id");
             JsonArray companies = list("companies");
-            if (companyId != null && find(companies, companyId.getAsLong()) != null) data.add("companies", find(companies, companyId.getAsLong()));
-            else if (companies.size() > 0) data.add("companies", companies.get(0));
+            if (companyId != null && find(companies, companyId.getAsLong()) != null) data.add("company", find(companies, companyId.getAsLong()));
+            else if (companies.size() > 0) data.add("company", companies.get(0));
             return data;
         });
         on("GET", "customer-consumable/update-notification", c -> {
@@ -445,9 +445,9 @@ final class Api {
         customer = saveCustomer(customer);
         long id = idOf(customer);
         newPassword(customer, password);
-        otps.put(id, String.format(Locale.US, "%04d", random.nextInt(10000)));
+        otps.put(id, String.format(Locale.US, "%06d", random.nextInt(1000000)));
         JsonObject data = new JsonObject();
-        data.addProperty("customer_id", String.valueOf(id));
+        data.addProperty("customer_id", id);
         return data;
     }
 

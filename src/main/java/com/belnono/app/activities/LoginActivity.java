@@ -1300,6 +1300,7 @@ public class LoginActivity extends BaseActivity
 						ReceiptHelper.enabled = true;
 
 						loadPreReqData(false);
+						navigateAfterLogin(true);
 					} else {
 						if (!message.equalsIgnoreCase("Awaiting Approval")) {
 							ProgressHelper.dismiss();

@@ -21,9 +21,12 @@ import app.util.ActivityUtils;
 import app.util.ImageLoader2;
 import app.util.ProgressHelper;
 import com.chaos.view.PinView;
+import com.google.gson.Gson;
 import com.belnono.app.models.Company;
+import com.belnono.app.models.Customer;
 import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.royaltech.R;
+import com.shawnlin.preferencesmanager.PreferencesManager;
 import callbacks.ResponseCallback;
 
 import java.util.ArrayList;
@@ -95,6 +98,13 @@ public class OTPActivity extends BaseActivity {
                 public void onResult(Object data, boolean success, String responseMsg) {
                     if(success){
                         ProgressHelper.dismiss();
+                        // The server answers with the verified customer and its token (kept by
+                        // RestClient); the main screen needs both, also after a sign-up.
+                        if (data != null) {
+                            Gson gson = new Gson();
+                            PreferencesManager.putObject("customer_pref", gson.fromJson(gson.toJson(data), Customer.class));
+                            requestExecutor.reset();
+                        }
                         startActivity(new Intent(OTPActivity.this, MainActivity.class));
                         finish();
                     }else{

@@ -763,12 +763,13 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                         if (company != null && company.getIs_customer_otp() == 1) {
                             if (object != null) {
                                 // Takes the text after the last "customer_id" in the response's
-                                // string form and strips "=" and "}". Example: "{customer_id=42}"
-                                // gives "42".
+                                // string form, strips "=" and "}" and reads it as a whole number.
+                                // Example: "{customer_id=42.0}" (a JSON number) gives "42".
                                 String[] stuff = object.toString().split("customer_id");
                                 String cust_id = stuff[stuff.length - 1];
                                 cust_id = cust_id.replace("=", "");
                                 cust_id = cust_id.replace("}", "");
+                                cust_id = String.valueOf(Double.valueOf(cust_id.trim()).longValue());
                                 dialogHelper.setSetting("otp_user_id", cust_id);
                                 Intent intent = new Intent(SignupActivity.this, OTPActivity.class);
                                 startActivity(intent);
@@ -1519,9 +1520,8 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
                 selectCountryForCompany();
             }
 
-            // Both branches hide the layout, so it stays hidden whatever getIs_mile_now() returns.
             if (company.getIs_mile_now() == 1) {
-                bottomLayout.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.VISIBLE);
             } else {
                 bottomLayout.setVisibility(View.GONE);
             }

@@ -7,13 +7,21 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import app.data.AppState;
+import com.belnono.app.backend.BackendStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +36,15 @@ import org.robolectric.annotation.GraphicsMode;
  * its delay pass, follows the activities it starts, and prints each screen reached with its
  * fragments and view tree, saving a PNG of it under target/screens/.
  *
+ * Before the launch it starts the backend stand-in in-process, seeds it, points the app at it (the
+ * "api_base_url" preference) and grants the permissions that the app asks for, as a user tapping
+ * Allow would.
+ *
  * Options (system properties): start.activity (a class name to start instead of the launcher),
- * start.screen (a Fragment class name to open in the last activity reached).
+ * start.screen (a Fragment class name to open in the last activity reached), start.login
+ * (username:password: typed into the login screen and sent with its login button, so the start
+ * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
+ * data for the backend stand-in instead of src/test/resources/start-seed.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,12 +66,31 @@ public class StartHarness {
         if (asked.isEmpty() && !cls.getName().equals(ACTIVITIES[0])) {
             System.out.println("start: " + ACTIVITIES[0] + " is not in the build yet; starting " + cls.getName());
         }
+        BackendStandIn backend = BackendStandIn.start(0);
+        String seedFile = System.getProperty("start.seed", "");
+        backend.seed(seedFile.isEmpty() ? resource("/start-seed.json")
+                : new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_base_url", backend.baseUrl()).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppState.permissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        String login = System.getProperty("start.login", "");
+
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         Activity activity = null;
-        for (int hop = 1; intent != null && hop <= 5; hop++) {
+        for (int hop = 1; intent != null && hop <= 6; hop++) {
             activity = Robolectric.buildActivity(cls, intent).setup().get();
+            settle(activity, 2000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            settle(activity, 2000);
             report(activity, hop + "-" + cls.getSimpleName());
+            if (!login.isEmpty() && cls.getName().endsWith(".LoginActivity") && shadowOf(activity).peekNextStartedActivity() == null) {
+                ((EditText) activity.findViewById(R.id.email)).setText(login.substring(0, login.indexOf(':')));
+                ((EditText) activity.findViewById(R.id.password)).setText(login.substring(login.indexOf(':') + 1));
+                activity.findViewById(R.id.cvLogin).performClick();
+                settle(activity, 10000);
+                login = "";
+            }
             intent = shadowOf(activity).getNextStartedActivity();
             if (intent == null || intent.getComponent() == null) break;
             cls = load(intent.getComponent().getClassName());
@@ -68,6 +102,21 @@ public class StartHarness {
                     .replace(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             report(activity, "screen-" + fragment.getClass().getSimpleName());
+        }
+        backend.stop();
+    }
+
+    /** Lets the main looper run the answers that come from the backend stand-in, for up to ms. */
+    static void settle(Activity activity, long ms) throws InterruptedException {
+        for (long t = 0; t < ms && shadowOf(activity).peekNextStartedActivity() == null; t += 25) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static String resource(String name) throws Exception {
+        try (InputStream in = StartHarness.class.getResourceAsStream(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

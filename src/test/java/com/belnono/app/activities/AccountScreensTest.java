@@ -1,0 +1,169 @@
+package com.belnono.app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+
+import app.connectivity.RestClient;
+import app.data.AppState;
+import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.models.Company;
+import com.belnono.app.models.Customer;
+import com.belnono.app.royaltech.R;
+import com.google.gson.Gson;
+import com.shawnlin.preferencesmanager.PreferencesManager;
+
+import io.realm.Realm;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start and account screens as the app joins them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    private static final String COMPANY = "{\"id\":0,\"fullName\":\"Northwind\",\"companyLogo\":\"\",\"colorPrimary\":\"#1E7B4F\",\"is_customer_otp\":%d}";
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(Company.class));
+        realm.close();
+        backend = BackendStandIn.start(0);
+        backend.seed("{\"translations\":{\"labelTranslations\":[]},\"countries\":[{\"id\":1,\"name\":\"Ohio\"}],"
+                + "\"customers\":[{\"id\":7,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"mobileNumber\":\"5550100\",\"is_otp_verfied\":1}]}");
+        seedCompany(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_base_url", backend.baseUrl()).commit();
+        new RestClient(RuntimeEnvironment.getApplication()).reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppState.permissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theStartReachesLoginWithNothingStored_andMainWithAStoredCustomerAndToken() throws Exception {
+        assertEquals(LoginActivity.class.getName(), next(start(SplashScreenActivity.class)));
+
+        PreferencesManager.putObject("customer_pref", new Gson().fromJson("{\"id\":7}", Customer.class));
+        PreferencesManager.putString("user_token_pref", "t");
+        assertEquals(MainActivity.class.getName(), next(start(SplashScreenActivity.class)));
+    }
+
+    @Test
+    public void loginWithTheRightPasswordReachesMainAndKeepsTheCustomer() throws Exception {
+        Activity login = start(LoginActivity.class);
+        type(login, "sam", "secret1");
+        assertEquals(MainActivity.class.getName(), next(login));
+        assertEquals(7, PreferencesManager.getObject("customer_pref", Customer.class).getId());
+        assertNotNull(PreferencesManager.getString("user_token_pref", null));
+    }
+
+    @Test
+    public void aWrongPasswordOrAnEmptyFieldKeepsTheLoginScreen() throws Exception {
+        Activity login = start(LoginActivity.class);
+        type(login, "sam", "wrong1");
+        assertNull(next(login));
+        assertNull(PreferencesManager.getObject("customer_pref", Customer.class));
+
+        type(login, "", "secret1");
+        assertEquals(login.getString(R.string.error_field_required), ((EditText) login.findViewById(R.id.email)).getError().toString());
+        assertNull(next(login));
+    }
+
+    @Test
+    public void registerThenVerifyTheCodeReachesMain() throws Exception {
+        seedCompany(1);
+        assertEquals(LoginActivity.class.getName(), next(start(SplashScreenActivity.class)));
+        Activity signup = start(SignupActivity.class);
+        set(signup, R.id.etName, "Ann");
+        set(signup, R.id.etLastName, "Lee");
+        set(signup, R.id.etUserName, "ann");
+        set(signup, R.id.etMobile, "5550101");
+        set(signup, R.id.password, "secret2");
+        set(signup, R.id.confirm_password, "secret2");
+        set(signup, R.id.rg_customer_address, "3 Elm St");
+        signup.findViewById(R.id.cb_privacy).performClick();
+        signup.findViewById(R.id.cvSignup).performClick();
+        assertEquals(OTPActivity.class.getName(), next(signup));
+
+        long id = Long.parseLong(new org.json.JSONObject(backend.customer("ann")).get("id").toString());
+        Activity otp = start(OTPActivity.class);
+        set(otp, R.id.txtEnterOTP, backend.otpFor(id));
+        otp.findViewById(R.id.cvSubmit).performClick();
+        assertEquals(MainActivity.class.getName(), next(otp));
+        assertEquals(id, PreferencesManager.getObject("customer_pref", Customer.class).getId());
+        assertNotNull(PreferencesManager.getString("user_token_pref", null));
+    }
+
+    @Test
+    public void forgotPasswordReachesLoginWithTheServersMessage() throws Exception {
+        Activity forgot = start(ForgotPassActivity.class);
+        set(forgot, R.id.login_name, "sam");
+        set(forgot, R.id.password, "newpass");
+        set(forgot, R.id.confirm_password, "newpass");
+        forgot.findViewById(R.id.cvSubmit).performClick();
+        assertEquals(LoginActivity.class.getName(), next(forgot));
+        assertEquals("Password reset successfully", ShadowToast.getTextOfLatestToast());
+
+        Activity login = start(LoginActivity.class);
+        type(login, "sam", "newpass");
+        assertEquals(MainActivity.class.getName(), next(login));
+    }
+
+    private void seedCompany(int otp) {
+        backend.seed("{\"companies\":[" + String.format(COMPANY, otp) + "]}");
+    }
+
+    /** Starts the screen, lets the server answer and the splash delay pass. */
+    private Activity start(Class<? extends Activity> cls) throws Exception {
+        Activity activity = Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
+        settle(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        settle(activity);
+        return activity;
+    }
+
+    private void type(Activity login, String username, String password) throws Exception {
+        set(login, R.id.email, username);
+        set(login, R.id.password, password);
+        login.findViewById(R.id.cvLogin).performClick();
+    }
+
+    private static void set(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The screen that this one opened once the server has answered, or null. */
+    private static String next(Activity activity) throws Exception {
+        settle(activity);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private static void settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 60 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
