@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import app.connectivity.RestClient;
 import app.data.AppState;
+import app.data.PreferenceStore;
 import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
@@ -107,6 +108,7 @@ public class AccountScreensTest {
         assertEquals(OTPActivity.class.getName(), next(signup));
 
         long id = Long.parseLong(new org.json.JSONObject(backend.customer("ann")).get("id").toString());
+        assertEquals(String.valueOf(id), new PreferenceStore(signup).getSetting("otp_user_id"));
         Activity otp = start(OTPActivity.class);
         set(otp, R.id.txtEnterOTP, backend.otpFor(id));
         otp.findViewById(R.id.cvSubmit).performClick();
