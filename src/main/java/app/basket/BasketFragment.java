@@ -73,7 +73,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
         }
         PreferenceStore store = new PreferenceStore(getActivity());
         long languageId = store.getTargetLanguage(getActivity());
-        if (!store.getAppLanguage(getActivity()).equalsIgnoreCase("English") && languageId > 0) {
+        if (!"English".equalsIgnoreCase(store.getAppLanguage(getActivity())) && languageId > 0) {
             languageLabels = getApiHelper().getLanguageLabels("214", languageId);
         }
 
@@ -142,6 +142,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
         if (quantity == REMOVE) {
             setQuantity(order, product, 0);
             order.getOrderItems().remove(new OrderItem(0, product));
+            updateTotals(order);
             order = getApiHelper().saveOrder(order);
             showLines();
         } else {
@@ -150,6 +151,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
             if (item != null) {
                 setItemQuantity(item, quantity);
             }
+            updateTotals(order);
             order = getApiHelper().saveOrder(order);
             showTotals();
         }

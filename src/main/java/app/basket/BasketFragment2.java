@@ -69,7 +69,7 @@ public class BasketFragment2 extends BaseFragment implements NavigationListener,
         }
         PreferenceStore store = new PreferenceStore(getActivity());
         long languageId = store.getTargetLanguage(getActivity());
-        if (!store.getAppLanguage(getActivity()).equalsIgnoreCase("English") && languageId > 0) {
+        if (!"English".equalsIgnoreCase(store.getAppLanguage(getActivity())) && languageId > 0) {
             languageLabels = getApiHelper().getLanguageLabels("214", languageId);
         }
         deal = store.getSelectedDeals();

@@ -30,6 +30,7 @@ import com.belnono.app.models.MerchantFilterTypes;
 import com.belnono.app.models.MerchantTypes;
 import com.belnono.app.models.Miscellaneous;
 import com.belnono.app.models.Order;
+import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.PayPalDetails;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.ProductOffline;
@@ -512,6 +513,16 @@ public class RealmDataStore {
             Order known = order.getId() >= 0 ? realm.where(Order.class).equalTo("id", order.getId()).findFirst() : null;
             Order last = realm.where(Order.class).sort("mId", Sort.DESCENDING).findFirst();
             order.setmId(known != null ? known.getmId() : last == null ? 1 : last.getmId() + 1);
+        }
+        // Lines are stored under their local id too, so each new line takes one of its own.
+        if (order.getOrderItems() != null) {
+            OrderItem lastItem = realm.where(OrderItem.class).sort("mId", Sort.DESCENDING).findFirst();
+            long next = lastItem == null ? 1 : Math.max(1, lastItem.getmId() + 1);
+            for (OrderItem item : order.getOrderItems()) {
+                if (item.getmId() <= 0) {
+                    item.setmId(next++);
+                }
+            }
         }
         return store(order);
     }

@@ -90,7 +90,7 @@ public class CreateOrderFragment extends BaseFragment implements NavigationListe
         }
         PreferenceStore store = new PreferenceStore(getActivity());
         long languageId = store.getTargetLanguage(getActivity());
-        if (!store.getAppLanguage(getActivity()).equalsIgnoreCase("English") && languageId > 0) {
+        if (!"English".equalsIgnoreCase(store.getAppLanguage(getActivity())) && languageId > 0) {
             languageLabels = getApiHelper().getLanguageLabels("214", languageId);
         }
 
@@ -155,6 +155,7 @@ public class CreateOrderFragment extends BaseFragment implements NavigationListe
                 BasketFragment.setItemQuantity(item, quantity);
             }
         }
+        BasketFragment.updateTotals(order);
         order = getApiHelper().saveOrder(order);
         showTotal();
     }
