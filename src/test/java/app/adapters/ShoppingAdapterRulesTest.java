@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.models.Category;
+import com.belnono.app.models.Company;
+import com.belnono.app.models.Currency;
+import com.belnono.app.models.Deals;
 import com.belnono.app.models.Merchant;
 import com.belnono.app.models.MerchantFilterTypes;
 import com.belnono.app.models.Product;
@@ -153,5 +156,34 @@ public class ShoppingAdapterRulesTest {
 
         assertTrue(promoPrice.getText().toString(), promoPrice.getText().toString().contains("9.5"));
         assertFalse(promoPrice.getText().toString().contains("-1"));
+    }
+
+    @Test
+    public void aDealBroughtToZeroReadsRemoveAndTappingItSendsTheRemoveSignal_extrasStayOutOfItsItems() {
+        Product fries = product(7, "Fries", 1);
+        Product ketchup = product(8, "Ketchup", 0.5);
+        ketchup.setExtras(1);
+        Deals deal = new Deals();
+        deal.setId(3);
+        deal.setName("Combo");
+        deal.setPrice("9");
+        deal.setProducts(new RealmList<>(fries, ketchup));
+        Currency currency = new Currency();
+        currency.setCurrencyCode("AED");
+        Company company = new Company();
+        company.setCompany_currency(currency);
+        List<Integer> signals = new ArrayList<>();
+        DealsAdapter adapter = new DealsAdapter(activity, Arrays.asList(deal),
+                (d, position, quantity) -> signals.add(quantity), new ArrayList<>(), company, true, true);
+
+        View row = show(adapter).getChildAt(0);
+        RecyclerView items = row.findViewById(R.id.recycler_order_items);
+        assertEquals(2, items.getAdapter().getItemCount());
+        row.findViewById(R.id.image_sub).performClick();
+        TextView quantity = row.findViewById(R.id.text_quantity);
+        assertEquals("Remove", quantity.getText().toString());
+        quantity.performClick();
+
+        assertEquals(Arrays.asList(0, -1111), signals);
     }
 }
