@@ -53,7 +53,7 @@ import com.belnono.app.royaltech.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.io.IOException;
-import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -381,7 +381,7 @@ public class RestClient {
      */
     private void initClients()
     {
-        new JavaNetCookieJar(CookieHandler.getDefault());
+        new JavaNetCookieJar(new CookieManager());
 
         if (webService == null) {
             loggingInterceptor = new HttpLoggingInterceptor();

@@ -9,7 +9,6 @@ import android.app.Fragment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +18,7 @@ import com.belnono.app.BaseApplication;
 import com.belnono.app.models.Brand;
 import com.belnono.app.models.Category;
 import com.belnono.app.models.Company;
+import com.belnono.app.models.CompanyType;
 import com.belnono.app.models.Currency;
 import com.belnono.app.models.FoodSizes;
 import com.belnono.app.models.Order;
@@ -26,6 +26,8 @@ import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.ProductPromos;
 import com.belnono.app.royaltech.R;
+import com.google.gson.Gson;
+import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -60,19 +63,19 @@ public class ShoppingPathTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PreferencesManager.putString("customer_pref", "{\"id\":5,\"name\":\"Sam\",\"default_address\":\"home\"}");
+        store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        store.setAppLanguage(RuntimeEnvironment.getApplication(), "English");
         data = new RealmDataStore();
         data.clearOrders();
-        store = new PreferenceStore(activity);
-        store.setAppLanguage(activity, "English");
-        MainActivity.backImage = new ImageView(activity);
-
         Currency currency = new Currency();
         currency.setCurrencyCode("AED");
         Company company = new Company();
         company.setFullName("Northwind");
         company.setCompany_currency(currency);
+        company.setCompany_type(new Gson().fromJson("{\"company_type_name\":\"Marketplace\"}", CompanyType.class));
         data.saveCompanies(company);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         house = new Brand();
         house.setId(1);
