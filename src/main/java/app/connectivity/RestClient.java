@@ -53,7 +53,7 @@ import com.belnono.app.royaltech.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.io.IOException;
-import java.net.CookieManager;
+import java.net.CookieHandler;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -381,7 +381,7 @@ public class RestClient {
      */
     private void initClients()
     {
-        if (CookieHandler.getDefault() != null) new JavaNetCookieJar(new CookieManager());
+        new JavaNetCookieJar(CookieHandler.getDefault());
 
         if (webService == null) {
             loggingInterceptor = new HttpLoggingInterceptor();
