@@ -231,7 +231,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private ToggleSwitch paymentTypeToggle;
     private LinearLayout pickupLayout;
     private ImageView pickupIcon;
-    private CardView pickupCard;
     private LinearLayout barcodeLayout;
     private ToggleSwitch returnToggle;
     private TextView titleText;
@@ -244,7 +243,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private LinearLayout senderLayout;
     private ImageView senderIcon;
     private CardView senderCard;
-    private CardView manualEntryCard;
     private LinearLayout receiverLayout;
     private ImageView receiverIcon;
     private CardView receiverCard;
@@ -260,20 +258,17 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView walletBalanceText;
     private ImageView barcodeIcon;
     private TextView subtotalLabel;
-    private TextView categoryLabel;
     private TextView cardText;
     private TextInputLayout nameInputLayout;
     private LinearLayout couponLayout;
     private TextView subtotalText;
     private Spinner categorySpinner;
     private TextView brandLabel;
-    private ImageView cashIcon;
     private TextInputLayout phoneInputLayout;
     private LinearLayout walletLayout;
     private TextView deliveryChargeLabel;
     private Spinner brandSpinner;
     private TextView unitLabel;
-    private ImageView cardIcon;
     private EditText emailInput;
     private LinearLayout summaryLayout;
     private TextView deliveryChargeText;
@@ -282,7 +277,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private ImageView walletIcon;
     private EditText notesInput;
     private LinearLayout totalLayout;
-    private TextView discountLabel;
     private Spinner secondaryUnitSpinner;
     private TextView branchLabel;
     private ImageView mapIcon;
@@ -291,10 +285,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView discountText;
     private Spinner vehicleSpinner;
     private NestedScrollView scrollView;
-    private TextView dateView;
     public Company company;
     private LinearLayout taxLayout;
-    private TextView taxLabel;
     private Spinner branchSpinner;
     private Typeface regularTypeface;
     private TextView receiverFromTimeText;
@@ -315,7 +307,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView payableLabel;
     private BrandSpinnerAdapter brandSpinnerAdapter;
     private LinearLayout pickupDateLayout;
-    private CardView productCard;
     private TextView payableText;
     private MeasurementUnitAdapter unitSpinnerAdapter;
     private LinearLayout deliveryDateLayout;
@@ -324,7 +315,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private ProductSpinnerAdapter productSpinnerAdapter;
     private CardView mapCard;
     private CardView categoryPromptCard;
-    private TextView couponLabel;
     private VehicleSpinnerAdapter vehicleSpinnerAdapter;
     private String savedName;
     private CardView categoryPickerCard;
@@ -362,7 +352,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private CardView eWalletCard;
     private EditText receiverNameInput;
     private CountryCodePicker countryCodePicker;
-    private TextView cashLabel;
     private GoogleMap pickupMap;
     private EditText receiverPhoneInput;
     private TextView cardLabel;
@@ -444,7 +433,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView deliveryDateText;
     private CardView pickupTimeCard;
     private ImageView productImage;
-    private TextView weightLabel;
     private LinearLayout deliveryTimeLayout;
     private CardView deliveryTimeCard;
     private TextView productDescriptionText;
@@ -691,9 +679,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (!TextUtils.isEmpty(endTime) && (endTime.substring(0, 2).equalsIgnoreCase("01") ||
             endTime.substring(0, 2).equalsIgnoreCase("02") ||
             endTime.substring(0, 2).equalsIgnoreCase("03"))) {
-            dateView.setText(dateStr);
+            receiverDateText.setText(dateStr);
         } else {
-            dateView.setText(strOutputDate);
+            receiverDateText.setText(strOutputDate);
             deliveryDateText.setText("" + strOutputDate);
         }
 
@@ -705,10 +693,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (company != null) {
             if (company.getIsMLKitenable() == 1) {
                 cartLayout.setVisibility(View.GONE);
-                manualEntryCard.setVisibility(View.GONE);
+                scanDataHolderCard.setVisibility(View.GONE);
             } else {
                 cartLayout.setVisibility(View.GONE);
-                manualEntryCard.setVisibility(View.VISIBLE);
+                scanDataHolderCard.setVisibility(View.VISIBLE);
             }
             updateScanHint();
         }
@@ -794,16 +782,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     private CardView cardSectionA, cardSectionB, cardSectionC, cardSectionD, cardSectionE, cardSectionF, cardSectionG, cardSectionH, cardPanel2, cardAmountCard;
     private CardView totalCard, detailsCard, acceptCard, highlightCard, footerCard, scheduleCard;
-    private CardView aedOptionCard, aedOptionHighlight, cardRegisteredCard, cardInnerCard;
-    private TextView headerTitle, headerBar, fromLabel, countryView, labelHeaderOne, labelHeaderTwo, labelHeaderThree, categoryTitle, deliveryExpandableText, pointsLabel, detailText, deliverTitle;
-    private TextView unitPriceText, bookCarButton, serviceChargesText, addressView, additionalChargesText, homeLabel, destinationChargesLabel, amountText, branchView, paymentView, cartView;
-    private TextView couponCodeLabel, orderLabel, barcodeScanLabel, promoLabel, productView, cashAmountText, pickupExpandableText, deliverExpandableText, countryLabel, countryView2;
-    private TextView additionPriceLabel, categoryExpandableText, addressLabel, productExpandableText, nameHint2, decValueLabel, sizeLabel, additionalPricesText, discountValueLabel, declareValueText;
-    private TextView cashHeading, cashLabel2, couponLabel2, aedLabelText, pricePreviewText, noteLabel;
+    private CardView cardRegisteredCard, cardInnerCard;
+    private TextView headerTitle, headerBar, countryView, categoryTitle, deliveryExpandableText, pointsLabel, detailText, deliverTitle;
+    private TextView unitPriceText, bookCarButton, addressView, homeLabel, amountText, branchView, paymentView, cartView;
+    private TextView orderLabel, barcodeScanLabel, promoLabel, productView, pickupExpandableText, deliverExpandableText;
+    private TextView categoryExpandableText, productExpandableText, declareValueText;
+    private TextView cashHeading, pricePreviewText, noteLabel;
     private TextView stepOneText, stepTwoText, stepThreeText, stepFourText;
     private TextView stepFiveText, stepSixText, stepSevenText;
-    private EditText addressInput, apartmentInput, amountInput, receiverNameEdit, codInput, declareAmountEdit;
-    private ImageView fromIcon, discountIcon, cardImage, paymentIcon, brandIcon, fromTimeIcon, toTimeIcon, gatewayIcon, couponCodeIcon, barcodeScanIcon, checkmarkIcon;
+    private EditText addressInput, receiverNameEdit, codInput, declareAmountEdit;
+    private ImageView cardImage, paymentIcon, fromTimeIcon, toTimeIcon, barcodeScanIcon;
 
     private ToggleSwitch serviceToggle, paymentToggle, scheduleToggle;
 
@@ -847,14 +835,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         ((CardView) views.findViewById(R.id.cvSubmit)).setCardBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvVehicleType)).setCardBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvBranches)).setCardBackgroundColor(accentColor);
-        pickupCard.setCardBackgroundColor(Color.WHITE);
+        pickupExpandableCard.setCardBackgroundColor(Color.WHITE);
         workLocationCard.setCardBackgroundColor(Color.WHITE);
         acceptCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
         highlightCard.setCardBackgroundColor(accentColor);
         notesCard.setCardBackgroundColor(Color.WHITE);
         categoryExpandableCard.setCardBackgroundColor(Color.WHITE);
         brandCard.setCardBackgroundColor(Color.WHITE);
-        productCard.setCardBackgroundColor(Color.WHITE);
+        productExpandableCard.setCardBackgroundColor(Color.WHITE);
         footerCard.setCardBackgroundColor(accentColor);
         detailText = views.findViewById(R.id.txt_detail);
         detailText.setTextColor(accentColor);
@@ -895,50 +883,50 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         fromTimeText.setTextColor(textColor);
         fromTimeText.setTypeface(boldFont);
 
-        couponLabel.setTextColor(accentColor);
-        fromLabel.setTextColor(accentColor);
-        cashLabel.setTextColor(accentColor);
-        ImageViewCompat.setImageTintList(cardIcon, ColorStateList.valueOf(accentColor));
-        ImageViewCompat.setImageTintList(fromIcon, ColorStateList.valueOf(accentColor));
-        ImageViewCompat.setImageTintList(cashIcon, ColorStateList.valueOf(accentColor));
-        ImageViewCompat.setImageTintList(discountIcon, ColorStateList.valueOf(accentColor));
-        labelHeaderOne.setTextColor(accentColor);
-        labelHeaderTwo.setTextColor(accentColor);
-        labelHeaderThree.setTextColor(accentColor);
-        ImageViewCompat.setImageTintList(brandIcon, ColorStateList.valueOf(accentColor));
+        pickupDateLabel.setTextColor(accentColor);
+        pickupFromLabel.setTextColor(accentColor);
+        pickupToLabel.setTextColor(accentColor);
+        ImageViewCompat.setImageTintList(pickupDateImage, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(pickupFromImage, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(pickupToImage, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(toDateImage, ColorStateList.valueOf(accentColor));
+        receiverDateLabel.setTextColor(accentColor);
+        receiverFromLabel.setTextColor(accentColor);
+        receiverToLabel.setTextColor(accentColor);
+        ImageViewCompat.setImageTintList(calendarIcon, ColorStateList.valueOf(accentColor));
         ImageViewCompat.setImageTintList(fromTimeIcon, ColorStateList.valueOf(accentColor));
         ImageViewCompat.setImageTintList(toTimeIcon, ColorStateList.valueOf(accentColor));
-        ImageViewCompat.setImageTintList(gatewayIcon, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(pickupDateIcon, ColorStateList.valueOf(accentColor));
 
         noteLabel.setTextColor(textColor);
         noteLabel.setTypeface(boldFont);
         headerTitle.setTypeface(boldFont);
         unitPriceText.setTextColor(accentColor);
         unitPriceText.setTypeface(boldFont);
-        serviceChargesText.setTextColor(accentColor);
-        serviceChargesText.setTypeface(boldFont);
-        destinationChargesLabel.setTextColor(accentColor);
-        destinationChargesLabel.setTypeface(boldFont);
-        additionalChargesText.setTextColor(accentColor);
-        additionalChargesText.setTypeface(boldFont);
-        countryLabel.setTextColor(accentColor);
-        countryLabel.setTypeface(boldFont);
-        additionPriceLabel.setTextColor(accentColor);
-        additionPriceLabel.setTypeface(boldFont);
-        addressLabel.setTextColor(accentColor);
-        addressLabel.setTypeface(boldFont);
-        weightLabel.setTextColor(accentColor);
-        weightLabel.setTypeface(boldFont);
-        decValueLabel.setTextColor(accentColor);
-        decValueLabel.setTypeface(boldFont);
-        sizeLabel.setTextColor(accentColor);
-        sizeLabel.setTypeface(boldFont);
-        additionalPricesText.setTextColor(accentColor);
-        additionalPricesText.setTypeface(boldFont);
-        discountValueLabel.setTextColor(accentColor);
-        discountValueLabel.setTypeface(boldFont);
-        taxLabel.setTextColor(accentColor);
-        taxLabel.setTypeface(boldFont);
+        unitPriceVatText.setTextColor(accentColor);
+        unitPriceVatText.setTypeface(boldFont);
+        destinationPriceText.setTextColor(accentColor);
+        destinationPriceText.setTypeface(boldFont);
+        additionalPriceText.setTextColor(accentColor);
+        additionalPriceText.setTypeface(boldFont);
+        headPriceText.setTextColor(accentColor);
+        headPriceText.setTypeface(boldFont);
+        headerTextAdditional.setTextColor(accentColor);
+        headerTextAdditional.setTypeface(boldFont);
+        headerTextDestination.setTextColor(accentColor);
+        headerTextDestination.setTypeface(boldFont);
+        valueVatText.setTextColor(accentColor);
+        valueVatText.setTypeface(boldFont);
+        headerTextDeclare.setTextColor(accentColor);
+        headerTextDeclare.setTypeface(boldFont);
+        valuePriceText.setTextColor(accentColor);
+        valuePriceText.setTypeface(boldFont);
+        valueAdditionalText.setTextColor(accentColor);
+        valueAdditionalText.setTypeface(boldFont);
+        valueDestinationText.setTextColor(accentColor);
+        valueDestinationText.setTypeface(boldFont);
+        headerTextVat.setTextColor(accentColor);
+        headerTextVat.setTypeface(boldFont);
         declareValueText.setTextColor(accentColor);
         declareValueText.setTypeface(boldFont);
 
@@ -946,7 +934,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         countryCodePicker.setTypeFace(boldFont);
         pricePreviewText.setTextColor(accentColor);
         pricePreviewText.setTypeface(boldFont);
-        ImageViewCompat.setImageTintList(checkmarkIcon, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(cashImage, ColorStateList.valueOf(accentColor));
         cardAmountCard.setCardBackgroundColor(accentColor);
 
         ImageView iconPHome = views.findViewById(R.id.img_phome);
@@ -964,16 +952,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         ImageViewCompat.setImageTintList(iconPHome5, ColorStateList.valueOf(accentColor));
         cashHeading.setTextColor(textColor);
         cashHeading.setTypeface(boldFont);
-        cashAmountText.setTextColor(textColor);
-        cashAmountText.setTypeface(boldFont);
+        codAmountText.setTextColor(textColor);
+        codAmountText.setTypeface(boldFont);
         codInput.setTypeface(boldFont);
         declareAmountEdit.setTypeface(boldFont);
 
-        apartmentInput.setTypeface(boldFont);
-        amountInput.setTypeface(boldFont);
+        edPickupNumber.setTypeface(boldFont);
+        cardAmountInput.setTypeface(boldFont);
         //Color tinting
-        tintEditText(apartmentInput);
-        tintEditText(amountInput);
+        tintEditText(edPickupNumber);
+        tintEditText(cardAmountInput);
         tintEditText(codInput);
         tintEditText(declareAmountEdit);
         tintEditText(receiverNameEdit);
@@ -988,13 +976,13 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintIcon(2131231618, ((ImageView) views.findViewById(R.id.ivBrandyRight)));
         pickupExpandableText.setTypeface(boldFont);
         deliverExpandableText.setTypeface(boldFont);
-        countryView2.setTypeface(boldFont);
+        scanExpandableText.setTypeface(boldFont);
         categoryExpandableText.setTypeface(boldFont);
         productExpandableText.setTypeface(boldFont);
-        nameHint2.setTypeface(boldFont);
-        discountLabel.setTypeface(boldFont);
-        couponCodeLabel.setTypeface(boldFont);
-        couponCodeLabel.setTextColor(accentColor);
+        orderDetailExpandableText.setTypeface(boldFont);
+        vehicleExpandableText.setTypeface(boldFont);
+        objectScanText.setTypeface(boldFont);
+        objectScanText.setTextColor(accentColor);
         barcodeScanLabel.setTypeface(boldFont);
         barcodeScanLabel.setTextColor(accentColor);
         stepOneText.setTypeface(regularFont);
@@ -1004,26 +992,26 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         stepFiveText.setTypeface(regularFont);
         stepSixText.setTypeface(regularFont);
         stepSevenText.setTypeface(regularFont);
-        ImageViewCompat.setImageTintList(couponCodeIcon, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(objectScanIcon, ColorStateList.valueOf(accentColor));
         ImageViewCompat.setImageTintList(barcodeScanIcon, ColorStateList.valueOf(accentColor));
-        tintTextView(cashLabel2);
+        tintTextView(cashText);
         tintTextView(cardText);
-        tintTextView(couponLabel2);
-        tintTextView(aedLabelText);
+        tintTextView(eldenoText);
+        tintTextView(paypalText);
         tintFloatingButton(pickupFab);
         applySecondaryTextColour(pickupExpandableText);
         tintFloatingButton(deliverFab);
         applySecondaryTextColour(deliverExpandableText);
         tintFloatingButton(countryFab);
-        applySecondaryTextColour(countryView2);
+        applySecondaryTextColour(scanExpandableText);
         tintFloatingButton(categoryFab);
         applySecondaryTextColour(categoryExpandableText);
         tintFloatingButton(productFab);
         applySecondaryTextColour(productExpandableText);
         tintFloatingButton(actionFab);
-        applySecondaryTextColour(nameHint2);
+        applySecondaryTextColour(orderDetailExpandableText);
         tintFloatingButton(discountFab);
-        applySecondaryTextColour(discountLabel);
+        applySecondaryTextColour(vehicleExpandableText);
         tintCardBackground(cardSectionC);
         tintCardBackground(cardSectionD);
         tintCardBackground(cardSectionE);
@@ -1037,10 +1025,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintCardBackground(detailsCard);
         tintCardBackground(cardSectionH);
         deliveryExpandableText.setTypeface(boldFont);
-        tintCardBackground(aedOptionCard);
+        tintCardBackground(eldenoCard);
         tintCardBackground(cashCard);
-        tintCardBackground(aedOptionHighlight);
-        cashLabel2.setTextColor(getResources().getColor(R.color.white));
+        tintCardBackground(eldenoInnerCard);
+        cashText.setTextColor(getResources().getColor(R.color.white));
         cardInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
         // cardText is tinted a second time here, after the other card colours are set.
         tintTextView(cardText);
@@ -1278,9 +1266,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             }
         }).create().show();
     }
-    private EditText officeInput;
     private PreferenceStore prefs;
-    private CardView cardIconBackground;
     private ToggleSwitch dayToggle;
     private CardView cardPanel;
     private ToggleSwitch deliveryToggle;
@@ -1288,21 +1274,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView itemAmountText;
     private LinearLayout pickupAddressFieldPanel;
     private LinearLayout dateLayout;
-    private EditText descriptionInput;
-    private LinearLayout nameLayout;
-    private ImageView cardRadioLogo;
     private ImageView cardRadioIcon;
     private TextView destinationAddressText;
     private LinearLayout addParcelTypeLayout;
     private LinearLayout mainDetailLayout;
-    private EditText amountInputA;
     private LinearLayout addressLayout;
     private TextView scheduleText;
     private LinearLayout notesPanel;
     private LinearLayout extraDetailsLayout;
-    private TextView workLabel;
-    private TextView objectScanLabel;
-    private TextView skipScanButton;
     private CardView optionalCard;
     private RecyclerView mrecyclerView;
     private CardView destinationCard;
@@ -1381,10 +1360,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintCardBackground(cardInnerCard);
         cardText.setTextColor(getResources().getColor(com.belnono.app.royaltech.R.color.white));
 
-        cardIconBackground.setCardBackgroundColor(getResources().getColor(com.belnono.app.royaltech.R.color.white));
-        ImageViewCompat.setImageTintList(cardRadioLogo, ColorStateList.valueOf(getResources().getColor(com.belnono.app.royaltech.R.color.white)));
+        cashInnerCard.setCardBackgroundColor(getResources().getColor(com.belnono.app.royaltech.R.color.white));
+        ImageViewCompat.setImageTintList(cardImage, ColorStateList.valueOf(getResources().getColor(com.belnono.app.royaltech.R.color.white)));
         ImageViewCompat.setImageTintList(cardRadioIcon, ColorStateList.valueOf(accentColor));
-        tintTextView(cashLabel2);
+        tintTextView(cashText);
 
         // With a single gateway configured, it is picked directly instead of showing the chooser.
         paySelected = -1;
@@ -1627,9 +1606,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         itemAmountText.setText(ReceiptHelper.translateLabel("Total", languageLabelList) + " " + ReceiptHelper.toArabicDigits(String.valueOf(grandTotal), prefs.getAppLanguage(getActivity())) + " " + company.getCompany_currency().getCurrencyCode());
         itemAmountText.setTypeface(regularFont);
         amountPayable = grandTotal;
-        amountInput.setText(grandTotal + "");
+        cardAmountInput.setText(grandTotal + "");
 
-        amountInputA.setText(grandTotal + "");
+        receivedAmountInput.setText(grandTotal + "");
         // Only the exact string "0" hides the totals. Values such as "0.0" keep them visible.
         if (totalAmountStr.equalsIgnoreCase("0")) {
             totalLayout.setVisibility(View.GONE);
@@ -1677,17 +1656,17 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             deliveryToggle.setLabels(list2);
             pickupExpandableText.setText(ReceiptHelper.translateLabel("Pickup Info", languageLabelList));
             deliverExpandableText.setText(ReceiptHelper.translateLabel("Destination Info", languageLabelList));
-            countryView2.setText(ReceiptHelper.translateLabel("Scan your item", languageLabelList));
+            scanExpandableText.setText(ReceiptHelper.translateLabel("Scan your item", languageLabelList));
             categoryExpandableText.setText(ReceiptHelper.translateLabel("Category", languageLabelList));
             productExpandableText.setText(ReceiptHelper.translateLabel("Services", languageLabelList));
-            nameHint2.setText(ReceiptHelper.translateLabel("Other Detail ", languageLabelList));
-            discountLabel.setText(ReceiptHelper.translateLabel("Vehicle", languageLabelList));
-            couponLabel.setText(ReceiptHelper.translateLabel("Date", languageLabelList));
-            fromLabel.setText(ReceiptHelper.translateLabel("From", languageLabelList));
-            cashLabel.setText(ReceiptHelper.translateLabel("To", languageLabelList));
-            labelHeaderOne.setText(ReceiptHelper.translateLabel("Date", languageLabelList));
-            labelHeaderTwo.setText(ReceiptHelper.translateLabel("From", languageLabelList));
-            labelHeaderThree.setText(ReceiptHelper.translateLabel("To", languageLabelList));
+            orderDetailExpandableText.setText(ReceiptHelper.translateLabel("Other Detail ", languageLabelList));
+            vehicleExpandableText.setText(ReceiptHelper.translateLabel("Vehicle", languageLabelList));
+            pickupDateLabel.setText(ReceiptHelper.translateLabel("Date", languageLabelList));
+            pickupFromLabel.setText(ReceiptHelper.translateLabel("From", languageLabelList));
+            pickupToLabel.setText(ReceiptHelper.translateLabel("To", languageLabelList));
+            receiverDateLabel.setText(ReceiptHelper.translateLabel("Date", languageLabelList));
+            receiverFromLabel.setText(ReceiptHelper.translateLabel("From", languageLabelList));
+            receiverToLabel.setText(ReceiptHelper.translateLabel("To", languageLabelList));
             // Step numbers are re-rendered in the app language's digits from their current text.
             stepOneText.setText(ReceiptHelper.toArabicDigits(stepOneText.getText().toString(), locale));
             stepTwoText.setText(ReceiptHelper.toArabicDigits(stepTwoText.getText().toString(), locale));
@@ -1698,7 +1677,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             stepSevenText.setText(ReceiptHelper.toArabicDigits(stepSevenText.getText().toString(), locale));
 
             homeLabel.setText(ReceiptHelper.translateLabel("Home", languageLabelList));
-            workLabel.setText(ReceiptHelper.translateLabel("Work", languageLabelList));
+            amountText.setText(ReceiptHelper.translateLabel("Work", languageLabelList));
             branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabelList));
             branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabelList));
             deliverAddressText.setHint(ReceiptHelper.translateLabel("Select Delivery Address", languageLabelList));
@@ -1706,26 +1685,26 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             receiverNameEdit.setHint(ReceiptHelper.translateLabel("Receiver Name", languageLabelList));
             receiverPhoneInput.setHint(ReceiptHelper.translateLabel("Receiver's Number", languageLabelList));
             cardText.setText(ReceiptHelper.translateLabel("Credit Card", languageLabelList));
-            cashLabel2.setText(ReceiptHelper.translateLabel("Cash", languageLabelList));
-            objectScanLabel.setText(ReceiptHelper.translateLabel("Object Scan", languageLabelList));
+            cashText.setText(ReceiptHelper.translateLabel("Cash", languageLabelList));
+            objectScanText.setText(ReceiptHelper.translateLabel("Object Scan", languageLabelList));
             barcodeScanLabel.setText(ReceiptHelper.translateLabel("Barcode Scan", languageLabelList));
-            countryLabel.setText(ReceiptHelper.translateLabel("Unit Price", languageLabelList));
-            additionPriceLabel.setText(ReceiptHelper.translateLabel("Addition Price", languageLabelList));
-            addressLabel.setText(ReceiptHelper.translateLabel("Destination Price", languageLabelList));
-            taxLabel.setText(ReceiptHelper.translateLabel("TAX", languageLabelList));
-            decValueLabel.setText(ReceiptHelper.translateLabel("Dec Value", languageLabelList));
+            headPriceText.setText(ReceiptHelper.translateLabel("Unit Price", languageLabelList));
+            headerTextAdditional.setText(ReceiptHelper.translateLabel("Addition Price", languageLabelList));
+            headerTextDestination.setText(ReceiptHelper.translateLabel("Destination Price", languageLabelList));
+            headerTextVat.setText(ReceiptHelper.translateLabel("TAX", languageLabelList));
+            headerTextDeclare.setText(ReceiptHelper.translateLabel("Dec Value", languageLabelList));
             detailText.setText(ReceiptHelper.translateLabel("Price Details", languageLabelList));
-            descriptionInput.setHint(ReceiptHelper.translateLabel("Description or Notes (optional)", languageLabelList));
+            notesInput.setHint(ReceiptHelper.translateLabel("Description or Notes (optional)", languageLabelList));
             codInput.setHint(ReceiptHelper.translateLabel("Cash On Delivery (COD)", languageLabelList));
-            categoryLabel.setText(ReceiptHelper.translateLabel("Get Quote", languageLabelList));
+            getQuoteText.setText(ReceiptHelper.translateLabel("Get Quote", languageLabelList));
             bookCarButton.setText(ReceiptHelper.translateLabel("Book Car", languageLabelList));
-            skipScanButton.setText(ReceiptHelper.translateLabel("Skip Scan", languageLabelList));
+            skipScanText.setText(ReceiptHelper.translateLabel("Skip Scan", languageLabelList));
 
             searchAddressTxt = ReceiptHelper.translateLabel("Search Address", languageLabelList);
             confirmAddressTxt = ReceiptHelper.translateLabel("Confirm Address", languageLabelList);
-            apartmentInput.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
+            edPickupNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
 
-            officeInput.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
+            edDeliveryNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
             optionalCard.setVisibility(View.GONE);
 
         }
@@ -1779,7 +1758,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private PreferenceStore catalogRepository;
     private CardView infoCard;
     private LinearLayout detailsLayout;
-    private TextView labelLOne;
     private TextView cardLabel2;
     private Spinner categorySpinner2;
     private ImageView qrButton;
@@ -1791,9 +1769,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView summaryText;
     private LinearLayout cardLayout2;
     private LinearLayout cardButtonsLayout;
-    private TextView labelLThree;
-    private TextView destinationChargesText;
-    private TextView labelOThree;
     private String destinationAddress;
     private TextView detailsText;
     private SquareClient paymentHandler;
@@ -1880,9 +1855,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         dto.setIs_p2p(deliveryMode);
 
         // The apartment text, if any, goes in front of the pickup address as "text | ". The
-        // amountInputA text goes in front of the receiver address in the same way.
-        String pickupHeader = TextUtils.isEmpty(apartmentInput.getText().toString()) ? "" : apartmentInput.getText().toString() + " | ";
-        String deliveryHeader = TextUtils.isEmpty(amountInputA.getText().toString()) ? "" : amountInputA.getText().toString() + " | ";
+        // delivery apartment text goes in front of the receiver address in the same way.
+        String pickupHeader = TextUtils.isEmpty(edPickupNumber.getText().toString()) ? "" : edPickupNumber.getText().toString() + " | ";
+        String deliveryHeader = TextUtils.isEmpty(edDeliveryNumber.getText().toString()) ? "" : edDeliveryNumber.getText().toString() + " | ";
 
         // categoryIndex picks the receiver point: 1 is the customer's home, 2 is their work
         // address, 3 is the delivery point picked on the map, and any other value uses the current
@@ -2060,7 +2035,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             if (ReceiptHelper.measures.size() > 0) notePayload = joinMeasureDescriptions(ReceiptHelper.measures);
             else notePayload = couponEdit.getText().toString();
         } else {
-            notePayload = descriptionInput.getText().toString();
+            notePayload = notesInput.getText().toString();
         }
         if (!TextUtils.isEmpty(notePayload)) dto.setNotes(notePayload);
 
@@ -2099,12 +2074,12 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                         // The breakdown uses the first order item only, so an order with no items
                         // would fail at this point.
                         unitPriceText.setText(ReceiptHelper.translateLabel("Unite Price", languageLabels) + " : " + order.getOrderItems().get(0).getUnitPrice() + " " + company.getCompany_currency().getCurrencyCode());
-                        labelLOne.setText(ReceiptHelper.translateLabel("Total VAT", languageLabels) + " : " + order.getTotalTax() + " " + company.getCompany_currency().getCurrencyCode());
+                        unitPriceVatText.setText(ReceiptHelper.translateLabel("Total VAT", languageLabels) + " : " + order.getTotalTax() + " " + company.getCompany_currency().getCurrencyCode());
 
                         if (order.getOrderItems().get(0).getAdditional_price() == 0) {
-                            additionalChargesText.setVisibility(View.GONE);
+                            additionalPriceText.setVisibility(View.GONE);
                         } else {
-                            additionalChargesText.setVisibility(View.VISIBLE);
+                            additionalPriceText.setVisibility(View.VISIBLE);
 
                             String unit = order.getOrderItems().get(0).getProduct().getIsDistance() == 1 ? "Km" : "Kg";
                             String code = "AED";
@@ -2123,23 +2098,23 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                                 // or "0.00", and the view is hidden when both are empty. The unit
                                 // is Km for distance products and Kg otherwise.
                                 if (TextUtils.isEmpty(ca1) && TextUtils.isEmpty(ca2)) {
-                                    additionalChargesText.setVisibility(View.GONE);
+                                    additionalPriceText.setVisibility(View.GONE);
                                 } else if (!TextUtils.isEmpty(ca1) && !TextUtils.isEmpty(ca2) && !ca1.equalsIgnoreCase("0.00") && !ca2.equalsIgnoreCase("0.00")) {
-                                    additionalChargesText.setText(added + " " + code + " " + ca1 + "/" + unit + " " + over + " " + ta1 + unit + " & " + code + " " + ca2 + "/" + unit + " " + over + " " + ta2 + unit);
+                                    additionalPriceText.setText(added + " " + code + " " + ca1 + "/" + unit + " " + over + " " + ta1 + unit + " & " + code + " " + ca2 + "/" + unit + " " + over + " " + ta2 + unit);
                                 } else if ((!TextUtils.isEmpty(ca1) && TextUtils.isEmpty(ca2)) || ca2.equalsIgnoreCase("0.00")) {
-                                    additionalChargesText.setText(added + " " + code + " " + ca1 + "/" + unit + " " + over + " " + ta1 + unit);
+                                    additionalPriceText.setText(added + " " + code + " " + ca1 + "/" + unit + " " + over + " " + ta1 + unit);
                                 } else if (!TextUtils.isEmpty(ca1) && (!ca1.equalsIgnoreCase("0.00") || TextUtils.isEmpty(ca2))) {
-                                    additionalChargesText.setVisibility(View.GONE);
+                                    additionalPriceText.setVisibility(View.GONE);
                                 } else {
-                                    additionalChargesText.setText(added + " " + code + " " + ca2 + "/" + unit + " " + over + " " + ta2 + unit);
+                                    additionalPriceText.setText(added + " " + code + " " + ca2 + "/" + unit + " " + over + " " + ta2 + unit);
                                 }
                             } else {
-                                additionalChargesText.setVisibility(View.GONE);
+                                additionalPriceText.setVisibility(View.GONE);
                             }
                         }
 
                         String pdt = ReceiptHelper.toArabicDigits(String.valueOf(order.getDestination_charges()), catalogRepository.getAppLanguage(getActivity()));
-                        destinationChargesLabel.setText(ReceiptHelper.translateLabel("Destination Charges", languageLabels) + " " + pdt + " " + company.getCompany_currency().getCurrencyCode());
+                        destinationPriceText.setText(ReceiptHelper.translateLabel("Destination Charges", languageLabels) + " " + pdt + " " + company.getCompany_currency().getCurrencyCode());
 
                         StringBuffer sb = new StringBuffer();
                         StringBuffer sa = new StringBuffer();
@@ -2203,10 +2178,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                             sdv.append("0.0");
                         }
 
-                        labelLThree.setText(ReceiptHelper.toArabicDigits(a, catalogRepository.getAppLanguage(getActivity())));
-                        additionalPricesText.setText(ReceiptHelper.toArabicDigits(b, catalogRepository.getAppLanguage(getActivity())));
-                        destinationChargesText.setText(ReceiptHelper.toArabicDigits(c, catalogRepository.getAppLanguage(getActivity())));
-                        labelOThree.setText(ReceiptHelper.toArabicDigits(d, catalogRepository.getAppLanguage(getActivity())));
+                        valuePriceText.setText(ReceiptHelper.toArabicDigits(a, catalogRepository.getAppLanguage(getActivity())));
+                        valueAdditionalText.setText(ReceiptHelper.toArabicDigits(b, catalogRepository.getAppLanguage(getActivity())));
+                        valueDestinationText.setText(ReceiptHelper.toArabicDigits(c, catalogRepository.getAppLanguage(getActivity())));
+                        valueVatText.setText(ReceiptHelper.toArabicDigits(d, catalogRepository.getAppLanguage(getActivity())));
                         declareValueText.setText(ReceiptHelper.toArabicDigits(e, catalogRepository.getAppLanguage(getActivity())));
 
                         // The quote breakdown is saved under order_1 to order_4 (unit price,
@@ -2303,7 +2278,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private boolean isGuest;
     private LinearLayout brandContainer;
     private String selectedProductName;
-    private Menu toolbarMenu;
     private List<Product> displayedProducts = new ArrayList<>();
     private boolean categoryChosen = false;
     private String searchText = "";
@@ -2629,8 +2603,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void updateScanHint() {
-        if (toolbarMenu != null) {
-            MenuItem scanItem = toolbarMenu.findItem(com.belnono.app.royaltech.R.id.ic_object_scan);
+        if (optionsMenu != null) {
+            MenuItem scanItem = optionsMenu.findItem(com.belnono.app.royaltech.R.id.ic_object_scan);
             // Reads company without a null check, so this needs company loaded before the menu
             // exists.
             if (company.getIsMLKitenable() == 1) {
@@ -3221,7 +3195,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if(quantity == 1) {
             setSelectionMode(true);
             addressPanel.setVisibility(View.GONE);
-            productCard.setVisibility(View.GONE);
+            productExpandableCard.setVisibility(View.GONE);
         } else {
             setSelectionMode(false);
             productScrollPos = p;
@@ -4664,11 +4638,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     }
     private TextView pickupAddressInitial;
-    private CardView creditInnerCard, brandToggleCard, deliveryPanelCard, paypalOptionCard, paypalInnerCard;
+    private CardView brandToggleCard, deliveryPanelCard, paypalInnerCard;
     private CardView extraInfoCard, branchCard;
-    private TextInputLayout companyAmountLayout;
     private EditText amountInput2;
-    private LinearLayout brandLayout, addressSection, orderLayout, promoLayout, extraInfoRow, addressOptionsPanel, dropDateLayout;
+    private LinearLayout brandLayout, addressSection, addressOptionsPanel;
     private boolean deliveryEnabled = false;
 
     @Override
@@ -4904,26 +4877,26 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             openMapPicker(2);
         } else if (view == dateLayout) {
             ReceiptHelper.showDatePickerFromToday(getActivity(), pickupDateText, "dd-MM-yyyy");
-        } else if (view == dropDateLayout) {
+        } else if (view == toDateLayout) {
             ReceiptHelper.showDatePickerFromToday(getActivity(), deliveryDateText, "dd-MM-yyyy");
         } else if (view == fromTimeText) {//PickUp Time
             ReceiptHelper.showTimePicker(getActivity(), fromTimeText, "hh:mm am");
         } else if (view == toTimeText) {
             ReceiptHelper.showTimeRangePicker(getActivity(), toTimeText, receiverFromTimeText, 1);
-        } else if (view == orderLayout) {
-            ReceiptHelper.showDatePickerFromToday(getActivity(), dateView, "dd-MM-yyyy");
-        } else if (view == promoLayout) {
+        } else if (view == receiverDateLayout) {
+            ReceiptHelper.showDatePickerFromToday(getActivity(), receiverDateText, "dd-MM-yyyy");
+        } else if (view == receiverFromTimeLayout) {
             ReceiptHelper.showTimePicker(getActivity(), receiverFromTimeText, "hh:mm am");
-        } else if (view == extraInfoRow) {
+        } else if (view == receiverToTimeLayout) {
             ReceiptHelper.showTimeRangePicker(getActivity(), receiverToTimeText, receiverToTimeText, 2);
         } else if (view == cashCard) {
             // Cash selection: paymentMethod 0 hides the card options, the amount fields and the
             // card panel so no gateway state is shown for a cash order.
             paymentMethod = 0;
             tintCardBackground(cashInnerCard);
-            cashLabel2.setTextColor(getResources().getColor(R.color.white));
-            creditInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
-            ImageViewCompat.setImageTintList(checkmarkIcon, ColorStateList.valueOf(getResources().getColor(R.color.white)));
+            cashText.setTextColor(getResources().getColor(R.color.white));
+            cardInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
+            ImageViewCompat.setImageTintList(cashImage, ColorStateList.valueOf(getResources().getColor(R.color.white)));
             ImageViewCompat.setImageTintList(cardRadioIcon, ColorStateList.valueOf(accentColor));
             tintTextView(cardText);
             cardOptionsLayout.setVisibility(View.GONE);
@@ -4931,52 +4904,52 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             cardPanel.setVisibility(View.GONE);
         } else if (view == cardRegisteredCard) {
             selectCreditCardPayment();
-        } else if (view == aedOptionCard) {
+        } else if (view == eldenoCard) {
             // Gateway 0 charges in AED. The company amount is shown read-only; if the company
             // currency is not AED, requestTargetAmount(discountAmount, 0) fills aedTotal later,
             // otherwise the amount is copied as is, e.g. 150.0 stays 150.0.
             gatewayIndex = 0;
-            tintCardBackground(aedOptionHighlight);
-            couponLabel2.setTextColor(getResources().getColor(R.color.white));
+            tintCardBackground(eldenoInnerCard);
+            eldenoText.setTextColor(getResources().getColor(R.color.white));
             paypalInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
             tintTextView(stepOneText);
             currencyCode = "AED";
             amountLayout.setVisibility(View.VISIBLE);
             cardAmountLayout.setHint("AED Amount");
-            amountInput.setEnabled(false);
-            amountInput.setClickable(false);
-            amountInputA.setText("" + discountAmount);
-            companyAmountLayout.setHint(company.getCompany_currency().getCurrencyCode() + " Amount");
-            amountInputA.setEnabled(false);
-            amountInputA.setClickable(false);
+            cardAmountInput.setEnabled(false);
+            cardAmountInput.setClickable(false);
+            receivedAmountInput.setText("" + discountAmount);
+            receivedAmountLayout.setHint(company.getCompany_currency().getCurrencyCode() + " Amount");
+            receivedAmountInput.setEnabled(false);
+            receivedAmountInput.setClickable(false);
             if (!company.getCompany_currency().getCurrencyCode().equalsIgnoreCase("AED")) {
                 requestTargetAmount(discountAmount, 0);
             } else {
                 aedTotal = discountAmount;
-                amountInput.setText("" + aedTotal);
+                cardAmountInput.setText("" + aedTotal);
             }
-        } else if (view == paypalOptionCard) {
+        } else if (view == paypalCard) {
             // Gateway 1 is PayPal in USD, with the same conversion rule: requestTargetAmount(…, 1)
             // when the company currency differs, a direct copy when it is already USD.
             gatewayIndex = 1;
             tintCardBackground(this.paypalInnerCard);
             stepOneText.setTextColor(getResources().getColor(R.color.white));
-            this.aedOptionHighlight.setCardBackgroundColor(getResources().getColor(R.color.white));
-            tintTextView(this.couponLabel2);
+            this.eldenoInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
+            tintTextView(this.eldenoText);
             currencyCode = "USD";
             amountLayout.setVisibility(View.VISIBLE);
             cardAmountLayout.setHint("USD Amount");
-            amountInput.setEnabled(false);
-            amountInput.setClickable(false);
-            amountInputA.setText("" + discountAmount);
-            companyAmountLayout.setHint(company.getCompany_currency().getCurrencyCode() + " Amount");
-            amountInputA.setEnabled(false);
-            amountInputA.setClickable(false);
+            cardAmountInput.setEnabled(false);
+            cardAmountInput.setClickable(false);
+            receivedAmountInput.setText("" + discountAmount);
+            receivedAmountLayout.setHint(company.getCompany_currency().getCurrencyCode() + " Amount");
+            receivedAmountInput.setEnabled(false);
+            receivedAmountInput.setClickable(false);
             if (!company.getCompany_currency().getCurrencyCode().equalsIgnoreCase("USD")) {
                 requestTargetAmount(discountAmount, 1);
             } else {
                 aedTotal = discountAmount;
-                amountInput.setText("" + aedTotal);
+                cardAmountInput.setText("" + aedTotal);
             }
         } else if (view == quoteCard) {
             // Checks run in a fixed order and stop at the first missing field, so the user sees
@@ -5094,7 +5067,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 addressLayout.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
-        } else if (view == nameLayout) {
+        } else if (view == objectScanLayout) {
             requestScanPermission(1);
         } else if (view == barcodeScanLayout) {
             requestScanPermission(2);
@@ -5730,7 +5703,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void setProductsEnabled(boolean enabled) {
-        productCard.setEnabled(enabled);
+        productExpandableCard.setEnabled(enabled);
     }
 
     private void setSelectionMode(boolean selecting) {
