@@ -22,22 +22,31 @@ import okhttp3.HttpUrl;
  */
 public class DirectionsTask {
 
-    public DirectionsTask(LatLng origin, LatLng destination, String apiKey, final DirectionsCallback callback) {
-        final Handler handler = new Handler(Looper.getMainLooper());
-        DirectionsApi.newRequest(context(apiKey))
-                .origin(new com.google.maps.model.LatLng(origin.latitude, origin.longitude))
-                .destination(new com.google.maps.model.LatLng(destination.latitude, destination.longitude))
-                .setCallback(new PendingResult.Callback<DirectionsResult>() {
-                    @Override
-                    public void onResult(final DirectionsResult result) {
-                        handler.post(() -> callback.onDirectionsResult(result));
-                    }
+    public DirectionsTask(LatLng origin, LatLng destination, String apiKey, DirectionsCallback callback) {
+        this(new com.google.maps.model.LatLng(origin.latitude, origin.longitude), new com.google.maps.model.LatLng(destination.latitude, destination.longitude), apiKey, callback);
+    }
 
-                    @Override
-                    public void onFailure(Throwable e) {
-                        handler.post(() -> callback.onDirectionsResult(null));
-                    }
-                });
+    public DirectionsTask(com.google.maps.model.LatLng origin, com.google.maps.model.LatLng destination, String apiKey, final DirectionsCallback callback) {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        try {
+            DirectionsApi.newRequest(context(apiKey))
+                    .origin(origin)
+                    .destination(destination)
+                    .setCallback(new PendingResult.Callback<DirectionsResult>() {
+                        @Override
+                        public void onResult(final DirectionsResult result) {
+                            handler.post(() -> callback.onDirectionsResult(result));
+                        }
+
+                        @Override
+                        public void onFailure(Throwable e) {
+                            handler.post(() -> callback.onDirectionsResult(null));
+                        }
+                    });
+        } catch (IllegalStateException e) {
+            // the library refuses a request without a valid key
+            handler.post(() -> callback.onDirectionsResult(null));
+        }
     }
 
     static GeoApiContext context(String apiKey) {

@@ -51,6 +51,7 @@ final class Api {
     private final Map<Long, Long> orderOwners = new HashMap<>();
     private final Map<Long, Set<String>> favourites = new HashMap<>();
     private final Map<Long, JsonObject> assets = new LinkedHashMap<>();
+    private final Map<String, String> loyaltyOtps = new HashMap<>(), loyaltyCodes = new HashMap<>(), loyaltyLocks = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long lastId = 100;
     private int lastSequence;
@@ -63,7 +64,7 @@ final class Api {
         open("POST", "customer-consumable/send-otp", c -> {
             long id = c.id("customer_id");
             customer(id);
-            otps.put(id, String.format(Locale.US, "%04d", random.nextInt(10000)));
+            otps.put(id, String.format(Locale.US, "%06d", random.nextInt(1000000)));
             return new JsonObject();
         });
         open("POST", "customer-consumable/verify-otp", c -> {
@@ -79,13 +80,13 @@ final class Api {
             JsonObject customer = customerByName(c.text("loginName", "username"));
             String mobile = c.text("contact_person", "mobile");
             if (customer == null) throw new Call.Fail(404, "No account with this username");
-            if (mobile != null && !mobile.equals(Call.text(customer, "mobileNumber"))) throw new Call.Fail(422, "The mobile number does not match");
+            if (mobile != null && !mobile.isEmpty() && !mobile.equals(Call.text(customer, "mobileNumber"))) throw new Call.Fail(422, "The mobile number does not match");
             newPassword(customer, c.text("password"));
             return new JsonObject();
         });
         open("GET", "preReqdata_company_id", c -> {
             JsonObject data = seed.has("translations") ? seed.getAsJsonObject("translations").deepCopy() : new JsonObject();
-            data.add("companies", company(c.id("company_id")));
+            data.add("company", company(c.id("company_id")));
             return data;
         });
         open("GET", "customer-consumable/promotions/get", c -> {
@@ -114,8 +115,8 @@ final class Api {
             if (!data.has("redeemPoints")) data.add("redeemPoints", redeemPoints(c.customer));
             JsonElement companyId = c.customer.get("company_id");
             JsonArray companies = list("companies");
-            if (companyId != null && find(companies, companyId.getAsLong()) != null) data.add("companies", find(companies, companyId.getAsLong()));
-            else if (companies.size() > 0) data.add("companies", companies.get(0));
+            if (companyId != null && find(companies, companyId.getAsLong()) != null) data.add("company", find(companies, companyId.getAsLong()));
+            else if (companies.size() > 0) data.add("company", companies.get(0));
             return data;
         });
         on("GET", "customer-consumable/update-notification", c -> {
@@ -133,6 +134,35 @@ final class Api {
             data.add("redeem_points", points);
             return data;
         });
+        // the loyalty partner (RewardsScreen, "loyalty_base_url"): OTP, then lock, then redeem points
+        open("POST", "verifyOTP", c -> {
+            String mobile = c.param("mobile_number");
+            if (!c.param("otp").equals(loyaltyOtps.remove(mobile))) throw new Call.Fail(422, "The code is not valid");
+            String code = UUID.randomUUID().toString();
+            loyaltyCodes.put(code, mobile);
+            JsonObject data = new JsonObject();
+            data.addProperty("unique_code", code);
+            return data;
+        });
+        open("POST", "lockPoint", c -> {
+            String mobile = loyaltyCodes.remove(c.param("unique_code"));
+            if (mobile == null) throw new Call.Fail(422, "Verify the code first");
+            JsonObject points = pointsOf(mobile);
+            if (Call.number(c.param("points")) > Call.number(points.get("points_balance").getAsString())) throw new Call.Fail(422, "Not enough points");
+            String lock = String.valueOf(nextId());
+            loyaltyLocks.put(lock, mobile + " " + c.param("points"));
+            JsonObject data = new JsonObject();
+            data.addProperty("lock_point_id", lock);
+            return data;
+        });
+        open("POST", "redeemPoint", c -> {
+            String locked = loyaltyLocks.get(c.param("lock_id"));
+            if (locked == null || !locked.equals(c.param("mobile_number") + " " + c.param("points"))) throw new Call.Fail(422, "No such lock");
+            loyaltyLocks.remove(c.param("lock_id"));
+            JsonObject points = pointsOf(c.param("mobile_number"));
+            points.addProperty("points_balance", String.valueOf(Call.number(points.get("points_balance").getAsString()).longValue() - Call.number(c.param("points")).longValue()));
+            return points;
+        });
         on("POST", "customer-consumable/stripe/payment", c -> {
             declineUnlessApproved();
             return c.customer;
@@ -140,7 +170,7 @@ final class Api {
         on("GET", "customer-consumable/chat/notiications/send", c -> new JsonObject());
         on("POST", "customer-consumable/upload/attachment", c -> {
             JsonObject data = new JsonObject();
-            data.addProperty("attachmentUrl", "attachments/" + nextId() + "-" + c.raw.length);
+            data.addProperty("attachment_url", "attachments/" + nextId() + "-" + c.raw.length);
             return data;
         });
         on("GET", "customer-consumable/currency/convert", c -> {
@@ -445,9 +475,9 @@ final class Api {
         customer = saveCustomer(customer);
         long id = idOf(customer);
         newPassword(customer, password);
-        otps.put(id, String.format(Locale.US, "%04d", random.nextInt(10000)));
+        otps.put(id, String.format(Locale.US, "%06d", random.nextInt(1000000)));
         JsonObject data = new JsonObject();
-        data.addProperty("customer_id", String.valueOf(id));
+        data.addProperty("customer_id", id);
         return data;
     }
 
@@ -520,14 +550,40 @@ final class Api {
         }
         long start = from, end = to;
         JsonObject data = new JsonObject();
-        data.add("invoices", ordersOf(c.customer, o -> !pending(o) && statusOf(o) != DISCARDED
+        // a paid order's invoice carries the order's id; the order names it as its invoice_id
+        JsonArray invoices = new JsonArray();
+        for (JsonElement paid : ordersOf(c.customer, o -> !pending(o) && statusOf(o) != DISCARDED
                 && o.getAsJsonObject("created_on").get("timestamp").getAsLong() >= start
-                && o.getAsJsonObject("created_on").get("timestamp").getAsLong() <= end));
-        data.add("scheduled_orders", ordersOf(c.customer, Api::pending));
-        data.add("customerAssets", assetsOf(idOf(c.customer)));
-        data.add("paymentDetails", new JsonArray());
-        data.add("customerCouponCodes", new JsonArray());
-        data.add("invoicesTransactions", new JsonArray());
+                && o.getAsJsonObject("created_on").get("timestamp").getAsLong() <= end)) {
+            JsonObject order = paid.getAsJsonObject(), invoice = new JsonObject();
+            order.addProperty("invoice_id", idOf(order));
+            invoice.addProperty("id", idOf(order));
+            invoice.addProperty("amount", order.get("total_amount").getAsDouble());
+            invoice.addProperty("amount_after_tax", order.get("total_amount").getAsDouble());
+            invoice.addProperty("tax_amount", 0.0);
+            invoice.addProperty("cod", 0.0);
+            invoice.addProperty("invoice_balance", 0.0);
+            if (!order.has("transactions")) order.add("transactions", new JsonArray());
+            // the order came with the driver on duty
+            if (!order.has("deliver_by") && list("drivers").size() > 0) order.add("deliver_by", list("drivers").get(0));
+            invoice.add("order", order);
+            invoice.add("company", list("companies").size() > 0 ? list("companies").get(0) : new JsonObject());
+            invoice.add("created_on", order.get("created_on"));
+            invoices.add(invoice);
+        }
+        data.add("invoices", invoices);
+        data.add("scheduled_orders", ordersOf(c.customer, o -> statusOf(o) != DISCARDED));
+        data.add("customer_assets", assetsOf(idOf(c.customer)));
+        // what the customer owes: the confirmed orders not paid yet
+        double outstanding = 0;
+        for (JsonElement o : ordersOf(c.customer, o -> statusOf(o) == CONFIRMED))
+            outstanding += o.getAsJsonObject().get("total_amount").getAsDouble();
+        JsonObject payment = new JsonObject();
+        payment.addProperty("outstanding_amount", outstanding);
+        payment.addProperty("coupon_book_balance", 0.0);
+        data.add("payment_details", payment);
+        data.add("customer_coupon_codes", new JsonArray());
+        data.add("invoices_transactions", new JsonArray());
         return data;
     }
 
@@ -595,6 +651,20 @@ final class Api {
             customer.add("redeem_points", points);
         }
         return customer.getAsJsonObject("redeem_points");
+    }
+
+    /** The loyalty points of the customer with this mobile number. */
+    private JsonObject pointsOf(String mobile) throws Call.Fail {
+        for (JsonObject customer : customers.values())
+            if (mobile != null && mobile.equals(redeemPoints(customer).get("mobile_number").getAsString())) return redeemPoints(customer);
+        throw new Call.Fail(404, "No such loyalty member");
+    }
+
+    /** The partner's code sent by SMS to this mobile number for a redemption. */
+    synchronized String loyaltyOtp(String mobile) {
+        String otp = String.format(Locale.US, "%04d", random.nextInt(10000));
+        loyaltyOtps.put(mobile, otp);
+        return otp;
     }
 
     private void declineUnlessApproved() throws Call.Fail {
