@@ -59,7 +59,7 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start(0);
-        backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\"}]}");
+        backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}]}");
         app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
         RestClient client = new RestClient(app);
@@ -156,7 +156,7 @@ public class MainActivityTest {
 
     private void company(String type, int promotionOff) {
         RealmDataStore store = new RealmDataStore();
-        store.saveCompanies(new Gson().fromJson("{\"id\":1,\"isConsumerPromoScreen\":" + promotionOff
+        store.saveCompanies(new Gson().fromJson("{\"id\":1,\"fullName\":\"Royal Tech\",\"isConsumerPromoScreen\":" + promotionOff
                 + ",\"company_type\":{\"company_type_name\":\"" + type + "\"}}", Company.class));
         store.close();
     }
