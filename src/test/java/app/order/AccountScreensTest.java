@@ -71,8 +71,7 @@ public class AccountScreensTest {
                 .putString("loyalty_base_url", backend.baseUrl()).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
         new RealmDataStore().saveCompanies(new Gson().fromJson(COMPANY, Company.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        client = new RestClient(activity);
+        client = new RestClient(app);
         client.reset();
         boolean[] done = {false};
         client.login(new LoginDTO("sam", "pw"), false, (data, success, message) -> {
@@ -81,6 +80,9 @@ public class AccountScreensTest {
         });
         waitFor(() -> done[0]);
         PreferencesManager.putObject("customer_pref", customer);
+        // Main opens only for a stored customer, as the start screen routes it
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        client = new RestClient(activity);
         client.reset();
     }
 
