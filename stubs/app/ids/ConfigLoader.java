@@ -8,13 +8,11 @@ import r1.PaymentRequestBuilder;
 
 /** Set up once per activity start; nothing to connect to here. A charge is declined unless a test approves charges. */
 public final class ConfigLoader {
-    private static Context applicationContext;
-
     private ConfigLoader() {
     }
 
+    /** The gateway's set-up: there is no gateway to connect to here. */
     public static void init(Context context) {
-        applicationContext = context.getApplicationContext();
     }
 
     private static volatile boolean chargesApproved;
