@@ -1,0 +1,130 @@
+package app.basket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnono.app.BaseApplication;
+import com.belnono.app.activities.MainActivity;
+import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.models.Company;
+import com.belnono.app.models.Customer;
+import com.belnono.app.models.MerchantFilterTypes;
+import com.belnono.app.models.MerchantTypes;
+import com.belnono.app.models.dto.LoginDTO;
+import com.belnono.app.royaltech.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.shawnlin.preferencesmanager.PreferencesManager;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.connectivity.RealmDataStore;
+import app.connectivity.RestClient;
+import app.data.PreferenceStore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A Marketplace customer's home: merchants from the server, narrowed by a filter, one opened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MerchantBrowseTest {
+    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
+            + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
+            + "\"company_type\":{\"company_type_name\":\"Marketplace\"}}";
+    private static final String FRUIT = "{\"id\":1,\"name\":\"Fruit\"}";
+    private static final String ORGANIC = "{\"id\":5,\"name\":\"Organic\",\"merchant_type\":" + FRUIT + "}";
+    private BackendStandIn backend;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static String merchant(int id, String name, String type, String filters) {
+        return "{\"id\":" + id + ",\"long_name\":\"" + name + "\",\"merchant_type\":" + type + ",\"merchant_type_filters\":["
+                + filters + "],\"catalogue\":{\"category\":[{\"id\":21,\"name\":\"Apples\",\"parent_category\":{\"id\":0}}],\"brands\":[{\"id\":31,"
+                + "\"name\":\"Orchard\"}],\"products\":[{\"id\":4" + id + ",\"name\":\"" + name + " box\",\"basePrice\":3.5}]}}";
+    }
+
+    @Test
+    public void merchantsOfTheTypeAreListed_aFilterNarrowsThem_aTapOpensTheCategoriesOfItsSavedCatalogue() throws Exception {
+        backend = BackendStandIn.start(0);
+        backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
+                + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "")
+                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "]}");
+        BaseApplication app = BaseApplication.getInstance();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
+        new PreferenceStore(app).setAppLanguage(app, "English");
+        RealmDataStore data = new RealmDataStore();
+        Gson gson = new Gson();
+        data.saveCompanies(gson.fromJson(COMPANY, Company.class));
+        data.saveMerchantTypes(gson.fromJson("[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}]", new TypeToken<List<MerchantTypes>>() {}.getType()));
+        data.saveMerchantTypeFilters(gson.fromJson("[" + ORGANIC + "]", new TypeToken<List<MerchantFilterTypes>>() {}.getType()));
+        RestClient client = new RestClient(app);
+        client.reset();
+        Customer[] customer = {null};
+        client.login(new LoginDTO("sam", "pw"), false, (c, success, message) -> customer[0] = c);
+        waitFor(() -> customer[0] != null);
+        PreferencesManager.putObject("customer_pref", customer[0]);
+        client.reset();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(top() instanceof SelectMerchantFragment);
+        RecyclerView merchants = top().getView().findViewById(R.id.recycler_near_merchants);
+        waitFor(() -> merchants.getAdapter() != null && merchants.getAdapter().getItemCount() == 2);
+        row(top().getView().findViewById(R.id.recycler_merchants), 0).findViewById(R.id.cv_txt_label).performClick();
+        View organic = row(top().getView().findViewById(R.id.recycler_merchants_filters), 0);
+        assertEquals("Organic", ((TextView) organic.findViewById(R.id.text_category_name)).getText().toString());
+        organic.findViewById(R.id.cv_txt_label).performClick();
+        idle();
+        assertEquals(1, merchants.getAdapter().getItemCount());
+        View grocer = row(merchants, 0);
+        assertEquals("Corner Grocer", ((TextView) grocer.findViewById(R.id.text_merchant_name)).getText().toString());
+
+        grocer.findViewById(R.id.ll_main).performClick();
+        waitFor(() -> top() instanceof SelectCategoriesFragment);
+        assertEquals("11", new PreferenceStore(app).getSelectedMerchantId());
+        assertEquals(411, new PreferenceStore(app).getProducts().get(0).getId());
+        assertEquals(411, data.getProducts().get(0).getId());
+        View apples = row(top().getView().findViewById(R.id.recycler_categories), 0);
+        assertEquals("Apples", ((TextView) apples.findViewById(R.id.text_category_name)).getText().toString());
+    }
+
+    private Fragment top() {
+        return activity.getFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private View row(RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 3000);
+        return list.getChildAt(index);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
