@@ -23,7 +23,7 @@ import java.util.function.Predicate;
  * Seed keys (each optional): "companies" [Company], "countries" [Countries], "states"
  * [StatesProvinces], "translations" {sourceLanguage, targetLanguage, targetLanguages,
  * labelTranslations}, "preReqData" {any PreReqData keys, answered after login}, "merchants"
- * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
+ * [Merchant with a "catalogue" {category, brands, products, deals, reviews}], "promotions",
  * "promotion_sections", "discounts", "couponBooks", "drivers", "loadouts" [Loadout; the last is the current plan], "requests" (approval requests; one
  * leaves the list once accepted), "incomings" (approval requests sent to the user), "currency_rates" {currency_type: rate}, "customers" [Customer
  * with a "password" and, for the loyalty screen, "redeem_points" (RedeemPoints)].

@@ -44,7 +44,9 @@ import org.robolectric.annotation.GraphicsMode;
  * start.screen (a Fragment class name to open in the last activity reached), start.login
  * (username:password: typed into the login screen and sent with its login button, so the start
  * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
- * data for the backend stand-in instead of src/test/resources/start-seed.json).
+ * data for the backend stand-in instead of src/test/resources/start-seed.json), start.taps (view id
+ * names, comma-separated, "outer/inner" for a view inside another: each first shown view with that
+ * id, or its nearest clickable parent, is tapped in turn and the screen reached is reported).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,7 +105,31 @@ public class StartHarness {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             report(activity, "screen-" + fragment.getClass().getSimpleName());
         }
+        String taps = System.getProperty("start.taps", "");
+        for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            View view = activity.getWindow().getDecorView();
+            for (String id : tap.split("/")) view = view == null ? null : find(view, R.id.class.getField(id).getInt(null));
+            while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view == null) {
+                System.out.println("start: nothing to tap at #" + tap);
+                break;
+            }
+            view.performClick();
+            settle(activity, 3000);
+            report(activity, "tap-" + tap.replace('/', '-'));
+        }
         backend.stop();
+    }
+
+    /** The first shown view with this id, depth first. */
+    static View find(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lets the main looper run the answers that come from the backend stand-in, for up to ms. */
@@ -142,6 +168,9 @@ public class StartHarness {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 System.out.println("   fragment: " + f.getClass().getName());
             }
+        }
+        for (android.app.Fragment f : activity.getFragmentManager().getFragments()) {
+            System.out.println("   fragment: " + f.getClass().getName());
         }
         View root = activity.getWindow().getDecorView();
         print(root, "   ");
