@@ -541,7 +541,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             } else
                 loadCheckoutData(merchant.getId(), true);
         } else if (action == 2) {
-            toggleFavourite(merchant.getId(), position, req_code);
+            toggleFavourite(merchant, req_code);
         } else if (action == 3) {
             appPrefs.setSelectedMerchantId(String.valueOf(merchant.getId()));
             appPrefs.setSelectedMerchantName(merchantTypeName);
@@ -1657,10 +1657,10 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             company = companies.get(0);
     }
 
-    private void toggleFavourite(long merchant_id, int position, int request_code) {
+    private void toggleFavourite(Merchant merchant, int request_code) {
         showProgress(ReceiptHelper.translateLabel(getString(R.string.submitting_request),
                 languageLabels), false);
-        String merchantId = String.valueOf(merchant_id);
+        String merchantId = String.valueOf(merchant.getId());
         // Request code 1001 adds a favourite. Any other code removes it.
         if (request_code == 1001) {
             getRequestExecutor().favoriteMerchant(merchantId, new ResponseCallback<Object>() {
@@ -1668,11 +1668,8 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
-                        // The position is the one captured at click time, and the change is not
-                        // redrawn here.
-                        if (filteredMerchants.size() > 0) {
-                            filteredMerchants.get(position).setIs_favorite(true);
-                        }
+                        // The tapped merchant itself: a position would index the unsearched list.
+                        merchant.setIs_favorite(true);
                     } else {
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }
@@ -1684,9 +1681,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 public void onResult(Object response, boolean status, String message) {
                     dismissProgress();
                     if (status) {
-                        if (filteredMerchants.size() > 0) {
-                            filteredMerchants.get(position).setIs_favorite(false);
-                        }
+                        merchant.setIs_favorite(false);
                     } else {
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }

@@ -8,6 +8,7 @@ import android.app.Fragment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,7 @@ public class MerchantBrowseTest {
     private static final String ORGANIC = "{\"id\":5,\"name\":\"Organic\",\"merchant_type\":" + FRUIT + "}";
     private BackendStandIn backend;
     private MainActivity activity;
+    private RecyclerView merchants;
 
     @After
     public void tearDown() {
@@ -56,13 +59,13 @@ public class MerchantBrowseTest {
     }
 
     private static String merchant(int id, String name, String type, String filters) {
-        return "{\"id\":" + id + ",\"long_name\":\"" + name + "\",\"merchant_type\":" + type + ",\"merchant_type_filters\":["
+        return "{\"id\":" + id + ",\"long_name\":\"" + name + "\",\"merchant_type\":" + type + ",\"merchant_products\":[],\"merchant_type_filters\":["
                 + filters + "],\"catalogue\":{\"category\":[{\"id\":21,\"name\":\"Apples\",\"parent_category\":{\"id\":0}}],\"brands\":[{\"id\":31,"
                 + "\"name\":\"Orchard\"}],\"products\":[{\"id\":4" + id + ",\"name\":\"" + name + " box\",\"basePrice\":3.5}]}}";
     }
 
-    @Test
-    public void merchantsOfTheTypeAreListed_aFilterNarrowsThem_aTapOpensTheCategoriesOfItsSavedCatalogue() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
                 + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "")
@@ -83,10 +86,13 @@ public class MerchantBrowseTest {
         PreferencesManager.putObject("customer_pref", customer[0]);
         client.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
         assertTrue(top() instanceof SelectMerchantFragment);
-        RecyclerView merchants = top().getView().findViewById(R.id.recycler_near_merchants);
+        merchants = top().getView().findViewById(R.id.recycler_near_merchants);
         waitFor(() -> merchants.getAdapter() != null && merchants.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void merchantsOfTheTypeAreListed_aFilterNarrowsThem_aTapOpensTheCategoriesOfItsSavedCatalogue() throws Exception {
         row(top().getView().findViewById(R.id.recycler_merchants), 0).findViewById(R.id.cv_txt_label).performClick();
         View organic = row(top().getView().findViewById(R.id.recycler_merchants_filters), 0);
         assertEquals("Organic", ((TextView) organic.findViewById(R.id.text_category_name)).getText().toString());
@@ -98,11 +104,26 @@ public class MerchantBrowseTest {
 
         grocer.findViewById(R.id.ll_main).performClick();
         waitFor(() -> top() instanceof SelectCategoriesFragment);
-        assertEquals("11", new PreferenceStore(app).getSelectedMerchantId());
-        assertEquals(411, new PreferenceStore(app).getProducts().get(0).getId());
-        assertEquals(411, data.getProducts().get(0).getId());
+        assertEquals("11", new PreferenceStore(activity).getSelectedMerchantId());
+        assertEquals(411, new PreferenceStore(activity).getProducts().get(0).getId());
+        assertEquals(411, new RealmDataStore().getProducts().get(0).getId());
         View apples = row(top().getView().findViewById(R.id.recycler_categories), 0);
         assertEquals("Apples", ((TextView) apples.findViewById(R.id.text_category_name)).getText().toString());
+    }
+
+    @Test
+    public void aFavouriteTappedInASearchMarksTheMerchantShown() throws Exception {
+        EditText search = top().getView().findViewById(R.id.edit_search);
+        search.setText("Market");
+        idle();
+        row(merchants, 0).findViewById(R.id.fav_image).performClick();
+
+        waitFor(() -> {
+            search.setText("");
+            idle();
+            return "true".equals(row(merchants, 1).findViewById(R.id.fav_image).getTag());
+        });
+        assertEquals("false", row(merchants, 0).findViewById(R.id.fav_image).getTag());
     }
 
     private Fragment top() {
