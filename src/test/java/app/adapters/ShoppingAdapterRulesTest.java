@@ -102,7 +102,7 @@ public class ShoppingAdapterRulesTest {
     }
 
     @Test
-    public void merchantSearchMatchesProductNamesOfEveryMerchant_freeKeepsFreeDeliveryMerchants() throws Exception {
+    public void merchantSearchMatchesProductNamesOfEveryMerchant_sortKeysKeepFreeDeliveryFavouritesAndRatedBestFirst() throws Exception {
         Merchant pizzaPlace = merchant("Pizza Place", product(1, "Cola", 2), null);
         Merchant burgerHut = merchant("Burger Hut", product(2, "Pizza Slice", 4), null);
         Merchant teaShop = merchant("Tea Shop", product(3, "Green Tea", 3), "Free Delivery");
@@ -111,6 +111,11 @@ public class ShoppingAdapterRulesTest {
 
         assertEquals(Arrays.asList(pizzaPlace, burgerHut), filtered(adapter, "pizza"));
         assertEquals(Arrays.asList(teaShop), filtered(adapter, "free"));
+        pizzaPlace.setOverall_ratings(3);
+        teaShop.setOverall_ratings(4.5f);
+        burgerHut.setIs_favorite(true);
+        assertEquals(Arrays.asList(teaShop, pizzaPlace), filtered(adapter, "Top Rated"));
+        assertEquals(Arrays.asList(burgerHut), filtered(adapter, "favourite"));
     }
 
     @Test
