@@ -279,7 +279,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * The company is loaded here, before setupViews, because the colour helpers called while
+     * The company is loaded here, before initViews, because the colour helpers called while
      * building the views read it.
      */
     @Override

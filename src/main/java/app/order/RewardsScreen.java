@@ -59,7 +59,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
     private TextView availablePointsText, rewardsPointsText, rewardsCashText, customerBalanceText;
     private Company company;
     /**
-     * Stays at this default unless a company was loaded before setupView runs.
+     * Stays at this default unless a company was loaded before initViews runs.
      */
     private String currencyCode = "AED";
     /**
@@ -203,7 +203,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
 
     /**
      * Takes only the first company. With an empty or null list, company stays null and the
-     * defaults for currency, rate and colours apply. Runs from onCreate, so setupView sees the
+     * defaults for currency, rate and colours apply. Runs from onCreate, so initViews sees the
      * result.
      */
     private void loadCompany() {

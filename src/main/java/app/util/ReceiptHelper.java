@@ -253,7 +253,8 @@ public class ReceiptHelper {
         if (time == null) {
             return false;
         }
-        for (String pattern : new String[]{"HH:mm:ss", "HH:mm", "hh:mm a"}) {
+        // hh:mm a first, as a 24-hour pattern reads "02:30 PM" as 02:30 and drops the marker
+        for (String pattern : new String[]{"hh:mm a", "HH:mm:ss", "HH:mm"}) {
             try {
                 SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
                 format.setLenient(false);
