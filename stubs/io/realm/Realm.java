@@ -2,6 +2,7 @@
 package io.realm;
 
 import android.content.Context;
+import io.realm.internal.OsSharedRealm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.Map;
 public class Realm extends BaseRealm {
     private static final ThreadLocal<Map<String, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
     private static RealmConfiguration defaultConfiguration = new RealmConfiguration.Builder().build();
+    private static Context application;
     private int references;
 
     /** The body of executeTransaction. */
@@ -29,7 +31,12 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
-    public static void init(Context context) {
+    /** An in-memory store lives as long as its application: a new application starts with empty stores. */
+    public static synchronized void init(Context context) {
+        if (application != context.getApplicationContext()) {
+            application = context.getApplicationContext();
+            OsSharedRealm.clearAll();
+        }
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {

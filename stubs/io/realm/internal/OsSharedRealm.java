@@ -40,6 +40,15 @@ public class OsSharedRealm {
         return STORES.computeIfAbsent(name, n -> new OsSharedRealm(mediator));
     }
 
+    /** Empties every store. */
+    public static synchronized void clearAll() {
+        for (OsSharedRealm store : STORES.values()) {
+            for (Table table : store.tables()) {
+                table.rows = new LinkedHashMap<>();
+            }
+        }
+    }
+
     public Table getTable(Class<? extends RealmModel> clazz) {
         Table table = tablesByClass.get(clazz);
         if (table == null) {

@@ -101,7 +101,9 @@ public class SyncDataServiceTest {
         fix.setLongitude(55.3);
         shadowOf(locations).simulateLocation(fix);
 
-        waitFor(() -> store.getUnsyncedOrders(Sort.ASCENDING).isEmpty());
+        // the run ends: the order uploaded, orders pulled again, then the service stops itself
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertTrue(store.getUnsyncedOrders(Sort.ASCENDING).isEmpty());
         List<Order> orders = store.getOrders();
         assertEquals(1, orders.size());
         assertTrue(orders.get(0).getId() > 0);
@@ -112,8 +114,6 @@ public class SyncDataServiceTest {
         waitFor(() -> onServer[0] != null);
         assertEquals(orders.get(0).getId(), onServer[0].getId());
         assertEquals(2, onServer[0].getOrderItems().get(0).getQuantity());
-        // the run ends: orders pulled again, then the service stops itself
-        waitFor(() -> shadowOf(service).isStoppedBySelf());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
