@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.models.AppTranslation;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
@@ -152,6 +153,24 @@ public class MainActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", PreferencesManager.getString("user_token_pref", ""));
         assertTrue(PreferencesManager.getBoolean("NEED_TO_UPDATE_FCM_TOKEN", false));
+    }
+
+    @Test
+    public void theLanguageMenuSwitchesToATargetLanguageAndRestartsMain() {
+        RealmDataStore store = new RealmDataStore();
+        store.saveAppTranslation(new Gson().fromJson("{\"id\":1,\"targetLanguages\":[{\"id\":2,\"name\":\"Spanish\",\"code\":\"es\"}]}",
+                AppTranslation.class));
+        store.close();
+        MainActivity main = open(null);
+        // Order, Track, Reschedule, My Orders, Account, Language, Logout
+        main.findViewById(R.id.right_bmb_menu).performClick();
+        entry(ShadowDialog.getLatestDialog(), "Language").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        assertEquals("Spanish", new PreferenceStore(app).getAppLanguage(app));
+        assertEquals(2, new PreferenceStore(app).getTargetLanguage(app));
+        assertTrue(main.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void company(String type, int promotionOff) {
