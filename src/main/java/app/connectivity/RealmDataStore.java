@@ -368,8 +368,10 @@ public class RealmDataStore {
         replace(AssetsBarCode.class, assets);
     }
 
+    /** The stored wallet, or a new empty one for the wallet screen to fill in. */
     public EWallet getEWallet() {
-        return first(realm.where(EWallet.class));
+        EWallet wallet = first(realm.where(EWallet.class));
+        return wallet != null ? wallet : new EWallet();
     }
 
     public void saveEWallet(EWallet wallet) {

@@ -6,6 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.pm.PackageManager;
+import android.widget.CheckBox;
+import app.orders.JourneyPlanFragment;
+import app.orders.PendingOrdersFragment;
+import app.orders.RidePlanFragment;
+import app.orders.ShadowMapView;
+import com.belnono.app.models.Countries;
+import com.belnono.app.models.Product;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -47,13 +62,14 @@ import org.robolectric.annotation.Config;
  * as the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = BaseApplication.class, shadows = ShadowMapView.class)
 public class AccountScreensTest {
     private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
             + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
-            + "\"company_type\":{\"company_type_name\":\"Food\"}}";
+            + "\"company_type\":{\"company_type_name\":\"Food\"},\"co_country\":{\"isoalpha2\":\"AE\"}}";
     private static final String POINTS = "{\"points_balance\":\"100\",\"mobile_number\":\"555\",\"country_code\":\"+971\","
             + "\"points_customer_id\":\"77\",\"is_reward_points\":true,\"customer_balance\":\"50\"}";
+    private static final String RIDE = "{\"id\":41,\"name\":\"Sedan\",\"basePrice\":12.0,\"category\":{\"id\":700515}}";
     private BackendStandIn backend;
     private MainActivity activity;
     private RestClient client;
@@ -62,15 +78,21 @@ public class AccountScreensTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start(0);
-        backend.seed("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\"}],"
-                + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\","
+        backend.seed("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\",\"truck\":{\"name\":\"Van\",\"number\":\"D 12\"},"
+                + "\"logs\":[{\"latitude\":25.0,\"longitude\":55.0},{\"latitude\":25.1,\"longitude\":55.1},{\"latitude\":25.15,\"longitude\":55.2}]}],"
+                + "\"places\":[{\"name\":\"Airport\",\"formatted_address\":\"Airport Rd\",\"geometry\":{\"location\":{\"lat\":25.25,\"lng\":55.36}}},"
+                + "{\"name\":\"Marina\",\"formatted_address\":\"Marina Walk\",\"geometry\":{\"location\":{\"lat\":25.08,\"lng\":55.14}}}],"
+                + "\"preReqData\":{\"products\":[" + RIDE + "]},"
+                + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"contact_person_name\":\"Sam\",\"mobileNumber\":\"555\","
+                + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":55.3,\"default_address\":\"h\",\"country_id\":1,"
                 + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"},"
                 + "\"redeem_points\":" + POINTS + "}]}");
         BaseApplication app = BaseApplication.getInstance();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl())
-                .putString("loyalty_base_url", backend.baseUrl()).commit();
+                .putString("loyalty_base_url", backend.baseUrl()).putString("maps_base_url", backend.baseUrl().replace(BackendStandIn.PATH, "/")).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
         new RealmDataStore().saveCompanies(new Gson().fromJson(COMPANY, Company.class));
+        new RealmDataStore().saveCountries(Arrays.asList(new Gson().fromJson("[{\"id\":1,\"name\":\"UAE\"}]", Countries[].class)));
         client = new RestClient(app);
         client.reset();
         boolean[] done = {false};
@@ -92,7 +114,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void myOrdersListsMyOrdersAndOpensAPaidOnesInvoice() throws Exception {
+    public void myOrdersOpensAPaidOrdersInvoiceWhichIsSavedAsAPdf() throws Exception {
         Order[] created = {null};
         client.createOrderForCustomer(false, customer, (data, success, message) -> created[0] = data);
         waitFor(() -> created[0] != null);
@@ -113,6 +135,10 @@ public class AccountScreensTest {
         assertTrue(invoice instanceof InvoiceFragment);
         assertEquals("Sam", ((TextView) invoice.getView().findViewById(R.id.txt_name)).getText().toString());
         assertEquals("Ali", ((TextView) invoice.getView().findViewById(R.id.txt_sales)).getText().toString());
+
+        // saving as PDF asks for storage first; PdfDocument itself has no implementation under Robolectric
+        invoice.getView().findViewById(R.id.img_print).performClick();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getNextStartedActivity().getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
     }
 
     @Test
@@ -145,6 +171,128 @@ public class AccountScreensTest {
         screen.findViewById(R.id.img_verify).performClick();
 
         waitFor(() -> "60".equals(PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class).getPoints_balance()));
+    }
+
+    @Test
+    public void theWalletIsToppedUpOnlyWhenTheCardIsCharged() throws Exception {
+        View screen = open(EWalletFragment.newInstance()).getView();
+        ((EditText) screen.findViewById(R.id.etCardNumber)).setText("4242424242424242");
+        ((EditText) screen.findViewById(R.id.etExpireDate)).setText("12/30");
+        ((EditText) screen.findViewById(R.id.etPayAmount)).setText("25");
+        ((CheckBox) screen.findViewById(R.id.chkAgree)).setChecked(true);
+        screen.findViewById(R.id.save).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(0, new RealmDataStore().getEWallet().getPay_amount(), 0);
+
+        backend.approvePayments(true);
+        screen.findViewById(R.id.save).performClick();
+        waitFor(() -> new RealmDataStore().getEWallet().getPay_amount() > 0);
+        assertEquals(25.0, new RealmDataStore().getEWallet().getPay_amount(), 0);
+        assertEquals("4242424242424242", new RealmDataStore().getEWallet().getCardNumber());
+    }
+
+    @Test
+    public void myProfileAndMyWorkAddressAreSavedOnTheServer() throws Exception {
+        View screen = open(CustomerProfileFragment.newInstance()).getView();
+        ((EditText) screen.findViewById(R.id.rg_customer_name)).setText("Sam Hill");
+        screen.findViewById(R.id.cvSave).performClick();
+        idle();
+        waitFor(() -> backend.customer("sam").contains("Sam Hill"));
+        assertEquals("Sam Hill", PreferencesManager.getObject("customer_pref", Customer.class).getName());
+
+        screen = open(CustomerAddressFragment.newInstance()).getView();
+        ((EditText) screen.findViewById(R.id.txt_office_no)).setText("5");
+        ((EditText) screen.findViewById(R.id.rg_work_address)).setText("Tower Rd");
+        screen.findViewById(R.id.cb_work_address).performClick();
+        screen.findViewById(R.id.cvSave).performClick();
+        waitFor(() -> backend.customer("sam").contains("\"default_address\":\"w\""));
+        assertTrue(backend.customer("sam").contains("\"work_address\":\"5 | Tower Rd\""));
+    }
+
+    @Test
+    public void aPendingOrderIsRescheduledThenDiscarded() throws Exception {
+        Order[] created = {null};
+        client.createOrderForCustomer(false, customer, (data, success, message) -> created[0] = data);
+        waitFor(() -> created[0] != null);
+        View screen = open(PendingOrdersFragment.newInstance()).getView();
+        RecyclerView list = screen.findViewById(R.id.rv_orders_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvMain).performClick();
+        screen.findViewById(R.id.cvEdit).performClick();
+        screen.findViewById(R.id.cvDate).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2031, 0, 15);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        screen.findViewById(R.id.cvFromTime).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        screen.findViewById(R.id.cvOrderUpdate).performClick();
+        Order[] pending = {null};
+        waitFor(() -> {
+            client.fetchPendingOrders((data, success, message) -> pending[0] = data.get(0));
+            idle();
+            return pending[0] != null && "15-01-2031 10:30 AM".equalsIgnoreCase(pending[0].getDelivery_time_from());
+        });
+        assertEquals(created[0].getCreate_address(), pending[0].getCreate_address());
+
+        screen.findViewById(R.id.cvDelete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        boolean[] none = {false};
+        waitFor(() -> {
+            client.fetchPendingOrders((data, success, message) -> none[0] = data.isEmpty());
+            idle();
+            return none[0];
+        });
+    }
+
+    @Test
+    public void anOrdersTrackingShowsItsDriverAndStatusesFromTheServer() throws Exception {
+        Order[] created = {null};
+        client.createOrderForCustomer(false, customer, (data, success, message) -> created[0] = data);
+        waitFor(() -> created[0] != null);
+        View screen = open(JourneyPlanFragment.newInstance()).getView();
+        RecyclerView statuses = screen.findViewById(R.id.order_status_list);
+        waitFor(() -> statuses.getAdapter() != null && statuses.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rv_orders_list)).getAdapter().getItemCount());
+        assertTrue(((TextView) screen.findViewById(R.id.txt_driver_name)).getText().toString().endsWith("Ali"));
+        assertEquals(String.valueOf(created[0].getId()), ((TextView) screen.findViewById(R.id.txt_order_number)).getText().toString());
+        // the driver's card is filled once the route from the driver's first position comes back
+        TextView route = screen.findViewById(R.id.tvName);
+        waitFor(() -> route.getText().toString().startsWith("Ali with ( Order # " + created[0].getId()));
+    }
+
+    @Test
+    public void aRideIsQuotedThenPlacedFromTwoSearchedPlaces() throws Exception {
+        new RealmDataStore().saveProducts(Arrays.asList(new Gson().fromJson(RIDE, Product.class)));
+        View screen = open(RidePlanFragment.newInstance()).getView();
+        RecyclerView rides = screen.findViewById(R.id.rv_product_list), places = screen.findViewById(R.id.places_recycler_view);
+        rides.measure(0, 0);
+        rides.layout(0, 0, 1000, 300);
+        rides.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (String place : new String[]{"Airport", "Marina"}) {
+            ((EditText) screen.findViewById(R.id.place_search)).setText(place);
+            waitFor(() -> places.getAdapter() != null && places.getAdapter().getItemCount() == 1);
+            places.measure(0, 0);
+            places.layout(0, 0, 1000, 300);
+            places.findViewHolderForAdapterPosition(0).itemView.performClick();
+            places.setAdapter(null);
+        }
+        assertEquals("Marina Walk", ((TextView) screen.findViewById(R.id.ed_from_address)).getText().toString());
+        screen.findViewById(R.id.cvSubmit).performClick();
+        TextView submit = screen.findViewById(R.id.txt_submit_text);
+        waitFor(() -> "Place Ride".equals(submit.getText().toString()));
+        screen.findViewById(R.id.cvSubmit).performClick();
+        waitFor(() -> "Ride has been placed successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        Order[] ride = {null};
+        client.fetchPendingOrders((data, success, message) -> ride[0] = data.get(0));
+        waitFor(() -> ride[0] != null);
+        assertEquals("Airport Rd", ride[0].getReceiver_address());
+        assertEquals(41, ride[0].getOrderItems().get(0).getProduct().getId());
     }
 
     private Fragment open(BaseFragment fragment) throws Exception {

@@ -25,7 +25,7 @@ import java.util.function.Predicate;
  * labelTranslations}, "preReqData" {any PreReqData keys, answered after login}, "merchants"
  * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
  * "promotion_sections", "discounts", "couponBooks", "drivers", "loadouts" [Loadout; the last is the current plan], "requests" (approval requests; one
- * leaves the list once accepted), "incomings" (approval requests sent to the user), "currency_rates" {currency_type: rate}, "customers" [Customer
+ * leaves the list once accepted), "incomings" (approval requests sent to the user), "currency_rates" {currency_type: rate}, "places" [{name, formatted_address, geometry{location{lat, lng}}}], "customers" [Customer
  * with a "password" and, for the loyalty screen, "redeem_points" (RedeemPoints)].
  */
 final class Api {
@@ -252,13 +252,17 @@ final class Api {
                     {"pickup_date_to", "pickup_time_to"}, {"PickUp_Lat", "pickup_latitude"}, {"PickUp_Long", "pickup_longitude"},
                     {"PickUp_Address", "pickup_address"}, {"Receiver_lat", "receiver_latitude"},
                     {"Receiver_Long", "receiver_longitude"}, {"Receiver_Address", "receiver_address"}};
+            // an empty text or a 0 coordinate is a value the customer left as it was
             for (String[] field : fields)
-                if (c.params.containsKey(field[0])) order.addProperty(field[1], c.params.get(field[0]));
+                if (!c.params.getOrDefault(field[0], "").matches("|0(\\.0*)?")) order.addProperty(field[1], c.params.get(field[0]));
             return ordersOf(c.customer, Api::pending);
         });
         on("GET", "customer-consumable/driver/location/info", c -> {
             JsonObject data = new JsonObject();
             data.add("orders", ordersOf(c.customer, Api::pending));
+            // the orders go out with the driver on duty
+            for (JsonElement o : data.getAsJsonArray("orders"))
+                if (!o.getAsJsonObject().has("deliver_by") && list("drivers").size() > 0) o.getAsJsonObject().add("deliver_by", list("drivers").get(0));
             return data;
         });
         on("GET", "getMyOrdersByDate", c -> ordersOf(c.customer, o -> true));
@@ -271,18 +275,18 @@ final class Api {
             order.addProperty("received_payment", c.amount("amount"));
             order.addProperty("payment_method", c.params.get("check"));
             if (c.params.containsKey("final_address")) order.addProperty("address", c.params.get("final_address"));
-            order.add("status", status(CONFIRMED));
+            setStatus(order, CONFIRMED);
             return order;
         });
         on("POST", "customer-consumable/delete/order/*", c -> {
-            order(c, c.segment(3)).add("status", status(DISCARDED));
+            setStatus(order(c, c.segment(3)), DISCARDED);
             return new JsonObject();
         });
         on("POST", "customer-consumable/approve/online/payment", c -> {
             JsonObject order = order(c, c.id("order_id"));
             declineUnlessApproved();
             order.addProperty("payment_method", c.params.get("gateway_type"));
-            order.add("status", status(PAID));
+            setStatus(order, PAID);
             return new JsonObject();
         });
         on("POST", "customer-consumable/initialize/transaction", c -> {
@@ -313,7 +317,7 @@ final class Api {
                     JsonArray bids = new JsonArray();
                     bids.add(accepted);
                     order.add("bids", bids);
-                    order.add("status", status(CONFIRMED));
+                    setStatus(order, CONFIRMED);
                     return new JsonObject();
                 }
             }
@@ -594,10 +598,12 @@ final class Api {
         order.addProperty("customer_id", idOf(customer));
         order.add("customer", customer.deepCopy());
         order.addProperty("sequence_number", ++lastSequence);
-        order.add("status", status(OPEN));
+        order.addProperty("order_type", ""); // as an OrderDTO leaves it until a type is given
+        setStatus(order, OPEN);
         order.add("created_on", serverDate());
         order.add("order_items", new JsonArray());
         order.addProperty("total_amount", 0.0);
+        order.addProperty("order_total_amount", "0.0");
         order.addProperty("address", address);
         order.addProperty("lat", lat);
         order.addProperty("lng", lng);
@@ -738,6 +744,30 @@ final class Api {
 
     private long nextId() {
         return ++lastId;
+    }
+
+    /** Sets the order's status and records it, with its time, in the order's scan states. */
+    private static void setStatus(JsonObject order, int id) {
+        order.add("status", status(id));
+        JsonObject scan = new JsonObject(), date = new JsonObject();
+        scan.addProperty("id", id);
+        scan.addProperty("label", STATUS[id]);
+        date.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        scan.add("date", date);
+        if (!order.has("scan_states")) order.add("scan_states", new JsonArray());
+        order.getAsJsonArray("scan_states").add(scan);
+    }
+
+    /** The seeded "places" whose name or address holds the query, as a place text search answers them. */
+    synchronized JsonObject places(String query) {
+        JsonArray results = new JsonArray();
+        for (JsonElement place : list("places"))
+            if ((Call.text(place.getAsJsonObject(), "name") + " " + Call.text(place.getAsJsonObject(), "formatted_address")).toLowerCase(Locale.US)
+                    .contains(String.valueOf(query).toLowerCase(Locale.US))) results.add(place);
+        JsonObject answer = new JsonObject();
+        answer.add("results", results);
+        answer.addProperty("status", "OK");
+        return answer;
     }
 
     private static JsonObject status(int id) {

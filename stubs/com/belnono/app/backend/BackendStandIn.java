@@ -41,6 +41,7 @@ public class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PATH, this::serve);
         server.createContext("/maps/api/directions/json", this::directions);
+        server.createContext("/maps/api/place/textsearch/json", this::places);
         server.start();
     }
 
@@ -159,6 +160,19 @@ public class BackendStandIn {
             answer.addProperty("status", "INVALID_REQUEST");
         }
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The place text search for the ride screen ("maps_base_url"): the seeded "places" that match "query". */
+    private void places(HttpExchange exchange) throws IOException {
+        String query = null;
+        for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&"))
+            if (pair.startsWith("query=")) query = pair.substring(6);
+        byte[] bytes = gson.toJson(api.places(query)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
