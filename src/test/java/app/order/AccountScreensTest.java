@@ -17,7 +17,9 @@ import app.orders.PendingOrdersFragment;
 import app.orders.RidePlanFragment;
 import app.orders.ShadowMapView;
 import com.belnono.app.models.Countries;
+import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.Product;
+import java.util.List;
 import java.util.Arrays;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -122,13 +124,27 @@ public class AccountScreensTest {
         boolean[] paid = {false};
         client.placeOnlinePayment(created[0].getId(), "nonce", "card", (data, success, message) -> paid[0] = success);
         waitFor(() -> paid[0]);
+        Order[] open = {null};
+        client.createOrderForCustomer(false, customer, (data, success, message) -> open[0] = data);
+        waitFor(() -> open[0] != null);
 
         Fragment screen = open(MyOrdersFragment.newInstance());
         RecyclerView list = screen.getView().findViewById(R.id.orders_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_invoice).performClick();
+        // each order shows its status; only the paid one has an invoice
+        View paidRow = null;
+        String statuses = "";
+        for (int i = 0; i < 2; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            String status = ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString();
+            statuses += status;
+            assertEquals(status.equals("Paid") ? View.VISIBLE : View.GONE, row.findViewById(R.id.img_invoice).getVisibility());
+            if (status.equals("Paid")) paidRow = row;
+        }
+        assertTrue(statuses.equals("OpenPaid") || statuses.equals("PaidOpen"));
+        paidRow.findViewById(R.id.img_invoice).performClick();
         idle();
 
         Fragment invoice = activity.getFragmentManager().findFragmentById(R.id.content_frame);
@@ -238,7 +254,9 @@ public class AccountScreensTest {
             idle();
             return pending[0] != null && "15-01-2031 10:30 AM".equalsIgnoreCase(pending[0].getDelivery_time_from());
         });
-        assertEquals(created[0].getCreate_address(), pending[0].getCreate_address());
+        // what the customer left as it was (the address, its coordinates) stays
+        assertEquals("1 Main St", pending[0].getAddress());
+        assertEquals("25.2", pending[0].getLat());
 
         screen.findViewById(R.id.cvDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -248,6 +266,27 @@ public class AccountScreensTest {
             idle();
             return none[0];
         });
+    }
+
+    @Test
+    public void aPendingOrdersTotalsAddTheFirstItemsChargesAndShowCodOnlyWhenDue() throws Exception {
+        PendingOrdersFragment screen = (PendingOrdersFragment) open(PendingOrdersFragment.newInstance());
+        List<OrderItem> items = Arrays.asList(new Gson().fromJson("[{\"total_amount\":10.0,\"after_tax\":10.5,"
+                + "\"destination_charges\":5.0,\"additional_charges\":2.0},{\"total_amount\":4.0,\"after_tax\":4.2}]", OrderItem[].class));
+        Order order = new Gson().fromJson("{\"to_be_received_cod\":\"0\",\"cod_fee\":\"0\",\"after_tax\":21.7}", Order.class);
+        View view = screen.getView();
+
+        assertEquals(14.7, screen.updateTotals(items, order, "0"), 1e-9);
+        assertEquals("21.00", ((TextView) view.findViewById(R.id.suttotal)).getText().toString());
+        assertEquals("5.00", ((TextView) view.findViewById(R.id.txt_destination)).getText().toString());
+        assertEquals("2.00", ((TextView) view.findViewById(R.id.txt_addition_price)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.ll_cod).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.ll_cod_fee).getVisibility());
+
+        order = new Gson().fromJson("{\"to_be_received_cod\":\"12.5\",\"cod_fee\":\"0.00\",\"after_tax\":21.7}", Order.class);
+        screen.updateTotals(items, order, "0");
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_cod).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_cod_fee).getVisibility());
     }
 
     @Test
