@@ -5,6 +5,7 @@
 #   tools/start.sh -Dstart.screen=app.orders.MyOrdersFragment
 #   tools/start.sh -Dstart.login=sam:secret1        (types these into the login screen and logs in, on to Main)
 #   tools/start.sh -Dstart.seed=my-seed.json        (backend stand-in data instead of src/test/resources/start-seed.json)
+#   tools/start.sh -Dstart.login=sam:secret1 -Dstart.screen=app.order.MyOrdersFragment -Dstart.tap=img_invoice   (taps that view on the screen)
 # The backend stand-in runs in-process with that seed; the app is pointed at it and its permissions granted.
 set -euo pipefail
 cd "$(dirname "$0")/.."

@@ -84,12 +84,12 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
             String orderDate = null;
             try {
                 // These two labels arrive day-first and all others year-first. Both are shown as
-                // "MMM dd HH:mm a", with 24-hour hours next to an AM/PM marker.
+                // "MMM dd hh:mm a", 12-hour hours with their AM/PM marker.
                 if (holder.state.getLabel().equalsIgnoreCase("At Warehouse") || holder.state.getLabel().equalsIgnoreCase("Dispatched")){
-                    orderDate = formatDate("dd-MM-yyyy HH:mm:ss", "MMM dd HH:mm a", date);
+                    orderDate = formatDate("dd-MM-yyyy HH:mm:ss", "MMM dd hh:mm a", date);
                 }
                 else {
-                    orderDate = formatDate("yyyy-MM-dd HH:mm:ss", "MMM dd HH:mm a", date);
+                    orderDate = formatDate("yyyy-MM-dd HH:mm:ss", "MMM dd hh:mm a", date);
                 }
 
             } catch (ParseException e) {
@@ -106,7 +106,7 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
                 // output. When it cannot, the exception is logged and the text keeps its previous
                 // value.
                 Date currentTime = new Date(DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime()));
-                @SuppressLint("SimpleDateFormat") SimpleDateFormat date = new SimpleDateFormat("MMM dd HH:mm a");
+                @SuppressLint("SimpleDateFormat") SimpleDateFormat date = new SimpleDateFormat("MMM dd hh:mm a");
                 String time = date.format(currentTime);
                 holder.statusText.setText("" + ReceiptHelper.toLatinDigits(time));
             } catch (Exception e) {

@@ -78,7 +78,7 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
             public void onResult(Object object, boolean responseStatus, String error) {
                 if (responseStatus && object != null) {
                     try {
-                        JSONObject jObj = new JSONObject(object.toString());
+                        JSONObject jObj = new JSONObject(new com.google.gson.Gson().toJson(object));
                         JSONObject redeemObj = jObj.getJSONObject("redeem_points");
                         // The cached object is updated in place, so fields absent from the
                         // response keep their stored values.

@@ -69,7 +69,7 @@ public class AccountScreensTest {
     private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
             + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
             + "\"company_type\":{\"company_type_name\":\"Food\"},\"co_country\":{\"isoalpha2\":\"AE\"}}";
-    private static final String POINTS = "{\"points_balance\":\"100\",\"mobile_number\":\"555\",\"country_code\":\"+971\","
+    private static final String POINTS = "{\"points_balance\":\"100\",\"mobile_number\":\"555\",\"country_code\":\"\","
             + "\"points_customer_id\":\"77\",\"is_reward_points\":true,\"customer_balance\":\"50\"}";
     private static final String RIDE = "{\"id\":41,\"name\":\"Sedan\",\"basePrice\":12.0,\"category\":{\"id\":700515}}";
     private BackendStandIn backend;
@@ -212,9 +212,8 @@ public class AccountScreensTest {
         View screen = open(CustomerProfileFragment.newInstance()).getView();
         ((EditText) screen.findViewById(R.id.rg_customer_name)).setText("Sam Hill");
         screen.findViewById(R.id.cvSave).performClick();
-        idle();
-        waitFor(() -> backend.customer("sam").contains("Sam Hill"));
-        assertEquals("Sam Hill", PreferencesManager.getObject("customer_pref", Customer.class).getName());
+        waitFor(() -> "Sam Hill".equals(PreferencesManager.getObject("customer_pref", Customer.class).getName()));
+        assertTrue(backend.customer("sam").contains("Sam Hill"));
 
         screen = open(CustomerAddressFragment.newInstance()).getView();
         ((EditText) screen.findViewById(R.id.txt_office_no)).setText("5");
@@ -297,6 +296,11 @@ public class AccountScreensTest {
         View screen = open(JourneyPlanFragment.newInstance()).getView();
         RecyclerView statuses = screen.findViewById(R.id.order_status_list);
         waitFor(() -> statuses.getAdapter() != null && statuses.getAdapter().getItemCount() == 1);
+        statuses.measure(0, 0);
+        statuses.layout(0, 0, 1000, 300);
+        View status = statuses.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Open", ((TextView) status.findViewById(R.id.txt_head)).getText().toString());
+        assertTrue(((TextView) status.findViewById(R.id.txt_status)).getText().toString().matches("[A-Z][a-z]{2} \\d\\d (0\\d|1[0-2]):\\d\\d [AP]M"));
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rv_orders_list)).getAdapter().getItemCount());
         assertTrue(((TextView) screen.findViewById(R.id.txt_driver_name)).getText().toString().endsWith("Ali"));
         assertEquals(String.valueOf(created[0].getId()), ((TextView) screen.findViewById(R.id.txt_order_number)).getText().toString());

@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,7 +26,8 @@ import java.util.function.Predicate;
  * labelTranslations}, "preReqData" {any PreReqData keys, answered after login}, "merchants"
  * [Merchant with a "catalogue" {categories, brands, products, deals, reviews}], "promotions",
  * "promotion_sections", "discounts", "couponBooks", "drivers", "loadouts" [Loadout; the last is the current plan], "requests" (approval requests; one
- * leaves the list once accepted), "incomings" (approval requests sent to the user), "currency_rates" {currency_type: rate}, "places" [{name, formatted_address, geometry{location{lat, lng}}}], "customers" [Customer
+ * leaves the list once accepted), "incomings" (approval requests sent to the user), "currency_rates" {currency_type: rate}, "places" [{name, formatted_address, geometry{location{lat, lng}}}], "orders" [{username, status}; after
+ * "customers"], "customers" [Customer
  * with a "password" and, for the loyalty screen, "redeem_points" (RedeemPoints)].
  */
 final class Api {
@@ -419,6 +421,15 @@ final class Api {
 
     synchronized void seed(JsonObject data) {
         for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
+            if (entry.getKey().equals("orders")) {
+                // orders placed at the customer's address before the start, each left at its status
+                for (JsonElement element : entry.getValue().getAsJsonArray()) {
+                    JsonObject owner = customerByName(Call.text(element.getAsJsonObject(), "username"));
+                    JsonObject order = newOrder(owner, owner, Call.text(owner, "address"), Call.text(owner, "latitude"), Call.text(owner, "longitude"));
+                    for (int id = CONFIRMED; id <= Arrays.asList(STATUS).indexOf(Call.text(element.getAsJsonObject(), "status")); id++) setStatus(order, id);
+                }
+                continue;
+            }
             if (!entry.getKey().equals("customers")) {
                 seed.add(entry.getKey(), entry.getValue());
                 continue;

@@ -44,11 +44,12 @@ import org.robolectric.annotation.GraphicsMode;
  * start.screen (a Fragment class name to open in the last activity reached), start.login
  * (username:password: typed into the login screen and sent with its login button, so the start
  * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
- * data for the backend stand-in instead of src/test/resources/start-seed.json).
+ * data for the backend stand-in instead of src/test/resources/start-seed.json), start.tap (the id name
+ * of a view that is tapped on the opened screen, e.g. img_invoice). Maps are ready at once, with no tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = app.orders.ShadowMapView.class)
 public class StartHarness {
 
     /** The launcher first, then the activities the app opens, in the order a user meets them. */
@@ -71,7 +72,8 @@ public class StartHarness {
         backend.seed(seedFile.isEmpty() ? resource("/start-seed.json")
                 : new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("api_base_url", backend.baseUrl()).commit();
+                .putString("api_base_url", backend.baseUrl()).putString("loyalty_base_url", backend.baseUrl())
+                .putString("maps_base_url", backend.baseUrl().replace(BackendStandIn.PATH, "/")).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppState.permissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         String login = System.getProperty("start.login", "");
@@ -96,7 +98,19 @@ public class StartHarness {
             cls = load(intent.getComponent().getClassName());
         }
         String screen = System.getProperty("start.screen", "");
-        if (!screen.isEmpty() && activity instanceof FragmentActivity) {
+        if (!screen.isEmpty() && activity instanceof app.base.BaseActivity && app.base.BaseFragment.class.isAssignableFrom(Class.forName(screen))) {
+            // the app's own screens, made as the app makes them and shown in the activity's content frame
+            app.base.BaseFragment fragment = (app.base.BaseFragment) Class.forName(screen).getMethod("newInstance").invoke(null);
+            ((app.base.BaseActivity) activity).replaceFragment(fragment, true, true);
+            settle(activity, 4000);
+            report(activity, "screen-" + fragment.getClass().getSimpleName());
+            String tap = System.getProperty("start.tap", "");
+            if (!tap.isEmpty()) {
+                activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName())).performClick();
+                settle(activity, 4000);
+                report(activity, "screen-" + fragment.getClass().getSimpleName() + "-" + tap);
+            }
+        } else if (!screen.isEmpty() && activity instanceof FragmentActivity) {
             Fragment fragment = (Fragment) Class.forName(screen).getDeclaredConstructor().newInstance();
             ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment).commitNow();
