@@ -60,8 +60,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The customer's account screens, logged in on the backend stand-in, each shown in MainActivity
- * as the app opens it.
+ * The customer's account, order-tracking and ride screens, logged in on the backend stand-in, each
+ * shown in MainActivity as the app opens it (maps are ready at once and draw nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, shadows = ShadowMapView.class)
