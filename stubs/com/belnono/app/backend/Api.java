@@ -479,7 +479,7 @@ final class Api {
         customer.addProperty("username", username);
         customer.addProperty("mobileNumber", c.text("phone", "mobileNumber"));
         customer.addProperty("phoneNumber", c.text("phone", "mobileNumber"));
-        customer.addProperty("contactPerson", c.text("contact_name", "contactPerson"));
+        customer.addProperty("contact_person_name", c.text("contact_name", "contactPerson"));
         if (c.text("company_id") != null) customer.addProperty("company_id", Call.number(c.text("company_id")).longValue());
         customer.addProperty("latitude", c.text("latitude") == null ? 0 : Call.number(c.text("latitude")));
         customer.addProperty("longitude", c.text("longitude") == null ? 0 : Call.number(c.text("longitude")));
