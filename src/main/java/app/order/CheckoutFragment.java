@@ -226,8 +226,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private ToggleSwitch deliveryTypeToggle;
     private LinearLayout dimensionLayout;
     private TextView dimensionText;
-    private CardView vehicleCard;
-    private LinearLayout cartLayout;
     private ToggleSwitch paymentTypeToggle;
     private LinearLayout pickupLayout;
     private ImageView pickupIcon;
@@ -276,8 +274,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView vehicleLabel;
     private ImageView walletIcon;
     private EditText notesInput;
-    private LinearLayout totalLayout;
-    private Spinner secondaryUnitSpinner;
     private TextView branchLabel;
     private ImageView mapIcon;
     private EditText nameInput;
@@ -296,7 +292,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private Typeface boldTypeface;
     private ImageView deliveryMapIcon;
     private TextView walletLabel;
-    private Spinner gatewaySpinner;
     private FloatingActionButton submitButton;
     private LinearLayout senderAddressLayout;
     private TextView pickupAddressText;
@@ -314,19 +309,15 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView currencyText;
     private ProductSpinnerAdapter productSpinnerAdapter;
     private CardView mapCard;
-    private CardView categoryPromptCard;
     private VehicleSpinnerAdapter vehicleSpinnerAdapter;
     private String savedName;
-    private CardView categoryPickerCard;
     private TextView couponText;
     private BranchSpinnerAdapter branchSpinnerAdapter;
     private String savedPhone;
     private PayPalPayment payPalPayment;
-    private CardView brandCard;
     private CitySpinnerAdapter citySpinnerAdapter;
     private String savedAddress;
     private AddressFinder addressFinder;
-    private CardView summaryCard;
     private GatewaySpinnerAdapter gatewaySpinnerAdapter;
     private CardView couponCard;
     private TextView noteText;
@@ -386,7 +377,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private LinearLayout walletOptionLayout;
     private TextView categoryNameText;
     private FloatingActionButton deliveryLocationButton;
-    private List<MeasurementUnit> secondaryUnits;
     private Location deliveryLocation;
     private LinearLayout googlePayLayout;
     private TextView brandNameText;
@@ -530,17 +520,17 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if (position != 0) {
-                categoryPromptCard.setVisibility(View.GONE);
+                noProductText.setVisibility(View.GONE);
                 // With a single category there is nothing to pick, so it is selected directly
                 if (categories.size() == 1) {
-                    categoryPickerCard.setVisibility(View.GONE);
+                    categorySection.setVisibility(View.GONE);
                     singleCategory = true;
                     // The card section is shown before loadBrands(0) runs, so anything that
                     // method fills in is already visible.
                     setCardSectionVisible(true);
                     loadBrands(0);
                 } else {
-                    categoryPickerCard.setVisibility(View.VISIBLE);
+                    categorySection.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -587,16 +577,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 filterProductsByUnit(unitId);
             } else if (isEditing) {
                 int unitPosition = getUnitIndexFromId(editUnitId);
-                secondaryUnitSpinner.setSelection(unitPosition);
-                // Keeps unitIndex within secondaryUnits before the get below. With a single unit
+                weightSpinner.setSelection(unitPosition);
+                // Keeps unitIndex within measurementUnitsAlt before the get below. With a single unit
                 // it becomes 0. Otherwise one size is subtracted, for example index 5 with 3 units
                 // gives 2. An index at or beyond twice the size would still be out of range.
-                if (secondaryUnits.size() == 1) {
+                if (measurementUnitsAlt.size() == 1) {
                     unitIndex = 0;
-                } else if (unitIndex >= secondaryUnits.size()) {
-                    unitIndex = unitIndex - secondaryUnits.size();
+                } else if (unitIndex >= measurementUnitsAlt.size()) {
+                    unitIndex = unitIndex - measurementUnitsAlt.size();
                 }
-                int secondaryUnitId = (int) secondaryUnits.get(unitIndex).getId();
+                int secondaryUnitId = (int) measurementUnitsAlt.get(unitIndex).getId();
                 filterProductsByUnit2(secondaryUnitId);
             }
         }
@@ -692,10 +682,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // Both ML Kit settings hide the cart; only the manual entry card depends on the flag.
         if (company != null) {
             if (company.getIsMLKitenable() == 1) {
-                cartLayout.setVisibility(View.GONE);
+                mlSection.setVisibility(View.GONE);
                 scanDataHolderCard.setVisibility(View.GONE);
             } else {
-                cartLayout.setVisibility(View.GONE);
+                mlSection.setVisibility(View.GONE);
                 scanDataHolderCard.setVisibility(View.VISIBLE);
             }
             updateScanHint();
@@ -777,34 +767,32 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private Typeface regularFont, boldFont;
     private int loyaltyPoints = 0, productScrollPos = 0, accentColor;
 
-    private FloatingActionButton buttonNext, pickupFab, deliverFab, countryFab, categoryFab, productFab, actionFab, discountFab;
-    private LinearLayout dateSection, cardLayout, orderItemsLayout, addressPanel, cardOptionsLayout, deliveryAddressLayout, deliverySectionLayout, branchLayout, paymentOptionsLayout;
+    private FloatingActionButton buttonNext;
+    private LinearLayout cardLayout, cardOptionsLayout, deliveryAddressLayout, deliverySectionLayout, paymentOptionsLayout;
 
-    private CardView cardSectionA, cardSectionB, cardSectionC, cardSectionD, cardSectionE, cardSectionF, cardSectionG, cardSectionH, cardPanel2, cardAmountCard;
-    private CardView totalCard, detailsCard, acceptCard, highlightCard, footerCard, scheduleCard;
+    private CardView cardAmountCard;
+    private CardView totalCard;
     private CardView cardRegisteredCard, cardInnerCard;
-    private TextView headerTitle, headerBar, countryView, categoryTitle, deliveryExpandableText, pointsLabel, detailText, deliverTitle;
+    private TextView countryView, categoryTitle, deliveryExpandableText, pointsLabel, detailText, deliverTitle;
     private TextView unitPriceText, bookCarButton, addressView, homeLabel, amountText, branchView, paymentView, cartView;
     private TextView orderLabel, barcodeScanLabel, promoLabel, productView, pickupExpandableText, deliverExpandableText;
     private TextView categoryExpandableText, productExpandableText, declareValueText;
-    private TextView cashHeading, pricePreviewText, noteLabel;
     private TextView stepOneText, stepTwoText, stepThreeText, stepFourText;
     private TextView stepFiveText, stepSixText, stepSevenText;
-    private EditText addressInput, receiverNameEdit, codInput, declareAmountEdit;
+    private EditText receiverNameEdit, codInput, declareAmountEdit;
     private ImageView cardImage, paymentIcon, fromTimeIcon, toTimeIcon, barcodeScanIcon;
 
     private ToggleSwitch serviceToggle, paymentToggle, scheduleToggle;
 
-    private ProductAdapter6 productAdapter2;
     private OrderItemAdapter brandAdapter3;
 
     private List<Product> allProducts = new ArrayList<>();
     private Spinner spinner;
-    private String customerName, address, gpsPickupAddress;
+    private String address, gpsPickupAddress;
 
     /**
      * Looks up and styles the checkout views. The fields used without a findViewById here, such as
-     * headerBar, the cards and the labels, must already be bound before this runs, or the calls
+     * orderIdText, the cards and the labels, must already be bound before this runs, or the calls
      * throw NullPointerException.
      */
     private void styleViews(View views) {
@@ -830,20 +818,20 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         brandLabel = views.findViewById(R.id.tvProduct);
         brandLabel.setTextColor(textColor);
         brandLabel.setTypeface(boldFont);
-        headerBar.setBackgroundColor(accentColor);
+        orderIdText.setBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvOrderId)).setCardBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvSubmit)).setCardBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvVehicleType)).setCardBackgroundColor(accentColor);
         ((CardView) views.findViewById(R.id.cvBranches)).setCardBackgroundColor(accentColor);
         pickupExpandableCard.setCardBackgroundColor(Color.WHITE);
         workLocationCard.setCardBackgroundColor(Color.WHITE);
-        acceptCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
-        highlightCard.setCardBackgroundColor(accentColor);
+        currentLocationCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
+        homeLocationCard.setCardBackgroundColor(accentColor);
         notesCard.setCardBackgroundColor(Color.WHITE);
         categoryExpandableCard.setCardBackgroundColor(Color.WHITE);
-        brandCard.setCardBackgroundColor(Color.WHITE);
+        pickupExpandableCard.setCardBackgroundColor(Color.WHITE);
         productExpandableCard.setCardBackgroundColor(Color.WHITE);
-        footerCard.setCardBackgroundColor(accentColor);
+        cashInnerCard.setCardBackgroundColor(accentColor);
         detailText = views.findViewById(R.id.txt_detail);
         detailText.setTextColor(accentColor);
         detailText.setTypeface(boldFont);
@@ -898,9 +886,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         ImageViewCompat.setImageTintList(toTimeIcon, ColorStateList.valueOf(accentColor));
         ImageViewCompat.setImageTintList(pickupDateIcon, ColorStateList.valueOf(accentColor));
 
-        noteLabel.setTextColor(textColor);
-        noteLabel.setTypeface(boldFont);
-        headerTitle.setTypeface(boldFont);
+        vehicleText.setTextColor(textColor);
+        vehicleText.setTypeface(boldFont);
+        pickupOrderText.setTypeface(boldFont);
         unitPriceText.setTextColor(accentColor);
         unitPriceText.setTypeface(boldFont);
         unitPriceVatText.setTextColor(accentColor);
@@ -932,8 +920,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         receiverPhoneInput.setTypeface(boldFont);
         countryCodePicker.setTypeFace(boldFont);
-        pricePreviewText.setTextColor(accentColor);
-        pricePreviewText.setTypeface(boldFont);
+        itemAmountText.setTextColor(accentColor);
+        itemAmountText.setTypeface(boldFont);
         ImageViewCompat.setImageTintList(cashImage, ColorStateList.valueOf(accentColor));
         cardAmountCard.setCardBackgroundColor(accentColor);
 
@@ -950,8 +938,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         ImageViewCompat.setImageTintList(iconPHome4, ColorStateList.valueOf(accentColor));
         ImageViewCompat.setImageTintList(iconPHome5, ColorStateList.valueOf(accentColor));
-        cashHeading.setTextColor(textColor);
-        cashHeading.setTypeface(boldFont);
+        itemCountText.setTextColor(textColor);
+        itemCountText.setTypeface(boldFont);
         codAmountText.setTextColor(textColor);
         codAmountText.setTypeface(boldFont);
         codInput.setTypeface(boldFont);
@@ -998,32 +986,32 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintTextView(cardText);
         tintTextView(eldenoText);
         tintTextView(paypalText);
-        tintFloatingButton(pickupFab);
+        tintFloatingButton(stepOneButton);
         applySecondaryTextColour(pickupExpandableText);
-        tintFloatingButton(deliverFab);
+        tintFloatingButton(stepTwoButton);
         applySecondaryTextColour(deliverExpandableText);
-        tintFloatingButton(countryFab);
+        tintFloatingButton(stepThreeButton);
         applySecondaryTextColour(scanExpandableText);
-        tintFloatingButton(categoryFab);
+        tintFloatingButton(stepFourButton);
         applySecondaryTextColour(categoryExpandableText);
-        tintFloatingButton(productFab);
+        tintFloatingButton(stepFiveButton);
         applySecondaryTextColour(productExpandableText);
-        tintFloatingButton(actionFab);
+        tintFloatingButton(stepSixButton);
         applySecondaryTextColour(orderDetailExpandableText);
-        tintFloatingButton(discountFab);
+        tintFloatingButton(stepSevenButton);
         applySecondaryTextColour(vehicleExpandableText);
-        tintCardBackground(cardSectionC);
-        tintCardBackground(cardSectionD);
-        tintCardBackground(cardSectionE);
-        tintCardBackground(cardPanel2);
-        tintCardBackground(scheduleCard);
-        tintCardBackground(cardSectionA);
+        tintCardBackground(changeLocationCard);
+        tintCardBackground(pickupChangeLocationCard);
+        tintCardBackground(quoteCard);
+        tintCardBackground(pickupDateExpandCard);
+        tintCardBackground(weightCard);
+        tintCardBackground(deliveryDateExpandableCard);
         tintCardBackground(cardRegisteredCard);
-        tintCardBackground(cardSectionB);
-        tintCardBackground(cardSectionG);
-        tintCardBackground(cardSectionF);
-        tintCardBackground(detailsCard);
-        tintCardBackground(cardSectionH);
+        tintCardBackground(paypalCard);
+        tintCardBackground(skipScanCard);
+        tintCardBackground(chargeCityCard);
+        tintCardBackground(paymentsCard);
+        tintCardBackground(receivedAmountCard);
         deliveryExpandableText.setTypeface(boldFont);
         tintCardBackground(eldenoCard);
         tintCardBackground(cashCard);
@@ -1037,10 +1025,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         cardOptionsLayout.setVisibility(View.GONE);
         buttonNext = views.findViewById(R.id.img_move_next);
         buttonNext.setColorFilter(accentColor);
-        // dateSection is shown and then hidden straight away, so it ends up hidden.
-        dateSection.setVisibility(View.VISIBLE);
+        // timeLayout is shown and then hidden straight away, so it ends up hidden.
+        timeLayout.setVisibility(View.VISIBLE);
         cardLayout.setVisibility(View.GONE);
-        dateSection.setVisibility(View.GONE);
+        timeLayout.setVisibility(View.GONE);
 
         // Runs last, after every view is bound and coloured.
         resetViews();
@@ -1078,10 +1066,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         // The selected product may carry a promotional price that overrides the regular one
         if (orderItem.getProduct().getId() == selectedProductId) {
-            // customerName is read here as the promotional price for selectedProductId. It must
+            // promoPrice is read here as the promotional price for selectedProductId. It must
             // hold a numeric string whenever that product is added, because Double.parseDouble
             // throws NumberFormatException on non-numeric text and NullPointerException on null.
-            double productPrice = Double.parseDouble(customerName);
+            double productPrice = Double.parseDouble(promoPrice);
             // A promo price lower than the looked-up price always wins and the promo id is
             // attached. For example, a regular price of 12.00 and a promo of 9.50 gives a unit
             // price of 9.50.
@@ -1149,24 +1137,24 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         // The adapter is rebuilt over the order's live item list after every addition.
         brandAdapter3 = new OrderItemAdapter(order.getOrderItems(), this);
-        orderItemsLayout.setVisibility(View.VISIBLE);
+        mainItemsLayout.setVisibility(View.VISIBLE);
 
         // Without a company, or when the company hides vehicle selection, the default vehicle type
         // is chosen and the address and next section are shown at once.
         if (company != null) {
             if (company.getIsVehicleVisible() == 1) {
-                vehicleCard.setVisibility(View.VISIBLE);
+                vehicleExpandableCard.setVisibility(View.VISIBLE);
             } else {
-                vehicleCard.setVisibility(View.GONE);
+                vehicleExpandableCard.setVisibility(View.GONE);
                 selectedCategoryIndex = (int) getDefaultVehicleTypeId();
-                addressPanel.setVisibility(View.VISIBLE);
-                cardSectionE.setVisibility(View.VISIBLE);
+                quoteLayout.setVisibility(View.VISIBLE);
+                quoteCard.setVisibility(View.VISIBLE);
             }
         } else {
-            vehicleCard.setVisibility(View.GONE);
+            vehicleExpandableCard.setVisibility(View.GONE);
             selectedCategoryIndex = (int) getDefaultVehicleTypeId();
-            addressPanel.setVisibility(View.VISIBLE);
-            cardSectionE.setVisibility(View.VISIBLE);
+            quoteLayout.setVisibility(View.VISIBLE);
+            quoteCard.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1199,7 +1187,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             }
             i++;
         }
-        productAdapter2.notifyDataSetChanged();
+        productListAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -1224,7 +1212,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                         // "target_amount". It is shown rounded to two decimals. A parse failure is
                         // only logged and leaves the field unchanged.
                         aedTotal = targetObject.getDouble("target_amount");
-                        addressInput.setText("" + roundToTwoDecimals(aedTotal));
+                        cardAmountInput.setText("" + roundToTwoDecimals(aedTotal));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1266,11 +1254,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             }
         }).create().show();
     }
-    private PreferenceStore prefs;
-    private ToggleSwitch dayToggle;
-    private CardView cardPanel;
-    private ToggleSwitch deliveryToggle;
-    private LinearLayout parcelDetailsPanel;
     private TextView itemAmountText;
     private LinearLayout pickupAddressFieldPanel;
     private LinearLayout dateLayout;
@@ -1278,24 +1261,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView destinationAddressText;
     private LinearLayout addParcelTypeLayout;
     private LinearLayout mainDetailLayout;
-    private LinearLayout addressLayout;
     private TextView scheduleText;
-    private LinearLayout notesPanel;
     private LinearLayout extraDetailsLayout;
-    private CardView optionalCard;
     private RecyclerView mrecyclerView;
     private CardView destinationCard;
-    private ProductAdapter6 mProductAdapter;
     private GoogleMap customerMap;
-    private MapView mapView;
     private FusedLocationProviderClient mFusedLocationProviderClient;
     private FloatingActionButton stepOneButton;
-    private List<MeasurementUnit> mUnitList;
     private FloatingActionButton stepTwoButton;
     private FloatingActionButton stepThreeButton;
-    private List<VehicleType> vehicleList;
     private String customerMapAddress;
-    private LinearLayout extraInfoSection;
     private FloatingActionButton stepFourButton;
     private String pickupMapAddress;
     private FloatingActionButton stepFiveButton;
@@ -1303,7 +1278,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private List<Gateway> gatewayList;
     private TextView paymentStatusText;
     private FloatingActionButton stepSevenButton;
-    private LinearLayout cartLayout2;
     private String promoPrice;
     private LinearLayout categorySection;
     private List<Product> mProductList = new ArrayList<>();
@@ -1344,11 +1318,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // A single product is always selected, whatever selectedProductId holds.
         if (mProductList.size() == 1) {
 
-            mProductAdapter.setLastPosition(0);
+            productListAdapter.setLastPosition(0);
         } else
-            mProductAdapter.setLastPosition(selectedPosition);
-        mProductAdapter.setPromoPrice(promoPrice);
-        mProductAdapter.notifyDataSetChanged();
+            productListAdapter.setLastPosition(selectedPosition);
+        productListAdapter.setPromoPrice(promoPrice);
+        productListAdapter.notifyDataSetChanged();
 
         // The shared progress indicator is dismissed on every call, even when the filter found
         // nothing.
@@ -1362,7 +1336,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         cashInnerCard.setCardBackgroundColor(getResources().getColor(com.belnono.app.royaltech.R.color.white));
         ImageViewCompat.setImageTintList(cardImage, ColorStateList.valueOf(getResources().getColor(com.belnono.app.royaltech.R.color.white)));
-        ImageViewCompat.setImageTintList(cardRadioIcon, ColorStateList.valueOf(accentColor));
+        ImageViewCompat.setImageTintList(cashImage, ColorStateList.valueOf(accentColor));
         tintTextView(cashText);
 
         // With a single gateway configured, it is picked directly instead of showing the chooser.
@@ -1370,7 +1344,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // With an empty gatewayList this branch is skipped and get(0) below throws
         // IndexOutOfBoundsException. Callers must ensure at least one gateway is configured.
         if (gatewayList.size() > 1) {
-            cardPanel.setVisibility(View.VISIBLE);
+            paymentsCard.setVisibility(View.VISIBLE);
         } else {
             // Names are compared case-insensitively. A name outside these five leaves paySelected
             // at -1 and shows no chooser.
@@ -1417,14 +1391,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     private void hideSections() {
         deliverySectionLayout.setVisibility(View.GONE);
-        parcelDetailsPanel.setVisibility(View.GONE);
-        addressLayout.setVisibility(View.GONE);
-        cartLayout2.setVisibility(View.GONE);
+        pickupDetailsLayout.setVisibility(View.GONE);
+        deliveryAddressLayout.setVisibility(View.GONE);
+        scanSectionLayout.setVisibility(View.GONE);
         categorySection.setVisibility(View.GONE);
-        notesPanel.setVisibility(View.GONE);
+        productContainer.setVisibility(View.GONE);
 
 
-        extraInfoSection.setVisibility(View.GONE);
+        orderDetailLayout.setVisibility(View.GONE);
 
     }
 
@@ -1468,9 +1442,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
      * or none is marked, the fixed id 1234 is returned.
      */
     private long getDefaultVehicleTypeId() {
-        if (vehicleList.size() > 0) {
-            for (int i = 0; i < vehicleList.size(); i++) {
-                VehicleType type = vehicleList.get(i);
+        if (vehicleTypes.size() > 0) {
+            for (int i = 0; i < vehicleTypes.size(); i++) {
+                VehicleType type = vehicleTypes.get(i);
                 if (type.getDefault_value() == 1) return type.getId();
             }
         }
@@ -1578,7 +1552,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
      * price is used alone.
      */
     private void updateTotals() {
-        amountText.setText(ReceiptHelper.toArabicDigits(totalAmountStr, prefs.getAppLanguage(getActivity())) + " " + ReceiptHelper.translateLabel("items", languageLabelList));
+        amountText.setText(ReceiptHelper.toArabicDigits(totalAmountStr, catalogRepository.getAppLanguage(getActivity())) + " " + ReceiptHelper.translateLabel("items", languageLabelList));
         amountText.setTypeface(boldFont);
         // With no order items, grandTotal keeps its previous value before the destination charges
         // are added. Repeated calls can therefore add the charges more than once.
@@ -1603,7 +1577,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         // company must be non-null here. The displayed total uses localized digits, while
         // amountPayable and the inputs keep the raw double.
-        itemAmountText.setText(ReceiptHelper.translateLabel("Total", languageLabelList) + " " + ReceiptHelper.toArabicDigits(String.valueOf(grandTotal), prefs.getAppLanguage(getActivity())) + " " + company.getCompany_currency().getCurrencyCode());
+        itemAmountText.setText(ReceiptHelper.translateLabel("Total", languageLabelList) + " " + ReceiptHelper.toArabicDigits(String.valueOf(grandTotal), catalogRepository.getAppLanguage(getActivity())) + " " + company.getCompany_currency().getCurrencyCode());
         itemAmountText.setTypeface(regularFont);
         amountPayable = grandTotal;
         cardAmountInput.setText(grandTotal + "");
@@ -1611,8 +1585,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         receivedAmountInput.setText(grandTotal + "");
         // Only the exact string "0" hides the totals. Values such as "0.0" keep them visible.
         if (totalAmountStr.equalsIgnoreCase("0")) {
-            totalLayout.setVisibility(View.GONE);
-            summaryCard.setVisibility(View.GONE);
+            amountLayout.setVisibility(View.GONE);
+            submitCard.setVisibility(View.GONE);
         }
 
 
@@ -1642,18 +1616,18 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
      * including the two address strings, stay in place.
      */
     private void applyLanguageLabels() {
-        String locale = prefs.getAppLanguage(getActivity());
+        String locale = catalogRepository.getAppLanguage(getActivity());
 
         if (languageLabelList != null && languageLabelList.size() > 0) {
             MainActivity.updateHeader(ReceiptHelper.translateLabel(getString(com.belnono.app.royaltech.R.string.create_order), languageLabelList), false);
             ArrayList<String> list = new ArrayList<>();
             list.add(ReceiptHelper.translateLabel("SAME DAY", languageLabelList));
             list.add(ReceiptHelper.translateLabel("NEXT DAY", languageLabelList));
-            dayToggle.setLabels(list);
+            deliveryTypeToggle.setLabels(list);
             ArrayList<String> list2 = new ArrayList<>();
             list2.add(ReceiptHelper.translateLabel("SENDER", languageLabelList));
             list2.add(ReceiptHelper.translateLabel("RECEIVER", languageLabelList));
-            deliveryToggle.setLabels(list2);
+            shippingToggle.setLabels(list2);
             pickupExpandableText.setText(ReceiptHelper.translateLabel("Pickup Info", languageLabelList));
             deliverExpandableText.setText(ReceiptHelper.translateLabel("Destination Info", languageLabelList));
             scanExpandableText.setText(ReceiptHelper.translateLabel("Scan your item", languageLabelList));
@@ -1705,7 +1679,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             edPickupNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
 
             edDeliveryNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
-            optionalCard.setVisibility(View.GONE);
+            cvDeliveryOffice.setVisibility(View.GONE);
 
         }
     }
@@ -1749,17 +1723,15 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
      * Null entries are skipped.
      */
     private int getUnitIndexFromId(int unitId) {
-        for (int i = 0; i < mUnitList.size(); i++) {
-            MeasurementUnit unit = mUnitList.get(i);
+        for (int i = 0; i < measurementUnits.size(); i++) {
+            MeasurementUnit unit = measurementUnits.get(i);
             if (unit != null && unit.getId() == unitId) return i;
         }
         return 0;
     }
     private PreferenceStore catalogRepository;
     private CardView infoCard;
-    private LinearLayout detailsLayout;
     private TextView cardLabel2;
-    private Spinner categorySpinner2;
     private ImageView qrButton;
     private RecyclerView recyclerView;
     private CardView optionsCard;
@@ -1767,13 +1739,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private String locality;
     private String addressText2;
     private TextView summaryText;
-    private LinearLayout cardLayout2;
     private LinearLayout cardButtonsLayout;
     private String destinationAddress;
     private TextView detailsText;
     private SquareClient paymentHandler;
     private TextView footerText;
-    private EditText couponEdit;
     private int pickupType = 0;
     private int selectedPosition = 0;
     private int selectedIndex = 0;
@@ -1946,7 +1916,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         // getSelectedItemId is a long and is narrowed to int for the destination city. An id of 0
         // (nothing selected) is sent as 0.
-        long destCity = categorySpinner2.getSelectedItemId();
+        long destCity = chargeCitySpinner.getSelectedItemId();
         if (destCity != 0) {
             dto.setDestination_city_id((int) destCity);
         } else {
@@ -2033,7 +2003,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // not sent at all.
         if (company.getIsMLKitenable() == 1) {
             if (ReceiptHelper.measures.size() > 0) notePayload = joinMeasureDescriptions(ReceiptHelper.measures);
-            else notePayload = couponEdit.getText().toString();
+            else notePayload = scanDataEdit.getText().toString();
         } else {
             notePayload = notesInput.getText().toString();
         }
@@ -2061,14 +2031,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                         // accepts cards. If cash is disabled, the method buttons are hidden and
                         // credit card is selected automatically.
                         if (company.getIsCreditCard() == 1) {
-                            cardLayout2.setVisibility(View.VISIBLE);
+                            cardLayout.setVisibility(View.VISIBLE);
                             if (company.getIsCashEnable() == 1) cardButtonsLayout.setVisibility(View.VISIBLE);
                             else {
                                 cardButtonsLayout.setVisibility(View.GONE);
                                 selectCreditCardPayment();
                             }
                         } else {
-                            cardLayout2.setVisibility(View.GONE);
+                            cardLayout.setVisibility(View.GONE);
                         }
 
                         // The breakdown uses the first order item only, so an order with no items
@@ -2193,9 +2163,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                         catalogRepository.setSetting("order_4", order.getAfterTax() + "");
 
                         updateTotals();
-                        addressPanel.setVisibility(View.GONE);
-                        detailsLayout.setVisibility(View.VISIBLE);
-                        summaryCard.setVisibility(View.VISIBLE);
+                        quoteLayout.setVisibility(View.GONE);
+                        priceQuoteLayout.setVisibility(View.VISIBLE);
+                        submitCard.setVisibility(View.VISIBLE);
                         hideSections();
                         highlightStep(7);
 
@@ -2253,23 +2223,13 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     public static String apiUsername = "", apiPassword = "";
-    private CardView bannerCard;
-    private LinearLayout cashLayout;
-    private LinearLayout deliveryPanel;
     private ImageView homeIcon;
-    private CardView locationCard;
-    private CardView productListCard;
     private AddressFinder paymentClient;
     private CardView checkoutCard;
     private String paymentRequestUrl;
-    private CardView extrasCard;
-    private CardView cartCard;
     private RecyclerView brandList;
     private CardView orderSummaryCard;
     private BrandAdapter2 brandListAdapter;
-    private CardView customAddressCard;
-    private ProductAdapter6 productAdapter;
-    private OrderItemAdapter orderItemAdapter;
     private FloatingActionButton cartFab;
     private TextView statusText;
     private FloatingActionButton nextFab;
@@ -2292,9 +2252,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (clearItems && order.getOrderItems().size() > 0) {
             order.getOrderItems().clear();
         }
-        addressPanel.setVisibility(View.VISIBLE);
-        detailsLayout.setVisibility(View.GONE);
-        summaryCard.setVisibility(View.GONE);
+        quoteLayout.setVisibility(View.VISIBLE);
+        priceQuoteLayout.setVisibility(View.GONE);
+        submitCard.setVisibility(View.GONE);
     }
 
     private void refreshPanelState(boolean clearItems) {
@@ -2304,12 +2264,12 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             order.getOrderItems().clear();
         }
         if (selectedCategoryIndex == 0) {
-            addressPanel.setVisibility(View.GONE);
+            quoteLayout.setVisibility(View.GONE);
         } else {
-            addressPanel.setVisibility(View.VISIBLE);
+            quoteLayout.setVisibility(View.VISIBLE);
         }
-        detailsLayout.setVisibility(View.GONE);
-        summaryCard.setVisibility(View.GONE);
+        priceQuoteLayout.setVisibility(View.GONE);
+        submitCard.setVisibility(View.GONE);
     }
 
     private int getSecondaryTextColor() {
@@ -2509,8 +2469,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             } else {
                 order.getOrderItems().add(item);
             }
-            if (orderItemAdapter != null) {
-                orderItemAdapter.notifyDataSetChanged();
+            if (brandAdapter3 != null) {
+                brandAdapter3.notifyDataSetChanged();
             }
             // Totals are recalculated after every add or replace.
             new OrderTotalsTask().execute();
@@ -2551,8 +2511,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         brands.clear();
         ReceiptHelper.measureUnits.clear();
         ReceiptHelper.measures.clear();
-        if (productAdapter != null) {
-            productAdapter.notifyDataSetChanged();
+        if (productListAdapter != null) {
+            productListAdapter.notifyDataSetChanged();
         }
         // brands is replaced by the lookup result, so the clear() above only empties the old list
         // instance. The following size checks act on the new list.
@@ -2573,16 +2533,16 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 brandIndex = 0;
                 loadProducts();
                 if (allProducts.size() == 0) {
-                    productListCard.setVisibility(View.GONE);
+                    productContainer.setVisibility(View.GONE);
                     Toast.makeText(getActivity(), "No Product found.", Toast.LENGTH_SHORT).show();
                 } else {
                     displayedProducts.clear();
                     displayedProducts.addAll(allProducts);
-                    productListCard.setVisibility(View.VISIBLE);
+                    productContainer.setVisibility(View.VISIBLE);
                     ProductAdapter6.lastPosition = -1;
-                    productAdapter.notifyDataSetChanged();
+                    productListAdapter.notifyDataSetChanged();
                     if (getArguments() != null && getArguments().containsKey("product_id")) {
-                        productAdapter.setSelectedId(selectedProductId);
+                        productListAdapter.setSelectedId(selectedProductId);
                     }
                     new MeasurementUnitsTask().execute();
                 }
@@ -2593,11 +2553,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 Toast.makeText(getActivity(), "Please select brand to move next.", Toast.LENGTH_SHORT).show();
             } else {
                 brandContainer.setVisibility(View.GONE);
-                productListCard.setVisibility(View.GONE);
+                productContainer.setVisibility(View.GONE);
             }
         } else {
             brandContainer.setVisibility(View.GONE);
-            productListCard.setVisibility(View.GONE);
+            productContainer.setVisibility(View.GONE);
             Toast.makeText(getActivity(), "No Product found.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -2609,10 +2569,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             // exists.
             if (company.getIsMLKitenable() == 1) {
                 scanItem.setVisible(true);
-                deliveryPanel.setVisibility(View.GONE);
+                vehicleLayout.setVisibility(View.GONE);
             } else {
                 scanItem.setVisible(false);
-                deliveryPanel.setVisibility(View.VISIBLE);
+                vehicleLayout.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -2692,8 +2652,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             homeLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
             workLocationCard.setCardBackgroundColor(accentColor);
             currentLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
-            cashLayout.setVisibility(View.GONE);
-            customAddressCard.setVisibility(View.GONE);
+            pickupMapLayout.setVisibility(View.GONE);
+            pickupChangeLocationCard.setVisibility(View.GONE);
 
             if (customer != null) {
                 if ((customer.getWork_address() != null) && customer.getWork_address().length() != 0 &&
@@ -2724,8 +2684,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             homeLocationCard.setCardBackgroundColor(accentColor);
             workLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
             currentLocationCard.setCardBackgroundColor(Color.parseColor("#ffffff"));
-            cashLayout.setVisibility(View.GONE);
-            customAddressCard.setVisibility(View.GONE);
+            pickupMapLayout.setVisibility(View.GONE);
+            pickupChangeLocationCard.setVisibility(View.GONE);
 
             if (customer != null) {
                 if ((customer.getAddress() != null) && customer.getAddress().length() != 0 &&
@@ -3194,7 +3154,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // panels instead of adding the item right away.
         if(quantity == 1) {
             setSelectionMode(true);
-            addressPanel.setVisibility(View.GONE);
+            quoteLayout.setVisibility(View.GONE);
             productExpandableCard.setVisibility(View.GONE);
         } else {
             setSelectionMode(false);
@@ -3217,10 +3177,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
             allProducts2.clear();
             allProducts2.addAll(allProducts);
-            locationCard.setVisibility(View.VISIBLE);
+            categoryExpandableCard.setVisibility(View.VISIBLE);
             // Setting lastPosition to -1 makes the adapter treat every row as new when it redraws.
             ProductAdapter6.lastPosition = -1;
-            productAdapter2.notifyDataSetChanged();
+            productListAdapter.notifyDataSetChanged();
 
             // Measurement units are loaded again for each brand that has products.
             MeasurementUnitsTask task = new MeasurementUnitsTask();
@@ -3231,7 +3191,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     private FloatingActionButton secondaryFab;
     private CardView orderCard;
-    private CardView categoryListCard;
     private MeasurementUnitAdapter categoryAdapter2;
     private String couponCode2;
     private String emailText;
@@ -3241,7 +3200,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private String phoneValue;
     private RecyclerView productList;
 
-    private RecyclerView brandList2;
 
     public void submitPayment(String nonce, String source) {
         // The progress dialog is posted to the UI thread, so this method may be called from a
@@ -3298,17 +3256,17 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             // With exactly one category the list is skipped and index 0 is selected automatically.
             // An empty categories list shows the list card with nothing to choose.
             if (categories.size() == 1) {
-                categoryListCard.setVisibility(View.GONE);
+                categorySection.setVisibility(View.GONE);
                 categoryChosen = true;
                 setCategoryEnabled(true);
                 loadBrands(0);
             } else {
-                categoryListCard.setVisibility(View.VISIBLE);
+                categorySection.setVisibility(View.VISIBLE);
             }
         } else {
             categoryExpandableCard.setVisibility(View.GONE);
 
-            categoryListCard.setVisibility(View.GONE);
+            categorySection.setVisibility(View.GONE);
         }
 
         // Each empty field gets a red border and each filled one goes back to the normal border.
@@ -3359,10 +3317,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         // The brand row is hidden when there is only one brand to pick from.
         if(brands.size() == 1) {brandContainer.setVisibility(View.GONE);}
 
-        // Scroll state is put back after the views are rebuilt. brandList2 is moved to the
+        // Scroll state is put back after the views are rebuilt. brandList is moved to the
         // selected brand index, not to a saved offset.
         brandList.scrollToPosition(brandScrollPos);
-        brandList2.scrollToPosition(brandIndex);
+        brandList.scrollToPosition(brandIndex);
         productList.scrollToPosition(productScrollPos);
     }
     public void scanCard() {
@@ -4271,7 +4229,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
     public static int pendingCount = 0;
     public static int productId = 0;
-    private CardView sectionCard;
     private LinearLayout stepsLayout;
     private TextView addressExpandableText;
     private FloatingActionButton actionButton;
@@ -4336,7 +4293,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 // renumbered to 3 and 4 so the numbering stays continuous. With several categories
                 // the card is hidden and the labels are left as they are.
                 if(categories.size()>1) {
-                    locationCard.setVisibility(View.GONE);
+                    categoryExpandableCard.setVisibility(View.GONE);
                 }
 
                 else{
@@ -4345,9 +4302,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     stepSixText.setText("4");
                 }
 
-                summaryCard.setVisibility(View.GONE);
-                sectionCard.setVisibility(View.GONE);
-                addressPanel.setVisibility(View.GONE);
+                submitCard.setVisibility(View.GONE);
+                brandContainer.setVisibility(View.GONE);
+                quoteLayout.setVisibility(View.GONE);
                 setPanelsVisible(false);
             }
 
@@ -4369,10 +4326,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
                 moveMarkerToLocation(pickupMap, new LatLng(addressData.b(), addressData.c()), 13, address, pickupAddressText, pickupLocation);
 
-                locationCard.setVisibility(View.GONE);
-                summaryCard.setVisibility(View.GONE);
-                sectionCard.setVisibility(View.GONE);
-                addressPanel.setVisibility(View.GONE);
+                categoryExpandableCard.setVisibility(View.GONE);
+                submitCard.setVisibility(View.GONE);
+                brandContainer.setVisibility(View.GONE);
+                quoteLayout.setVisibility(View.GONE);
                 setPanelsVisible(false);
             }
 
@@ -4400,8 +4357,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     couponCode = data.getStringExtra("barcode");
 
 
-                    couponEdit.setText(couponCode);
-                    cartLayout.setVisibility(View.VISIBLE);
+                    scanDataEdit.setText(couponCode);
+                    mlSection.setVisibility(View.VISIBLE);
 
                     if(categories.size()==1)
                     {
@@ -4435,9 +4392,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     // display, and the label is looked up in languageLabels. The same text is
                     // built again below for the stored description, with item_size newlines turned
                     // into " : ".
-                    couponEdit.setText(item_name + "\n" + confidenceLabel +" "+ ReceiptHelper.toArabicDigits(confidence_level, catalogRepository.getAppLanguage(getActivity())) + "% " + "\n" + item_size);
+                    scanDataEdit.setText(item_name + "\n" + confidenceLabel +" "+ ReceiptHelper.toArabicDigits(confidence_level, catalogRepository.getAppLanguage(getActivity())) + "% " + "\n" + item_size);
 
-                    cartLayout.setVisibility(View.VISIBLE);
+                    mlSection.setVisibility(View.VISIBLE);
 
 
 
@@ -4478,9 +4435,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
                 // The list and panels refresh only once the adapter exists. A result that arrives
                 // before setup still updates the static measures.
-                if(productAdapter!=null)
+                if(productListAdapter!=null)
                 {
-                    productAdapter.notifyDataSetChanged();
+                    productListAdapter.notifyDataSetChanged();
                     setPanelsVisible(true);
                 }
             }
@@ -4638,10 +4595,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
     }
     private TextView pickupAddressInitial;
-    private CardView brandToggleCard, deliveryPanelCard, paypalInnerCard;
-    private CardView extraInfoCard, branchCard;
+    private CardView paypalInnerCard;
     private EditText amountInput2;
-    private LinearLayout brandLayout, addressSection, addressOptionsPanel;
+    private LinearLayout addressSection;
     private boolean deliveryEnabled = false;
 
     @Override
@@ -4720,7 +4676,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             homeLocationCard.setCardBackgroundColor(accentColor);
             workLocationCard.setCardBackgroundColor(Color.WHITE);
             currentLocationCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
-            addressOptionsPanel.setVisibility(View.GONE);
+            mapLayout.setVisibility(View.GONE);
             changeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getAddress() != null && customer.getAddress().length() != 0) {
@@ -4747,7 +4703,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             pickupHomeLocationCard.setCardBackgroundColor(accentColor);
             pickupWorkLocationCard.setCardBackgroundColor(Color.WHITE);
             pickupCurrentLocationCard.setCardBackgroundColor(Color.WHITE);
-            cashLayout.setVisibility(View.GONE);
+            pickupMapLayout.setVisibility(View.GONE);
             pickupChangeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getAddress() != null && customer.getAddress().length() != 0) {
@@ -4773,7 +4729,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             homeLocationCard.setCardBackgroundColor(Color.WHITE);
             workLocationCard.setCardBackgroundColor(accentColor);
             currentLocationCard.setCardBackgroundColor(getResources().getColor(R.color.accept));
-            addressOptionsPanel.setVisibility(View.GONE);
+            mapLayout.setVisibility(View.GONE);
             changeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getWork_address() != null && customer.getWork_address().length() != 0) {
@@ -4799,7 +4755,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             pickupHomeLocationCard.setCardBackgroundColor(Color.WHITE);
             pickupWorkLocationCard.setCardBackgroundColor(accentColor);
             pickupCurrentLocationCard.setCardBackgroundColor(Color.WHITE);
-            cashLayout.setVisibility(View.GONE);
+            pickupMapLayout.setVisibility(View.GONE);
             pickupChangeLocationCard.setVisibility(View.GONE);
             if (customer != null) {
                 if (customer.getWork_address() != null && customer.getWork_address().length() != 0) {
@@ -4897,11 +4853,11 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             cashText.setTextColor(getResources().getColor(R.color.white));
             cardInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
             ImageViewCompat.setImageTintList(cashImage, ColorStateList.valueOf(getResources().getColor(R.color.white)));
-            ImageViewCompat.setImageTintList(cardRadioIcon, ColorStateList.valueOf(accentColor));
+            ImageViewCompat.setImageTintList(cardImage, ColorStateList.valueOf(accentColor));
             tintTextView(cardText);
             cardOptionsLayout.setVisibility(View.GONE);
             amountLayout.setVisibility(View.GONE);
-            cardPanel.setVisibility(View.GONE);
+            paymentsCard.setVisibility(View.GONE);
         } else if (view == cardRegisteredCard) {
             selectCreditCardPayment();
         } else if (view == eldenoCard) {
@@ -5031,25 +4987,25 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         } else if (view == scanIcon) {
             // Request code 1001 identifies the scanner's result when it returns to this fragment.
             startActivityForResult(new Intent(getActivity(), LivePreviewActivity.class), 1001);
-        } else if (view == brandToggleCard) {
-            if (brandLayout.getVisibility() == View.VISIBLE) {
-                brandHeaderCard.setVisibility(View.GONE);
-                brandLayout.setVisibility(View.GONE);
+        } else if (view == deliveryDateExpandableCard) {
+            if (receiverAvailabilityLayout.getVisibility() == View.VISIBLE) {
+                receiverDateCard.setVisibility(View.GONE);
+                receiverAvailabilityLayout.setVisibility(View.GONE);
             } else {
-                brandHeaderCard.setVisibility(View.VISIBLE);
-                brandLayout.setVisibility(View.VISIBLE);
+                receiverDateCard.setVisibility(View.VISIBLE);
+                receiverAvailabilityLayout.setVisibility(View.VISIBLE);
             }
-        } else if (view == deliveryPanelCard) {
+        } else if (view == vehicleExpandableCard) {
             // Other sections are collapsed first, and the toggle reads this panel's visibility
             // only after that step.
             hideSections();
-            if (deliveryPanel.getVisibility() == View.VISIBLE) {
-                deliveryPanel.setVisibility(View.GONE);
+            if (vehicleLayout.getVisibility() == View.VISIBLE) {
+                vehicleLayout.setVisibility(View.GONE);
             } else {
-                deliveryPanel.setVisibility(View.VISIBLE);
+                vehicleLayout.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
-        } else if (view == brandCard) {
+        } else if (view == pickupExpandableCard) {
             hideSections();
             highlightStep(1);
             if (deliverySectionLayout.getVisibility() == View.VISIBLE) {
@@ -5058,28 +5014,28 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 deliverySectionLayout.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
-        } else if (view == categoryExpandableCard) {
+        } else if (view == deliverExpandableCard) {
             hideSections();
             highlightStep(2);
-            if (addressLayout.getVisibility() == View.VISIBLE) {
-                addressLayout.setVisibility(View.GONE);
+            if (deliveryAddressLayout.getVisibility() == View.VISIBLE) {
+                deliveryAddressLayout.setVisibility(View.GONE);
             } else {
-                addressLayout.setVisibility(View.VISIBLE);
+                deliveryAddressLayout.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
         } else if (view == objectScanLayout) {
             requestScanPermission(1);
         } else if (view == barcodeScanLayout) {
             requestScanPermission(2);
-        } else if (view == cartCard) {
+        } else if (view == scanExpandableCard) {
             hideSections();
             highlightStep(3);
-            if (cartLayout2.getVisibility() == View.VISIBLE) {
-                cartLayout2.setVisibility(View.GONE);
+            if (scanSectionLayout.getVisibility() == View.VISIBLE) {
+                scanSectionLayout.setVisibility(View.GONE);
             } else {
-                cartLayout2.setVisibility(View.VISIBLE);
+                scanSectionLayout.setVisibility(View.VISIBLE);
             }
-        } else if (view == locationCard) {
+        } else if (view == categoryExpandableCard) {
             hideSections();
             highlightStep(4);
             if (categorySection.getVisibility() == View.VISIBLE) {
@@ -5087,37 +5043,36 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             } else {
                 categorySection.setVisibility(View.VISIBLE);
             }
-        } else if (view == extrasCard) {
+        } else if (view == productExpandableCard) {
             hideSections();
             highlightStep(5);
-            if (notesPanel.getVisibility() == View.VISIBLE) {
-                notesPanel.setVisibility(View.GONE);
+            if (productContainer.getVisibility() == View.VISIBLE) {
+                productContainer.setVisibility(View.GONE);
             } else {
-                notesPanel.setVisibility(View.VISIBLE);
+                productContainer.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
-        } else if (view == extraInfoCard) {
+        } else if (view == orderDetailExpandableCard) {
             hideSections();
             highlightStep(6);
-            if (extraInfoSection.getVisibility() == View.VISIBLE) {
-                extraInfoSection.setVisibility(View.GONE);
+            if (orderDetailLayout.getVisibility() == View.VISIBLE) {
+                orderDetailLayout.setVisibility(View.GONE);
             } else {
-                extraInfoSection.setVisibility(View.VISIBLE);
+                orderDetailLayout.setVisibility(View.VISIBLE);
             }
             refreshPanelState(false);
-        } else if (view == bannerCard) {
-            addressLayout.setVisibility(View.GONE);
-            cartCard.setVisibility(View.VISIBLE);
-        } else if (view == branchCard) {
-            if (branchLayout.getVisibility() == View.VISIBLE) {
-                branchLayout.setVisibility(View.GONE);
+        } else if (view == skipScanCard) {
+            deliveryAddressLayout.setVisibility(View.GONE);
+            scanExpandableCard.setVisibility(View.VISIBLE);
+        } else if (view == pickupDateExpandCard) {
+            if (pickupDateTimeLayout.getVisibility() == View.VISIBLE) {
+                pickupDateTimeLayout.setVisibility(View.GONE);
             } else {
-                branchLayout.setVisibility(View.VISIBLE);
+                pickupDateTimeLayout.setVisibility(View.VISIBLE);
             }
         }
     }
 
-    private CardView brandHeaderCard;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -5173,8 +5128,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (customerMapView != null) {
             customerMapView.onDestroy();
         }
-        if (mapView != null) {
-            mapView.onDestroy();
+        if (customerMapView != null) {
+            customerMapView.onDestroy();
         }
 
 
@@ -5190,9 +5145,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
 
-    private CategoryAdapter2 cartAdapter;
     private CategoryCoverFlowAdapter adapterD;
-    private FeatureCoverFlow brandCoverFlow;
 
     private LinearLayout contentLayout;
 
@@ -5202,8 +5155,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         super.onLowMemory();
         if (customerMapView != null)
             customerMapView.onLowMemory();
-        if (mapView != null)
-            mapView.onLowMemory();
+        if (customerMapView != null)
+            customerMapView.onLowMemory();
     }
     private Spinner branchSpinner2;
     private CardView cardDFour;
@@ -5240,8 +5193,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         super.onPause();
         if (customerMapView != null)
             customerMapView.onPause();
-        if (mapView != null)
-            mapView.onPause();
+        if (customerMapView != null)
+            customerMapView.onPause();
     }
 
     @Override
@@ -5260,8 +5213,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         super.onResume();
         if (customerMapView != null)
             customerMapView.onResume();
-        if (mapView != null)
-            mapView.onResume();
+        if (customerMapView != null)
+            customerMapView.onResume();
         if (optionsMenu != null)
             optionsMenu.findItem(R.id.ic_chat).setVisible(false);
 
@@ -5349,7 +5302,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         protected void onPostExecute(Void aVoid) {
 
 
-            brandCoverFlow.z(vehicleTypes.size());
+            vehicleCoverFlow.z(vehicleTypes.size());
             brandIndex = brandSelectedPos2;
             brandScrollPos = brandSelectedPos;
 
@@ -5370,15 +5323,15 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             productScrollPos = productScrollPos2;
 
 
-            cartAdapter.setSelectedPosition(brandScrollPos);
-            cartAdapter.notifyDataSetChanged();
+            categoryListAdapter.setSelectedPosition(brandScrollPos);
+            categoryListAdapter.notifyDataSetChanged();
 
             brandListAdapter.setSelectedPosition(brandIndex);
             brandListAdapter.notifyDataSetChanged();
 
-            productAdapter2.setLastPosition(productScrollPos);
-            productAdapter2.setSelectedId(selectedProductId);
-            productAdapter2.notifyDataSetChanged();
+            productListAdapter.setLastPosition(productScrollPos);
+            productListAdapter.setSelectedId(selectedProductId);
+            productListAdapter.notifyDataSetChanged();
             // A category position equal to the list size wraps back to the start. Any other
             // out-of-range value passes through unchanged.
             int brandCoverFlowPos = brandScrollPos;
@@ -5428,8 +5381,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             // With no units found, the spinner keeps its previous adapter and listener.
             if (measurementUnits.size()!=0) {
                 categoryAdapter2 = new MeasurementUnitAdapter(getActivity(), measurementUnits, company);
-                gatewaySpinner.setAdapter(categoryAdapter2);
-                gatewaySpinner.setOnItemSelectedListener(unitSelectedListener);
+                weightSpinner.setAdapter(categoryAdapter2);
+                weightSpinner.setOnItemSelectedListener(unitSelectedListener);
             }
 
             productList.setVisibility(View.VISIBLE);
@@ -5679,15 +5632,15 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void setCardSectionVisible(boolean visible) {
-        sectionCard.setVisibility(visible ? View.VISIBLE : View.GONE);
+        brandContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void setPanelsVisible(boolean visible) {
-        addressPanel.setVisibility(visible ? View.VISIBLE : View.GONE);
+        quoteLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void setCartVisible(boolean visible) {
-        cartLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+        mlSection.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void setCategoryEnabled(boolean enabled) {
@@ -5699,7 +5652,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void setBrandSelected(boolean selected) {
-        brandCard.setVisibility(selected ? View.VISIBLE : View.GONE);
+        pickupExpandableCard.setVisibility(selected ? View.VISIBLE : View.GONE);
     }
 
     private void setProductsEnabled(boolean enabled) {

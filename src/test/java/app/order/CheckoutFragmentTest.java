@@ -63,6 +63,7 @@ public class CheckoutFragmentTest {
         backend = BackendStandIn.start(0);
         backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3}],"
                 + "\"merchants\":[{\"id\":7,\"name\":\"Courier\",\"catalogue\":" + CATALOGUE + "}]}");
+        PreferencesManager.putObject("customer_pref", new Gson().fromJson("{\"id\":5,\"name\":\"Sam\",\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3}", Customer.class));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("api_base_url", backend.baseUrl()).commit();
         RealmDataStore store = new RealmDataStore();
