@@ -1275,7 +1275,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private String pickupMapAddress;
     private FloatingActionButton stepFiveButton;
     private FloatingActionButton stepSixButton;
-    private List<Gateway> gatewayList;
     private TextView paymentStatusText;
     private FloatingActionButton stepSevenButton;
     private String promoPrice;
@@ -1283,8 +1282,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private List<Product> mProductList = new ArrayList<>();
     private List<Product> data2 = new ArrayList<>();
     private String totalAmountStr = "";
-    private int paymentSelection = 0;
-    private int paySelected = 0;
     private double amountPayable = 0.0;
     private double grandTotal = 0.0;
     private ArrayList<LanguageLabels> languageLabelList = new ArrayList<>();
@@ -1330,7 +1327,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void selectCreditCardPayment() {
-        paymentSelection = 1;
+        paymentMethod = 1;
         tintCardBackground(cardInnerCard);
         cardText.setTextColor(getResources().getColor(com.belnono.app.royaltech.R.color.white));
 
@@ -1340,24 +1337,24 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintTextView(cashText);
 
         // With a single gateway configured, it is picked directly instead of showing the chooser.
-        paySelected = -1;
-        // With an empty gatewayList this branch is skipped and get(0) below throws
+        gatewayIndex = -1;
+        // With an empty gateways this branch is skipped and get(0) below throws
         // IndexOutOfBoundsException. Callers must ensure at least one gateway is configured.
-        if (gatewayList.size() > 1) {
+        if (gateways.size() > 1) {
             paymentsCard.setVisibility(View.VISIBLE);
         } else {
-            // Names are compared case-insensitively. A name outside these five leaves paySelected
+            // Names are compared case-insensitively. A name outside these five leaves gatewayIndex
             // at -1 and shows no chooser.
-            String name = gatewayList.get(0).getGateway_name();
+            String name = gateways.get(0).getGateway_name();
             if (name.equalsIgnoreCase("EldeNo")) {
-                paySelected = 0;
+                gatewayIndex = 0;
             } else if (name.equalsIgnoreCase("PayPal")) {
-                paySelected = 1;
+                gatewayIndex = 1;
             } else if (name.equalsIgnoreCase("BrainTree")) {
-                paySelected = 2;
+                gatewayIndex = 2;
             } else if (name.equalsIgnoreCase("Square")) {
-                paySelected = 3;
-            } else if (name.equalsIgnoreCase("Paystack")) paySelected = 4;
+                gatewayIndex = 3;
+            } else if (name.equalsIgnoreCase("Paystack")) gatewayIndex = 4;
 
         }
         // Posting the scroll lets it run after layout, so the panel that was just made visible is
@@ -1746,9 +1743,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private TextView footerText;
     private int pickupType = 0;
     private int selectedPosition = 0;
-    private int selectedIndex = 0;
     private String transactionId = "";
-    private double discountAmount = 0.0;
     private int bid = 0;
     private int categoryIndex = 0;
     private int deliveryMode2 = 0;
@@ -1758,7 +1753,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private void submitOrder(final int quote) {
         // Booking needs a chosen vehicle; index 0 means none is selected, so the method stops here
         // before any progress dialog opens or any request is built.
-        if (selectedIndex == 0) {
+        if (selectedCategoryIndex == 0) {
             Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Please select vehicle to book car", languageLabels), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -1955,7 +1950,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         dto.setIsOnlinePayment(paymentMethod + "");
         // With gateway 1, the standard payment fields are blanked and the transaction id is sent
-        // as the PayPal transaction id, together with discountAmount as the order amount. Every
+        // as the PayPal transaction id, together with amountPayable as the order amount. Every
         // other gateway sends the card fields unchanged.
         if (gatewayIndex == 0) {
             dto.setCustomer_password(cardExpiry);
@@ -1968,7 +1963,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             dto.setPayment_currency("");
             dto.setTransaction_id("");
             dto.setPayment_paypal_transaction_id(transactionId);
-            dto.setOrder_amount(discountAmount);
+            dto.setOrder_amount(amountPayable);
         } else {
             dto.setCustomer_password(cardExpiry);
             dto.setPayment_token(paymentToken);
@@ -3887,7 +3882,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     position = 0;
                 }
 
-                selectedVehicleTypeId = (int) vehicleTypes.get(position).getId();
+                selectedCategoryIndex = (int) vehicleTypes.get(position).getId();
                 // When a direct submit is allowed, the quote views are hidden and submit is shown.
                 // Otherwise the quote card is shown so that a price can be requested first.
                 if(!hasBidItem()) {
@@ -4611,9 +4606,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 if (paymentMethod == 0) {
                     submitOrder(1);
                 } else {
-                    // discountAmount is the amount payable, so a zero total cannot go through a
+                    // amountPayable is the order's total, so a zero total cannot go through a
                     // card or PayPal gateway and the user is told to pick another option.
-                    if (discountAmount != 0) {
+                    if (amountPayable != 0) {
                         // gatewayIndex -1 means no gateway chosen yet; the prompt only appears
                         // when the company accepts credit cards, otherwise the tap does nothing.
                         if (gatewayIndex == -1) {
@@ -4862,7 +4857,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             selectCreditCardPayment();
         } else if (view == eldenoCard) {
             // Gateway 0 charges in AED. The company amount is shown read-only; if the company
-            // currency is not AED, requestTargetAmount(discountAmount, 0) fills aedTotal later,
+            // currency is not AED, requestTargetAmount(amountPayable, 0) fills aedTotal later,
             // otherwise the amount is copied as is, e.g. 150.0 stays 150.0.
             gatewayIndex = 0;
             tintCardBackground(eldenoInnerCard);
@@ -4874,14 +4869,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             cardAmountLayout.setHint("AED Amount");
             cardAmountInput.setEnabled(false);
             cardAmountInput.setClickable(false);
-            receivedAmountInput.setText("" + discountAmount);
+            receivedAmountInput.setText("" + amountPayable);
             receivedAmountLayout.setHint(company.getCompany_currency().getCurrencyCode() + " Amount");
             receivedAmountInput.setEnabled(false);
             receivedAmountInput.setClickable(false);
             if (!company.getCompany_currency().getCurrencyCode().equalsIgnoreCase("AED")) {
-                requestTargetAmount(discountAmount, 0);
+                requestTargetAmount(amountPayable, 0);
             } else {
-                aedTotal = discountAmount;
+                aedTotal = amountPayable;
                 cardAmountInput.setText("" + aedTotal);
             }
         } else if (view == paypalCard) {
@@ -4897,14 +4892,14 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             cardAmountLayout.setHint("USD Amount");
             cardAmountInput.setEnabled(false);
             cardAmountInput.setClickable(false);
-            receivedAmountInput.setText("" + discountAmount);
+            receivedAmountInput.setText("" + amountPayable);
             receivedAmountLayout.setHint(company.getCompany_currency().getCurrencyCode() + " Amount");
             receivedAmountInput.setEnabled(false);
             receivedAmountInput.setClickable(false);
             if (!company.getCompany_currency().getCurrencyCode().equalsIgnoreCase("USD")) {
-                requestTargetAmount(discountAmount, 1);
+                requestTargetAmount(amountPayable, 1);
             } else {
-                aedTotal = discountAmount;
+                aedTotal = amountPayable;
                 cardAmountInput.setText("" + aedTotal);
             }
         } else if (view == quoteCard) {
@@ -5605,7 +5600,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private EditText scanDataEdit;
     private CardView paypalCard;
     private boolean openedWithProduct;
-    private int selectedVehicleTypeId;
 
     /** Keeps the charge city picked in the spinner. */
     private AdapterView.OnItemSelectedListener chargeCitySelectionListener = new AdapterView.OnItemSelectedListener() {

@@ -4,24 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.Spinner;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.activities.MainActivity;
 import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.eldeno.EldeNoActivity;
 import com.belnono.app.models.Brand;
 import com.belnono.app.models.Category;
-import com.belnono.app.models.ChargCities;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
+import com.belnono.app.models.Order;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.VehicleType;
+import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
 import com.google.gson.Gson;
-import com.belnono.app.models.Order;
 import com.google.gson.reflect.TypeToken;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
@@ -32,90 +38,181 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
+import app.data.PreferenceStore;
+import app.network.EldeNoClient;
+import app.util.ReceiptHelper;
 
 /**
- * The checkout as the app opens it: in MainActivity, over RestClient to the backend stand-in.
- * Pending (in the testExcludes list): CheckoutFragment waits for BaseFragment/MainActivity to compile, and its
- * styleViews still reads ~70 views under names that initViews does not bind. The surefire argLine
- * also needs -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote: PayPal's configuration
- * loads card.io classes whose old bytecode fails Robolectric's verifier.
+ * The courier checkout as the app opens it: in MainActivity, logged in, over RestClient to the
+ * backend stand-in. One category with one brand, so the receiver's details open its products.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CheckoutFragmentTest {
-    private static final String CATALOGUE = "{\"categories\":[{\"id\":1,\"name\":\"Parcels\"}],"
-            + "\"brands\":[{\"id\":2,\"name\":\"Boxes\",\"category_id\":1}],"
-            + "\"products\":[{\"id\":3,\"name\":\"Small box\",\"basePrice\":12.5,\"category_id\":1,\"brand_id\":2}]}";
+    private static final String CATEGORY = "{\"id\":1,\"name\":\"Parcels\"}";
+    private static final String BRAND = "{\"id\":2,\"name\":\"Boxes\",\"categories\":[" + CATEGORY + "]}";
+    private static final String PRODUCT = "{\"id\":3,\"name\":\"Small box\",\"basePrice\":12.5,\"isUnitMultipleByQty\":1,\"qtyMultiPlyByUnitPrice\":\"true\",\"category\":" + CATEGORY + ",\"brand\":" + BRAND + "}";
+    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Courier Co\",\"isCourier\":1,\"isCashEnable\":1,\"is_credit_card_enabled\":1,"
+            + "\"gateways\":[{\"id\":1,\"gateway\":\"EldeNo\"}],\"currency\":{\"id\":1,\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Courier\"},"
+            + "\"colorPrimary\":\"#336699\",\"primaryTextColour\":\"#000000\",\"secondaryTextColour\":\"#555555\",\"iconColour\":\"#336699\",\"buttonsBackgroundColour\":\"#336699\"}";
     private BackendStandIn backend;
     private MainActivity activity;
-    private CheckoutFragment checkout;
     private final Gson gson = new Gson();
 
     @Before
     public void setUp() throws Exception {
-        java.net.CookieHandler.setDefault(new java.net.CookieManager());
         backend = BackendStandIn.start(0);
-        backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3}],"
-                + "\"merchants\":[{\"id\":7,\"name\":\"Courier\",\"catalogue\":" + CATALOGUE + "}]}");
-        PreferencesManager.putObject("customer_pref", new Gson().fromJson("{\"id\":5,\"name\":\"Sam\",\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3}", Customer.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("api_base_url", backend.baseUrl()).commit();
+        backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\","
+                + "\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3,\"work_address\":\"9 Work Rd\",\"work_latitude\":\"25.1\",\"work_longitude\":\"55.1\"}],"
+                + "\"merchants\":[{\"id\":7,\"name\":\"Courier\",\"catalogue\":{\"products\":[" + PRODUCT + "]}}]}");
+        BaseApplication app = BaseApplication.getInstance();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl())
+                .putString("maps_base_url", backend.baseUrl()).commit();
         RealmDataStore store = new RealmDataStore();
-        store.saveCompanies(gson.fromJson("{\"id\":1,\"fullName\":\"Courier Co\",\"isCourier\":1,\"currency\":{\"id\":1,\"name\":\"Dirham\",\"code\":\"AED\"},"
-                + "\"company_type\":{\"id\":1,\"company_type_name\":\"Courier\"},\"colorPrimary\":\"#336699\",\"colorPrimaryDark\":\"#224466\","
-                + "\"colorAccent\":\"#ff9900\",\"primaryTextColour\":\"#000000\",\"secondaryTextColour\":\"#555555\",\"iconColour\":\"#336699\","
-                + "\"buttonsBackgroundColour\":\"#336699\",\"menuBackgroundColour\":\"#ffffff\",\"menuTextColour\":\"#000000\",\"isCashEnable\":1}", Company.class));
-        List<Category> categories = gson.fromJson("[{\"id\":1,\"name\":\"Parcels\"}]", new TypeToken<List<Category>>() {}.getType());
-        store.saveCategories(categories);
-        List<Brand> brands = gson.fromJson("[{\"id\":2,\"name\":\"Boxes\"}]", new TypeToken<List<Brand>>() {}.getType());
+        store.saveCompanies(gson.fromJson(COMPANY, Company.class));
+        store.saveCategories(gson.fromJson("[" + CATEGORY + "]", new TypeToken<List<Category>>() {}.getType()));
+        store.saveProducts(gson.fromJson("[" + PRODUCT + "]", new TypeToken<List<Product>>() {}.getType()));
+        // the company hides the vehicle choice, so its default vehicle is booked
+        store.saveVehiclesList(gson.fromJson("[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\",\"default\":1}]", new TypeToken<List<VehicleType>>() {}.getType()));
+        List<Brand> brands = gson.fromJson("[" + BRAND + "]", new TypeToken<List<Brand>>() {}.getType());
         store.saveBrands(brands);
-        new app.data.PreferenceStore(activity).setBrands(brands);
-        store.saveProducts(gson.fromJson("[{\"id\":3,\"name\":\"Small box\",\"basePrice\":12.5}]", new TypeToken<List<Product>>() {}.getType()));
-        store.saveVehiclesList(gson.fromJson("[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\"}]", new TypeToken<List<VehicleType>>() {}.getType()));
-        store.saveChargeCities(gson.fromJson("[{\"id\":1,\"city_name\":\"Dubai\"}]", new TypeToken<List<ChargCities>>() {}.getType()));
-        PreferencesManager.putObject("customer_pref", gson.fromJson("{\"id\":5,\"name\":\"Sam\",\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3}", Customer.class));
-        new app.data.PreferenceStore(activity).setAppLanguage(activity, "English");
+        PreferenceStore prefs = new PreferenceStore(app);
+        prefs.setBrands(brands);
+        prefs.setAppLanguage(app, "English");
+        RestClient client = new RestClient(app);
+        client.reset();
+        Customer[] customer = {null};
+        client.login(new LoginDTO("sam", "pw"), false, (data, success, message) -> customer[0] = data);
+        waitFor(() -> customer[0] != null);
+        PreferencesManager.putObject("customer_pref", customer[0]);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new RestClient(activity).reset();
-        checkout = CheckoutFragment.newInstance();
-        activity.replaceFragment(checkout, false, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.replaceFragment(CheckoutFragment.newInstance(), false, true);
+        idle();
     }
 
     @After
     public void tearDown() {
+        EldeNoClient.approve(false);
         backend.stop();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private List<Order> backendOrders() throws InterruptedException {
+        List<List<Order>> answer = new ArrayList<>();
+        new RestClient(activity).fetchPendingOrders((orders, ok, message) -> answer.add(orders));
+        waitFor(() -> !answer.isEmpty());
+        return answer.get(0);
+    }
+
+    /** Pickup at home, delivery to work, the receiver named, two boxes, then the quote asked twice (order, then price). */
+    private Order quote() throws Exception {
+        click(R.id.cvPHomeLocation);
+        click(R.id.cvWorkLocation);
+        ((EditText) activity.findViewById(R.id.edName)).setText("Rita");
+        ((EditText) activity.findViewById(R.id.deliver_mobile)).setText("501234567");
+        RecyclerView products = activity.findViewById(R.id.rv_product_list);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        products.layout(0, 0, 1080, 4000);
+        products.getChildAt(0).findViewById(R.id.image_add).performClick();
+        products.getChildAt(0).findViewById(R.id.image_add).performClick();
+        ReceiptHelper.selectedId = "-1";
+        click(R.id.cvQuote);
+        waitFor(() -> !"-1".equals(ReceiptHelper.selectedId));
+        click(R.id.cvQuote);
+        waitFor(() -> !((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString().isEmpty());
+        return backendOrders().get(0);
+    }
+
+    private int backendOrdersQuietly() {
+        try {
+            return backendOrders().size();
+        } catch (InterruptedException e) {
+            return 0;
+        }
     }
 
     @Test
     public void aQuoteWithoutAPickupDateIsRefusedWithItsMessage() {
         ((TextView) activity.findViewById(R.id.tvDate)).setText("");
-        activity.findViewById(R.id.cvQuote).performClick();
+        click(R.id.cvQuote);
         assertEquals("Please select pickup date.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void aCourierQuoteReachesTheBackendWithTheProductPrice() throws Exception {
-        Product box = new RealmDataStore().getProducts().get(0);
-        checkout.onProductSelected(box, 0, 2, 10, 10, 10, 1);
-        ((Spinner) activity.findViewById(R.id.sp_vehicle_spinner)).setSelection(1);
-        activity.findViewById(R.id.cvHomeLocation).performClick();
-        activity.findViewById(R.id.cvQuote).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<List<Order>> pending = new java.util.ArrayList<>();
-        new RestClient(activity).fetchPendingOrders((orders, ok, message) -> pending.add(orders));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (pending.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+    public void aCourierQuoteReachesTheBackendWithAddressesProductAndVehicle_cashConfirmsIt() throws Exception {
+        Order quoted = quote();
+        assertEquals("25.0", quoted.getOrder_total_amount());
+        assertTrue(quoted.getPickup_address().contains("1 Home St"));
+        assertTrue(quoted.getReceiver_address().contains("9 Work Rd"));
+        assertEquals("Open", quoted.getStatus().getName());
+
+        click(R.id.cvCash);
+        click(R.id.cvSubmit);
+        waitFor(() -> "Confirmed".equals(backendOrdersQuietly() > 0 ? backendOrders0().getStatus().getName() : ""));
+        assertEquals("Confirmed", backendOrders0().getStatus().getName());
+    }
+
+    private Order backendOrders0() {
+        try {
+            return backendOrders().get(0);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        Order order = pending.get(0).get(0);
-        assertEquals("25.0", order.getOrder_total_amount());
-        assertTrue(order.getReceiver_address().contains("1 Home St"));
+    }
+
+    @Test
+    public void aCardPaymentIsDeclinedUntilTheGatewayApprovesIt() throws Exception {
+        quote();
+        click(R.id.cvCardRegistered);
+        click(R.id.cvEldeno);
+        assertEquals(Activity.RESULT_OK, pay());
+        assertEquals("Open", backendOrders0().getStatus().getName());
+
+        EldeNoClient.approve(true);
+        pay();
+        waitFor(() -> !"Open".equals(backendOrders0().getStatus().getName()));
+        assertEquals("Confirmed", backendOrders0().getStatus().getName());
+    }
+
+    /** Taps submit, runs the card form it opens and hands its answer back to the checkout. */
+    private int pay() throws Exception {
+        click(R.id.cvSubmit);
+        ShadowActivity main = shadowOf(activity);
+        ShadowActivity.IntentForResult started;
+        do started = main.getNextStartedActivityForResult(); while (started.intent.getComponent() == null);
+        assertEquals(EldeNoActivity.class.getName(), started.intent.getComponent().getClassName());
+        Activity form = Robolectric.buildActivity(EldeNoActivity.class, started.intent).setup().get();
+        form.findViewById(R.id.pay).performClick();
+        waitFor(form::isFinishing);
+        ShadowActivity shadowForm = shadowOf(form);
+        main.receiveResult(started.intent, shadowForm.getResultCode(), shadowForm.getResultIntent());
+        idle();
+        return shadowForm.getResultCode();
     }
 }

@@ -531,9 +531,12 @@ final class Api {
             order.addProperty("total_amount", total);
             order.addProperty("total_after_discount", total);
             order.addProperty("order_total_amount", String.valueOf(total));
+            order.addProperty("after_tax", total);
             order.addProperty("quantity", quantity);
         }
         for (String key : EDITED) if (c.body.has(key)) order.add(key, c.body.get(key));
+        // an edit that is not a quote (is_quote 0) books the order
+        if (c.body.has("is_quote") && c.body.get("is_quote").getAsInt() == 0 && statusOf(order) == OPEN) order.add("status", status(CONFIRMED));
         String merchant = c.text("merchant_id");
         if (merchant != null && Call.number(merchant) > 0) order.add("merchant", listing(merchant(Call.number(merchant).longValue()), c.customer));
         return order;
