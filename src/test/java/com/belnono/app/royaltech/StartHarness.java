@@ -96,8 +96,14 @@ public class StartHarness {
             cls = load(intent.getComponent().getClassName());
         }
         String screen = System.getProperty("start.screen", "");
-        if (!screen.isEmpty() && activity instanceof FragmentActivity) {
-            Fragment fragment = (Fragment) Class.forName(screen).getDeclaredConstructor().newInstance();
+        Object made = screen.isEmpty() ? null : Class.forName(screen).getDeclaredConstructor().newInstance();
+        if (made instanceof app.base.BaseFragment && activity instanceof app.base.BaseActivity) {
+            // the app's own screens are platform fragments, opened as the app opens them
+            ((app.base.BaseActivity) activity).replaceFragment((app.base.BaseFragment) made, false, true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            report(activity, "screen-" + made.getClass().getSimpleName());
+        } else if (made != null && activity instanceof FragmentActivity) {
+            Fragment fragment = (Fragment) made;
             ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
