@@ -130,17 +130,22 @@ public class CheckoutFragmentTest {
         return answer.get(0);
     }
 
+    private void addTwoBoxes() {
+        RecyclerView products = activity.findViewById(R.id.rv_product_list);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        products.layout(0, 0, 1080, 4000);
+        products.getChildAt(0).findViewById(R.id.image_add).performClick();
+        products.getChildAt(0).findViewById(R.id.image_add).performClick();
+        idle();
+    }
+
     /** Pickup at home, delivery to work, the receiver named, two boxes, then the quote asked twice (order, then price). */
     private Order quote() throws Exception {
         click(R.id.cvPHomeLocation);
         click(R.id.cvWorkLocation);
         ((EditText) activity.findViewById(R.id.edName)).setText("Rita");
         ((EditText) activity.findViewById(R.id.deliver_mobile)).setText("501234567");
-        RecyclerView products = activity.findViewById(R.id.rv_product_list);
-        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        products.layout(0, 0, 1080, 4000);
-        products.getChildAt(0).findViewById(R.id.image_add).performClick();
-        products.getChildAt(0).findViewById(R.id.image_add).performClick();
+        addTwoBoxes();
         ReceiptHelper.selectedId = "-1";
         click(R.id.cvQuote);
         waitFor(() -> !"-1".equals(ReceiptHelper.selectedId));
@@ -184,6 +189,19 @@ public class CheckoutFragmentTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void aPromotionsPriceReplacesTheProductsPriceInTheTotal() throws Exception {
+        addTwoBoxes();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString().contains("25.0"));
+        assertEquals("Total 25.0 AED", ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString());
+
+        activity.replaceFragment(CheckoutFragment.newInstanceWithPromo(3, 9, "9.5"), false, true);
+        waitFor(() -> false);
+        addTwoBoxes();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString().contains("19.0"));
+        assertEquals("Total 19.0 AED", ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString());
     }
 
     @Test

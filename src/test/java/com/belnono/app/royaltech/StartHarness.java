@@ -109,6 +109,18 @@ public class StartHarness {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             report(activity, "screen-" + fragment.getClass().getSimpleName());
         }
+        // start.steps: "click:<view id>" or "type:<view id>=<text>", ';' between them, run in turn on the screen reached
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            String id = step.substring(step.indexOf(':') + 1).split("=", 2)[0];
+            View view = activity.findViewById(R.id.class.getField(id).getInt(null));
+            if (step.startsWith("type:")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+            else view.performClick();
+            settle(activity, 3000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            System.out.println("step " + step + " -> toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        if (!steps.isEmpty()) report(activity, "steps-done");
         backend.stop();
     }
 
