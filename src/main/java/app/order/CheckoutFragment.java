@@ -1284,9 +1284,6 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private String totalAmountStr = "";
     private double amountPayable = 0.0;
     private double grandTotal = 0.0;
-    private ArrayList<LanguageLabels> languageLabelList = new ArrayList<>();
-    private String searchAddressTxt = "Search Address";
-    private String confirmAddressTxt = "Confirm Address";
 
     private void filterProductsByUnit2(int unitId) {
         mProductList.clear();
@@ -1549,7 +1546,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
      * price is used alone.
      */
     private void updateTotals() {
-        amountText.setText(ReceiptHelper.toArabicDigits(totalAmountStr, catalogRepository.getAppLanguage(getActivity())) + " " + ReceiptHelper.translateLabel("items", languageLabelList));
+        amountText.setText(ReceiptHelper.toArabicDigits(totalAmountStr, catalogRepository.getAppLanguage(getActivity())) + " " + ReceiptHelper.translateLabel("items", languageLabels));
         amountText.setTypeface(boldFont);
         // With no order items, grandTotal keeps its previous value before the destination charges
         // are added. Repeated calls can therefore add the charges more than once.
@@ -1574,7 +1571,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         // company must be non-null here. The displayed total uses localized digits, while
         // amountPayable and the inputs keep the raw double.
-        itemAmountText.setText(ReceiptHelper.translateLabel("Total", languageLabelList) + " " + ReceiptHelper.toArabicDigits(String.valueOf(grandTotal), catalogRepository.getAppLanguage(getActivity())) + " " + company.getCompany_currency().getCurrencyCode());
+        itemAmountText.setText(ReceiptHelper.translateLabel("Total", languageLabels) + " " + ReceiptHelper.toArabicDigits(String.valueOf(grandTotal), catalogRepository.getAppLanguage(getActivity())) + " " + company.getCompany_currency().getCurrencyCode());
         itemAmountText.setTypeface(regularFont);
         amountPayable = grandTotal;
         cardAmountInput.setText(grandTotal + "");
@@ -1615,29 +1612,29 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private void applyLanguageLabels() {
         String locale = catalogRepository.getAppLanguage(getActivity());
 
-        if (languageLabelList != null && languageLabelList.size() > 0) {
-            MainActivity.updateHeader(ReceiptHelper.translateLabel(getString(com.belnono.app.royaltech.R.string.create_order), languageLabelList), false);
+        if (languageLabels != null && languageLabels.size() > 0) {
+            MainActivity.updateHeader(ReceiptHelper.translateLabel(getString(com.belnono.app.royaltech.R.string.create_order), languageLabels), false);
             ArrayList<String> list = new ArrayList<>();
-            list.add(ReceiptHelper.translateLabel("SAME DAY", languageLabelList));
-            list.add(ReceiptHelper.translateLabel("NEXT DAY", languageLabelList));
+            list.add(ReceiptHelper.translateLabel("SAME DAY", languageLabels));
+            list.add(ReceiptHelper.translateLabel("NEXT DAY", languageLabels));
             deliveryTypeToggle.setLabels(list);
             ArrayList<String> list2 = new ArrayList<>();
-            list2.add(ReceiptHelper.translateLabel("SENDER", languageLabelList));
-            list2.add(ReceiptHelper.translateLabel("RECEIVER", languageLabelList));
+            list2.add(ReceiptHelper.translateLabel("SENDER", languageLabels));
+            list2.add(ReceiptHelper.translateLabel("RECEIVER", languageLabels));
             shippingToggle.setLabels(list2);
-            pickupExpandableText.setText(ReceiptHelper.translateLabel("Pickup Info", languageLabelList));
-            deliverExpandableText.setText(ReceiptHelper.translateLabel("Destination Info", languageLabelList));
-            scanExpandableText.setText(ReceiptHelper.translateLabel("Scan your item", languageLabelList));
-            categoryExpandableText.setText(ReceiptHelper.translateLabel("Category", languageLabelList));
-            productExpandableText.setText(ReceiptHelper.translateLabel("Services", languageLabelList));
-            orderDetailExpandableText.setText(ReceiptHelper.translateLabel("Other Detail ", languageLabelList));
-            vehicleExpandableText.setText(ReceiptHelper.translateLabel("Vehicle", languageLabelList));
-            pickupDateLabel.setText(ReceiptHelper.translateLabel("Date", languageLabelList));
-            pickupFromLabel.setText(ReceiptHelper.translateLabel("From", languageLabelList));
-            pickupToLabel.setText(ReceiptHelper.translateLabel("To", languageLabelList));
-            receiverDateLabel.setText(ReceiptHelper.translateLabel("Date", languageLabelList));
-            receiverFromLabel.setText(ReceiptHelper.translateLabel("From", languageLabelList));
-            receiverToLabel.setText(ReceiptHelper.translateLabel("To", languageLabelList));
+            pickupExpandableText.setText(ReceiptHelper.translateLabel("Pickup Info", languageLabels));
+            deliverExpandableText.setText(ReceiptHelper.translateLabel("Destination Info", languageLabels));
+            scanExpandableText.setText(ReceiptHelper.translateLabel("Scan your item", languageLabels));
+            categoryExpandableText.setText(ReceiptHelper.translateLabel("Category", languageLabels));
+            productExpandableText.setText(ReceiptHelper.translateLabel("Services", languageLabels));
+            orderDetailExpandableText.setText(ReceiptHelper.translateLabel("Other Detail ", languageLabels));
+            vehicleExpandableText.setText(ReceiptHelper.translateLabel("Vehicle", languageLabels));
+            pickupDateLabel.setText(ReceiptHelper.translateLabel("Date", languageLabels));
+            pickupFromLabel.setText(ReceiptHelper.translateLabel("From", languageLabels));
+            pickupToLabel.setText(ReceiptHelper.translateLabel("To", languageLabels));
+            receiverDateLabel.setText(ReceiptHelper.translateLabel("Date", languageLabels));
+            receiverFromLabel.setText(ReceiptHelper.translateLabel("From", languageLabels));
+            receiverToLabel.setText(ReceiptHelper.translateLabel("To", languageLabels));
             // Step numbers are re-rendered in the app language's digits from their current text.
             stepOneText.setText(ReceiptHelper.toArabicDigits(stepOneText.getText().toString(), locale));
             stepTwoText.setText(ReceiptHelper.toArabicDigits(stepTwoText.getText().toString(), locale));
@@ -1647,35 +1644,35 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             stepSixText.setText(ReceiptHelper.toArabicDigits(stepSixText.getText().toString(), locale));
             stepSevenText.setText(ReceiptHelper.toArabicDigits(stepSevenText.getText().toString(), locale));
 
-            homeLabel.setText(ReceiptHelper.translateLabel("Home", languageLabelList));
-            amountText.setText(ReceiptHelper.translateLabel("Work", languageLabelList));
-            branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabelList));
-            branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabelList));
-            deliverAddressText.setHint(ReceiptHelper.translateLabel("Select Delivery Address", languageLabelList));
-            deliverTitle.setText(ReceiptHelper.translateLabel("Deliver", languageLabelList));
-            receiverNameEdit.setHint(ReceiptHelper.translateLabel("Receiver Name", languageLabelList));
-            receiverPhoneInput.setHint(ReceiptHelper.translateLabel("Receiver's Number", languageLabelList));
-            cardText.setText(ReceiptHelper.translateLabel("Credit Card", languageLabelList));
-            cashText.setText(ReceiptHelper.translateLabel("Cash", languageLabelList));
-            objectScanText.setText(ReceiptHelper.translateLabel("Object Scan", languageLabelList));
-            barcodeScanLabel.setText(ReceiptHelper.translateLabel("Barcode Scan", languageLabelList));
-            headPriceText.setText(ReceiptHelper.translateLabel("Unit Price", languageLabelList));
-            headerTextAdditional.setText(ReceiptHelper.translateLabel("Addition Price", languageLabelList));
-            headerTextDestination.setText(ReceiptHelper.translateLabel("Destination Price", languageLabelList));
-            headerTextVat.setText(ReceiptHelper.translateLabel("TAX", languageLabelList));
-            headerTextDeclare.setText(ReceiptHelper.translateLabel("Dec Value", languageLabelList));
-            detailText.setText(ReceiptHelper.translateLabel("Price Details", languageLabelList));
-            notesInput.setHint(ReceiptHelper.translateLabel("Description or Notes (optional)", languageLabelList));
-            codInput.setHint(ReceiptHelper.translateLabel("Cash On Delivery (COD)", languageLabelList));
-            getQuoteText.setText(ReceiptHelper.translateLabel("Get Quote", languageLabelList));
-            bookCarButton.setText(ReceiptHelper.translateLabel("Book Car", languageLabelList));
-            skipScanText.setText(ReceiptHelper.translateLabel("Skip Scan", languageLabelList));
+            homeLabel.setText(ReceiptHelper.translateLabel("Home", languageLabels));
+            amountText.setText(ReceiptHelper.translateLabel("Work", languageLabels));
+            branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabels));
+            branchView.setText(ReceiptHelper.translateLabel("Pickup", languageLabels));
+            deliverAddressText.setHint(ReceiptHelper.translateLabel("Select Delivery Address", languageLabels));
+            deliverTitle.setText(ReceiptHelper.translateLabel("Deliver", languageLabels));
+            receiverNameEdit.setHint(ReceiptHelper.translateLabel("Receiver Name", languageLabels));
+            receiverPhoneInput.setHint(ReceiptHelper.translateLabel("Receiver's Number", languageLabels));
+            cardText.setText(ReceiptHelper.translateLabel("Credit Card", languageLabels));
+            cashText.setText(ReceiptHelper.translateLabel("Cash", languageLabels));
+            objectScanText.setText(ReceiptHelper.translateLabel("Object Scan", languageLabels));
+            barcodeScanLabel.setText(ReceiptHelper.translateLabel("Barcode Scan", languageLabels));
+            headPriceText.setText(ReceiptHelper.translateLabel("Unit Price", languageLabels));
+            headerTextAdditional.setText(ReceiptHelper.translateLabel("Addition Price", languageLabels));
+            headerTextDestination.setText(ReceiptHelper.translateLabel("Destination Price", languageLabels));
+            headerTextVat.setText(ReceiptHelper.translateLabel("TAX", languageLabels));
+            headerTextDeclare.setText(ReceiptHelper.translateLabel("Dec Value", languageLabels));
+            detailText.setText(ReceiptHelper.translateLabel("Price Details", languageLabels));
+            notesInput.setHint(ReceiptHelper.translateLabel("Description or Notes (optional)", languageLabels));
+            codInput.setHint(ReceiptHelper.translateLabel("Cash On Delivery (COD)", languageLabels));
+            getQuoteText.setText(ReceiptHelper.translateLabel("Get Quote", languageLabels));
+            bookCarButton.setText(ReceiptHelper.translateLabel("Book Car", languageLabels));
+            skipScanText.setText(ReceiptHelper.translateLabel("Skip Scan", languageLabels));
 
-            searchAddressTxt = ReceiptHelper.translateLabel("Search Address", languageLabelList);
-            confirmAddressTxt = ReceiptHelper.translateLabel("Confirm Address", languageLabelList);
-            edPickupNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
+            searchAddressLabel = ReceiptHelper.translateLabel("Search Address", languageLabels);
+            confirmAddressLabel = ReceiptHelper.translateLabel("Confirm Address", languageLabels);
+            edPickupNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabels));
 
-            edDeliveryNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabelList));
+            edDeliveryNumber.setHint(ReceiptHelper.translateLabel("Apartment / Office#", languageLabels));
             cvDeliveryOffice.setVisibility(View.GONE);
 
         }

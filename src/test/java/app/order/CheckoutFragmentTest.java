@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -110,10 +109,14 @@ public class CheckoutFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             idle();
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         idle();
     }
@@ -123,11 +126,12 @@ public class CheckoutFragmentTest {
         idle();
     }
 
-    private List<Order> backendOrders() throws InterruptedException {
+    /** The customer's order as the backend stand-in holds it. */
+    private Order backendOrder() {
         List<List<Order>> answer = new ArrayList<>();
         new RestClient(activity).fetchPendingOrders((orders, ok, message) -> answer.add(orders));
         waitFor(() -> !answer.isEmpty());
-        return answer.get(0);
+        return answer.get(0).get(0);
     }
 
     private void addTwoBoxes() {
@@ -140,7 +144,7 @@ public class CheckoutFragmentTest {
     }
 
     /** Pickup at home, delivery to work, the receiver named, two boxes, then the quote asked twice (order, then price). */
-    private Order quote() throws Exception {
+    private Order quote() {
         click(R.id.cvPHomeLocation);
         click(R.id.cvWorkLocation);
         ((EditText) activity.findViewById(R.id.edName)).setText("Rita");
@@ -151,15 +155,7 @@ public class CheckoutFragmentTest {
         waitFor(() -> !"-1".equals(ReceiptHelper.selectedId));
         click(R.id.cvQuote);
         waitFor(() -> !((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString().isEmpty());
-        return backendOrders().get(0);
-    }
-
-    private int backendOrdersQuietly() {
-        try {
-            return backendOrders().size();
-        } catch (InterruptedException e) {
-            return 0;
-        }
+        return backendOrder();
     }
 
     @Test
@@ -170,7 +166,7 @@ public class CheckoutFragmentTest {
     }
 
     @Test
-    public void aCourierQuoteReachesTheBackendWithAddressesProductAndVehicle_cashConfirmsIt() throws Exception {
+    public void aCourierQuoteReachesTheBackendWithAddressesProductAndVehicle_cashConfirmsIt() {
         Order quoted = quote();
         assertEquals("25.0", quoted.getOrder_total_amount());
         assertTrue(quoted.getPickup_address().contains("1 Home St"));
@@ -179,26 +175,18 @@ public class CheckoutFragmentTest {
 
         click(R.id.cvCash);
         click(R.id.cvSubmit);
-        waitFor(() -> "Confirmed".equals(backendOrdersQuietly() > 0 ? backendOrders0().getStatus().getName() : ""));
-        assertEquals("Confirmed", backendOrders0().getStatus().getName());
-    }
-
-    private Order backendOrders0() {
-        try {
-            return backendOrders().get(0);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        waitFor(() -> "Confirmed".equals(backendOrder().getStatus().getName()));
+        assertEquals("Confirmed", backendOrder().getStatus().getName());
     }
 
     @Test
-    public void aPromotionsPriceReplacesTheProductsPriceInTheTotal() throws Exception {
+    public void aPromotionsPriceReplacesTheProductsPriceInTheTotal() {
         addTwoBoxes();
         waitFor(() -> ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString().contains("25.0"));
         assertEquals("Total 25.0 AED", ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString());
 
         activity.replaceFragment(CheckoutFragment.newInstanceWithPromo(3, 9, "9.5"), false, true);
-        waitFor(() -> false);
+        idle();
         addTwoBoxes();
         waitFor(() -> ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString().contains("19.0"));
         assertEquals("Total 19.0 AED", ((TextView) activity.findViewById(R.id.tvItemAmount)).getText().toString());
@@ -210,12 +198,12 @@ public class CheckoutFragmentTest {
         click(R.id.cvCardRegistered);
         click(R.id.cvEldeno);
         assertEquals(Activity.RESULT_OK, pay());
-        assertEquals("Open", backendOrders0().getStatus().getName());
+        assertEquals("Open", backendOrder().getStatus().getName());
 
         EldeNoClient.approve(true);
         pay();
-        waitFor(() -> !"Open".equals(backendOrders0().getStatus().getName()));
-        assertEquals("Confirmed", backendOrders0().getStatus().getName());
+        waitFor(() -> !"Open".equals(backendOrder().getStatus().getName()));
+        assertEquals("Confirmed", backendOrder().getStatus().getName());
     }
 
     /** Taps submit, runs the card form it opens and hands its answer back to the checkout. */
