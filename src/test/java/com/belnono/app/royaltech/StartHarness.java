@@ -44,7 +44,8 @@ import org.robolectric.annotation.GraphicsMode;
  * start.screen (a Fragment class name to open in the last activity reached), start.login
  * (username:password: typed into the login screen and sent with its login button, so the start
  * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
- * data for the backend stand-in instead of src/test/resources/start-seed.json).
+ * data for the backend stand-in instead of src/test/resources/start-seed.json), start.steps (taps
+ * and typing on the screen reached, see below).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
