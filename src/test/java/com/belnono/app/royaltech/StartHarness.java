@@ -46,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
  * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
  * data for the backend stand-in instead of src/test/resources/start-seed.json), start.taps (view id
  * names, comma-separated, "outer/inner" for a view inside another: each first shown view with that
- * id, or its nearest clickable parent, is tapped in turn and the screen reached is reported). Maps are ready at once, with no tiles.
+ * id, or its nearest clickable parent, is tapped in turn and the screen reached is reported; "id=text" types the text into that view
+ * instead; the latest toast is printed after each). Maps are ready at once, with no tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +116,10 @@ public class StartHarness {
         String taps = System.getProperty("start.taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
             View view = activity.getWindow().getDecorView();
+            if (tap.contains("=")) {
+                ((TextView) find(view, R.id.class.getField(tap.split("=", 2)[0]).getInt(null))).setText(tap.split("=", 2)[1]);
+                continue;
+            }
             for (String id : tap.split("/")) view = view == null ? null : find(view, R.id.class.getField(id).getInt(null));
             while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view == null) {
@@ -123,6 +128,7 @@ public class StartHarness {
             }
             view.performClick();
             settle(activity, 3000);
+            System.out.println("start: toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             report(activity, "tap-" + tap.replace('/', '-'));
         }
         backend.stop();
