@@ -4679,6 +4679,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     // The home coordinates come as doubles here, while the work coordinates below
                     // are strings that must be parsed.
                     reverseGeocodeLocation(customer.getLatitude(), customer.getLongitude());
+                    deliveryLocation.setLatitude(customer.getLatitude());
+                    deliveryLocation.setLongitude(customer.getLongitude());
                     clearDetails();
                 } else {
                     deliverAddressText.setVisibility(View.VISIBLE);
@@ -4732,6 +4734,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     // Double.parseDouble throws on a null or non-numeric work coordinate, so a
                     // work address saved without coordinates ends this click with an exception.
                     reverseGeocodeLocation(Double.parseDouble(customer.getWork_latitude()), Double.parseDouble(customer.getWork_longitude()));
+                    deliveryLocation.setLatitude(Double.parseDouble(customer.getWork_latitude()));
+                    deliveryLocation.setLongitude(Double.parseDouble(customer.getWork_longitude()));
                     clearDetails();
 
                 } else {

@@ -171,6 +171,7 @@ public class CheckoutFragmentTest {
         assertEquals("25.0", quoted.getOrder_total_amount());
         assertTrue(quoted.getPickup_address().contains("1 Home St"));
         assertTrue(quoted.getReceiver_address().contains("9 Work Rd"));
+        assertEquals(25.1, Double.parseDouble(quoted.getReceiver_latitude()), 1e-9);
         assertEquals("Open", quoted.getStatus().getName());
 
         click(R.id.cvCash);
