@@ -117,10 +117,12 @@ public class StartHarness {
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
             View view = activity.getWindow().getDecorView();
             if (tap.contains("=")) {
-                ((TextView) find(view, R.id.class.getField(tap.split("=", 2)[0]).getInt(null))).setText(tap.split("=", 2)[1]);
+                ((TextView) activity.findViewById(R.id.class.getField(tap.split("=", 2)[0]).getInt(null))).setText(tap.split("=", 2)[1]);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 continue;
             }
             for (String id : tap.split("/")) view = view == null ? null : find(view, R.id.class.getField(id).getInt(null));
+            if (view == null && !tap.contains("/")) view = activity.findViewById(R.id.class.getField(tap).getInt(null)); // a view in a hidden section
             while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view == null) {
                 System.out.println("start: nothing to tap at #" + tap);
@@ -128,6 +130,7 @@ public class StartHarness {
             }
             view.performClick();
             settle(activity, 3000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the next frame lay out new rows
             System.out.println("start: toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             report(activity, "tap-" + tap.replace('/', '-'));
         }
