@@ -316,7 +316,7 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
         }
 
         if (getArguments().containsKey("order_id") && order == null) {
-            order = getApiHelper().getOrderById(getArguments().getLong("order_id"));
+            order = getApiHelper().getOrderByLocalId(getArguments().getLong("order_id")); // OrdersFragment hands the local id
             customer = order.getCustomer();
         }
 
@@ -350,9 +350,9 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
         booksList.setLayoutManager(new LinearLayoutManager(getActivity()));
         booksList.setNestedScrollingEnabled(false);
 
-        // A known customer always triggers a server createOrder call. This happens even when an
-        // order was already loaded from the arguments, and the response replaces that order.
-        if (customer != null) {
+        // A known customer without an order gets a new one from the server; an order already
+        // loaded (from the arguments, or before the view was rebuilt on return) is kept.
+        if (customer != null && order == null) {
             showProgress(getString(R.string.submitting_request), false);
             createOrderForCustomer(customer);
         }

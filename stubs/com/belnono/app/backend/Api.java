@@ -272,6 +272,8 @@ final class Api {
             order.addProperty("payment_method", c.params.get("check"));
             if (c.params.containsKey("final_address")) order.addProperty("address", c.params.get("final_address"));
             order.add("status", status(CONFIRMED));
+            // the coupon books of a confirmed order are sold
+            for (JsonElement book : order.has("books") ? order.getAsJsonArray("books") : new JsonArray()) book.getAsJsonObject().addProperty("isSold", 1);
             return order;
         });
         on("POST", "customer-consumable/delete/order/*", c -> {
@@ -505,13 +507,18 @@ final class Api {
         String items = c.text("items");
         if (items != null && !items.isEmpty()) {
             JsonArray lines = new JsonArray();
-            double total = 0;
+            double total = 0, taxes = 0;
             long quantity = 0;
             for (JsonElement element : JsonParser.parseString(items).getAsJsonArray()) {
                 JsonObject item = element.getAsJsonObject();
                 JsonObject product = product(Call.number(Call.text(item, "product_id", "productId")).longValue());
                 long count = Call.number(Call.text(item, "quantity")).longValue();
                 double price = product.has("basePrice") ? product.get("basePrice").getAsDouble() : 0;
+                // the customer's special price for the product, where he has one
+                JsonObject buyer = customers.get(order.get("customer_id").getAsLong());
+                for (JsonElement special : buyer != null && buyer.has("specialPrices") ? buyer.getAsJsonArray("specialPrices") : new JsonArray())
+                    if (special.getAsJsonObject().get("productId").getAsLong() == idOf(product)) price = special.getAsJsonObject().get("price").getAsDouble();
+                double tax = product.has("tax") ? product.get("tax").getAsDouble() * price * count / 100 : 0;
                 JsonObject line = new JsonObject();
                 line.addProperty("id", nextId());
                 line.addProperty("quantity", count);
@@ -519,19 +526,34 @@ final class Api {
                 line.addProperty("unit_price", price);
                 line.addProperty("total_amount", price * count);
                 line.addProperty("after_discount", price * count);
+                line.addProperty("tax", tax);
+                line.addProperty("after_tax", price * count + tax);
                 line.add("item_created_on", serverDate());
                 String discount = Call.text(item, "discount_id", "discountId");
                 if (discount != null && find(list("discounts"), Call.number(discount).longValue()) != null)
                     line.add("discount", find(list("discounts"), Call.number(discount).longValue()));
                 lines.add(line);
                 total += price * count;
+                taxes += tax;
                 quantity += count;
             }
+            order.addProperty("total_tax", taxes);
+            order.addProperty("after_tax", total + taxes);
             order.add("order_items", lines);
             order.addProperty("total_amount", total);
             order.addProperty("total_after_discount", total);
             order.addProperty("order_total_amount", String.valueOf(total));
             order.addProperty("quantity", quantity);
+        }
+        String books = c.text("books");
+        if (books != null && !books.isEmpty()) {
+            JsonArray sold = new JsonArray();
+            for (JsonElement id : JsonParser.parseString(books).getAsJsonArray()) {
+                JsonObject book = find(list("couponBooks"), Call.number(id.getAsString()).longValue());
+                if (book == null) throw new Call.Fail(422, "No such coupon book: " + id.getAsString());
+                sold.add(book);
+            }
+            order.add("books", sold);
         }
         for (String key : EDITED) if (c.body.has(key)) order.add(key, c.body.get(key));
         String merchant = c.text("merchant_id");
@@ -597,6 +619,7 @@ final class Api {
         order.add("status", status(OPEN));
         order.add("created_on", serverDate());
         order.add("order_items", new JsonArray());
+        order.add("books", new JsonArray());
         order.addProperty("total_amount", 0.0);
         order.addProperty("address", address);
         order.addProperty("lat", lat);

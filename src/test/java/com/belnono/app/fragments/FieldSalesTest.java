@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.models.CouponBook;
 import com.belnono.app.models.Customer;
+import com.belnono.app.models.Order;
+import com.belnono.app.models.Product;
 import com.belnono.app.models.SyncLogger;
 import com.belnono.app.models.enums.SyncModuleType;
 import com.belnono.app.royaltech.R;
@@ -37,6 +40,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.base.BaseFragment;
+import app.order.CreateOrderFragment3;
+import app.util.BluetoothConnector;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
@@ -62,6 +67,7 @@ public class FieldSalesTest {
         realm.executeTransaction(r -> {
             r.delete(Customer.class);
             r.delete(SyncLogger.class);
+            r.delete(Order.class);
         });
         realm.close();
         store = new RealmDataStore();
@@ -228,5 +234,97 @@ public class FieldSalesTest {
         final boolean[] gone = {false};
         new RestClient(host).fetchApprovalRequests((data, ok, msg) -> gone[0] = ok && data.getOutgoings().isEmpty());
         waitFor(() -> gone[0]);
+    }
+
+    // ---- sales orders ----
+
+    /** A cash customer who pays 4 instead of 6 for the 5-gallon water, a coupon book, stock for the van. */
+    private void seedShop() throws Exception {
+        String amy = "{\"id\":1,\"name\":\"Amy\",\"vatId\":\"\",\"balance\":\"10\",\"customerCategory\":{\"id\":1,\"name\":\"Cash\"},"
+                + "\"specialPrices\":[{\"productId\":5,\"price\":4}]}";
+        String water = "{\"id\":5,\"name\":\"Water 5G\",\"basePrice\":6,\"tax\":5,\"inStock\":10}";
+        String book = "{\"id\":31,\"name\":\"Book A\",\"priceAfterTax\":50}";
+        logIn("{\"customers\":[" + amy + "],\"preReqData\":{\"products\":[" + water + "]},\"couponBooks\":[" + book + "]}");
+        Gson gson = new Gson();
+        store.saveCustomer(gson.fromJson(amy, Customer.class));
+        store.saveProducts(List.of(gson.fromJson(water, Product.class)));
+        store.saveCouponBooks(List.of(gson.fromJson(book, CouponBook.class)));
+        store.saveCompanies(gson.fromJson("{\"id\":2,\"currency\":{\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Water\"}}",
+                com.belnono.app.models.Company.class));
+    }
+
+    /** Types a quantity of the first product in the picker and takes it. */
+    private static void pickProduct(SalesHostActivity host, int count) {
+        host.findViewById(R.id.co_add_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView products = host.findViewById(R.id.select_product_list);
+        products.measure(0, 0);
+        products.layout(0, 0, 1000, 10000);
+        ((EditText) products.getChildAt(0).findViewWithTag("quantity_view")).setText(String.valueOf(count));
+        host.findViewById(R.id.btn_select_product_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(SalesHostActivity host, int id) {
+        return ((TextView) host.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aSalesOrderWithItemsAtTheSpecialPriceAndACouponBookIsSavedConfirmedSignedAndPrinted() throws Exception {
+        seedShop();
+        SalesHostActivity host = show(CreateOrderFragment3.newInstanceForCustomer(1, true));
+        waitFor(() -> host.findViewById(R.id.order_items_layout).getVisibility() == View.VISIBLE);
+        String number = text(host, R.id.co_order_number);
+        pickProduct(host, 2);
+        host.findViewById(R.id.btn_add_book).performClick();
+        // items 2 x 4 (special price), the book 50 and the balance 10
+        waitFor(() -> text(host, R.id.txt_totalamount).equals("68.00"));
+        assertEquals("AED 8.00", text(host, R.id.co_total));
+        assertEquals(number, text(host, R.id.co_order_number));
+
+        host.findViewById(R.id.co_save).performClick();
+        // the server keeps the price and the book, and adds the 5% tax
+        waitFor(() -> text(host, R.id.txt_total_with_taxs).equals("68.40"));
+        assertEquals("50.0", text(host, R.id.suttotalTxt));
+        ((EditText) host.findViewById(R.id.et_received_amount)).setText("68.40");
+        host.findViewById(R.id.co_confirmed).performClick();
+        waitFor(() -> host.findViewById(R.id.co_print).isEnabled());
+        host.findViewById(R.id.layout_signature_expandable).performClick();
+        assertEquals(View.VISIBLE, host.findViewById(R.id.ll_signature_pad_container).getVisibility());
+
+        BluetoothConnector.printed.clear();
+        host.findViewById(R.id.co_print).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.bluetooth.BluetoothDevice printer = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        host.sendBroadcast(new android.content.Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
+                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DialogFragment dialog = (android.app.DialogFragment) host.getFragmentManager().findFragmentByTag("dialog");
+        ((android.view.ViewGroup) dialog.getView().findViewById(R.id.linearlayoutdevices)).getChildAt(0).performClick();
+        assertEquals(1, BluetoothConnector.printed.size());
+        assertTrue(BluetoothConnector.printed.get(0), BluetoothConnector.printed.get(0).contains("2 x Water 5G  8.40"));
+        assertEquals(2, store.getOrderById(Long.parseLong(number)).getStatus().getId());
+    }
+
+    @Test
+    public void anOrderTappedInTheOrdersListOpensForEditing_andItsNewItemsAreSavedOnTheSameOrder() throws Exception {
+        seedShop();
+        final Order[] made = {null};
+        new RestClient(RuntimeEnvironment.getApplication()).createOrder(false, 0, 1, "", "", "", (order, ok, msg) -> made[0] = order);
+        waitFor(() -> made[0] != null);
+        SalesHostActivity host = show(new OrdersFragment());
+        RecyclerView orders = host.findViewById(R.id.orders_list);
+        waitFor(() -> orders.getAdapter().getItemCount() == 1);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1000, 10000);
+        orders.getChildAt(0).findViewById(R.id.mainLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(made[0].getId()), text(host, R.id.co_order_number));
+
+        pickProduct(host, 3);
+        host.findViewById(R.id.co_save).performClick();
+        waitFor(() -> text(host, R.id.txt_total_with_taxs).equals("22.60"));
+        assertEquals(String.valueOf(made[0].getId()), text(host, R.id.co_order_number));
+        assertEquals(3, store.getOrderById(made[0].getId()).getTotalQty());
     }
 }
