@@ -350,13 +350,14 @@ final class Api {
             JsonArray history = new JsonArray();
             for (JsonElement asset : assetsOf(customer(c.body.get("customer_id").getAsLong()).get("id").getAsLong())) {
                 JsonObject entry = new JsonObject();
-                entry.add("assetsName", asset.getAsJsonObject().get("assetsName"));
+                entry.add("asset_id", asset.getAsJsonObject().get("asset_id"));
+                entry.add("assets_name", asset.getAsJsonObject().get("assetsName"));
                 entry.add("quantity", asset.getAsJsonObject().get("quantity"));
-                entry.add("depositAmount", asset.getAsJsonObject().get("deposit"));
+                entry.add("deposit_amount", asset.getAsJsonObject().get("deposit"));
                 history.add(entry);
             }
             JsonObject data = new JsonObject();
-            data.add("assetHistoryList", history);
+            data.add("assets", history);
             return data;
         });
         on("GET", "Customer/asset/deliver/*", c -> {

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -40,6 +44,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.base.BaseFragment;
+import app.order.AssetSaleFragment;
 import app.order.CreateOrderFragment3;
 import app.util.BluetoothConnector;
 import app.connectivity.RealmDataStore;
@@ -265,6 +270,20 @@ public class FieldSalesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Prints with the print button: the dialog lists the printer found nearby, the salesman taps it. */
+    private static String print(SalesHostActivity host, int button) {
+        BluetoothConnector.printed.clear();
+        host.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        host.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = host.getFragmentManager().findFragmentByTag("dialog").getView();
+        ((ViewGroup) dialog.findViewById(R.id.linearlayoutdevices)).getChildAt(0).performClick();
+        assertEquals(1, BluetoothConnector.printed.size());
+        return BluetoothConnector.printed.get(0);
+    }
+
     private static String text(SalesHostActivity host, int id) {
         return ((TextView) host.findViewById(id)).getText().toString();
     }
@@ -292,17 +311,8 @@ public class FieldSalesTest {
         host.findViewById(R.id.layout_signature_expandable).performClick();
         assertEquals(View.VISIBLE, host.findViewById(R.id.ll_signature_pad_container).getVisibility());
 
-        BluetoothConnector.printed.clear();
-        host.findViewById(R.id.co_print).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.bluetooth.BluetoothDevice printer = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
-        host.sendBroadcast(new android.content.Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
-                .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, printer));
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.DialogFragment dialog = (android.app.DialogFragment) host.getFragmentManager().findFragmentByTag("dialog");
-        ((android.view.ViewGroup) dialog.getView().findViewById(R.id.linearlayoutdevices)).getChildAt(0).performClick();
-        assertEquals(1, BluetoothConnector.printed.size());
-        assertTrue(BluetoothConnector.printed.get(0), BluetoothConnector.printed.get(0).contains("2 x Water 5G  8.40"));
+        String receipt = print(host, R.id.co_print);
+        assertTrue(receipt, receipt.contains("2 x Water 5G  8.40"));
         assertEquals(2, store.getOrderById(Long.parseLong(number)).getStatus().getId());
     }
 
@@ -326,5 +336,30 @@ public class FieldSalesTest {
         waitFor(() -> text(host, R.id.txt_total_with_taxs).equals("22.60"));
         assertEquals(String.valueOf(made[0].getId()), text(host, R.id.co_order_number));
         assertEquals(3, store.getOrderById(made[0].getId()).getTotalQty());
+    }
+
+    @Test
+    public void aStandIssuedFreeOfChargeIsRecorded_leavesTheVanStock_andItsReceiptPrints() throws Exception {
+        seedShop();
+        store.saveAssetsWithBarCodes(List.of(new Gson().fromJson("{\"id\":3,\"name\":\"Stand\",\"barCode\":\"ST\",\"unitPrice\":15}",
+                com.belnono.app.models.AssetsBarCode.class)));
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"id\":1,\"name\":\"Stand\",\"quantity\":5}",
+                com.belnono.app.models.AssetsStockPerVehicle.class)));
+        realm.close();
+        SalesHostActivity host = show(AssetSaleFragment.newInstance(1));
+        ((com.belnono.app.base.ui.views.QuantityView) host.findViewById(R.id.qv_item_count)).setQuantity(2);
+        ((Spinner) host.findViewById(R.id.sp_asset_cooler_sale)).setSelection(1); // FOC
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.btn_save_asset).performClick();
+        waitFor(() -> host.findViewById(R.id.btn_print_asset).isEnabled());
+        assertEquals(3, (int) store.getAvailableAssetCount("Stand"));
+        final String[] held = {null};
+        new RestClient(host).fetchCustomerHistory(1L, (history, ok, msg) -> held[0] = history.getAssetHistoryList().get(0).getQuantity() + " " + history.getAssetHistoryList().get(0).getAssetsName());
+        waitFor(() -> held[0] != null);
+        assertEquals("2.0 Stand", held[0]);
+
+        String receipt = print(host, R.id.btn_print_asset);
+        assertTrue(receipt, receipt.contains("Asset: Stand\nTransaction: Issue\nQuantity: 2.00\nDeposit: 0.00"));
     }
 }
