@@ -728,7 +728,7 @@ final class Api {
             if (catalogue != null && catalogue.has("products")) products.addAll(catalogue.getAsJsonArray("products"));
         }
         JsonObject preReq = seed.getAsJsonObject("preReqData");
-        for (String key : new String[]{"products", "productsDynamic"})
+        for (String key : new String[]{"products", "productsDynamic", "products_dynamic"})
             if (preReq != null && preReq.has(key)) products.addAll(preReq.getAsJsonArray(key));
         JsonObject product = find(products, id);
         if (product == null) throw new Call.Fail(422, "No such product: " + id);

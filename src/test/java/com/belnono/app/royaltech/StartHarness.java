@@ -44,7 +44,9 @@ import org.robolectric.annotation.GraphicsMode;
  * start.screen (a Fragment class name to open in the last activity reached), start.login
  * (username:password: typed into the login screen and sent with its login button, so the start
  * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
- * data for the backend stand-in instead of src/test/resources/start-seed.json).
+ * data for the backend stand-in instead of src/test/resources/start-seed.json), start.steps (taps and
+ * typing after that, each with a screenshot: "name" taps the shown view whose id or tag is name,
+ * "name=text" types the text into it; e.g. the salesman's walk in the README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +82,16 @@ public class StartHarness {
         Activity activity = null;
         for (int hop = 1; intent != null && hop <= 6; hop++) {
             activity = Robolectric.buildActivity(cls, intent).setup().get();
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                // Robolectric's Activity.onBackPressed only finishes; the platform's pops the fragment back stack first
+                final Activity shown = activity;
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!shown.getFragmentManager().popBackStackImmediate()) shown.finish();
+                    }
+                });
+            }
             settle(activity, 2000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             settle(activity, 2000);
@@ -96,14 +108,59 @@ public class StartHarness {
             cls = load(intent.getComponent().getClassName());
         }
         String screen = System.getProperty("start.screen", "");
-        if (!screen.isEmpty() && activity instanceof FragmentActivity) {
+        if (!screen.isEmpty() && activity instanceof app.base.BaseActivity && app.base.BaseFragment.class.isAssignableFrom(Class.forName(screen))) {
+            ((app.base.BaseActivity) activity).replaceFragment((app.base.BaseFragment) Class.forName(screen).getDeclaredConstructor().newInstance(), true, true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            report(activity, "screen-" + Class.forName(screen).getSimpleName());
+        } else if (!screen.isEmpty() && activity instanceof FragmentActivity) {
             Fragment fragment = (Fragment) Class.forName(screen).getDeclaredConstructor().newInstance();
             ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             report(activity, "screen-" + fragment.getClass().getSimpleName());
         }
+        // start.steps: "name" taps the shown view whose id (or tag) is name, "name=text" types the text into it
+        int n = 0;
+        for (String step : System.getProperty("start.steps", "").split(",")) {
+            if (step.isEmpty() || activity == null) continue;
+            String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
+            View view = find(activity.getWindow().getDecorView(), name);
+            if (view == null) {
+                System.out.println("start: no shown view " + name);
+                break;
+            }
+            if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+            else {
+                // a tap lands on the view, or on the row or card around it that listens for taps
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            }
+            if (step.startsWith("co_print") || step.startsWith("btn_print_asset")) {
+                // a receipt printer nearby answers the print dialog's Bluetooth scan
+                settle(activity, 500);
+                activity.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE,
+                        android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
+            }
+            settle(activity, 3000);
+            report(activity, "step-" + (++n) + "-" + name);
+        }
         backend.stop();
+    }
+
+    static View find(View v, String name) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        String id = null;
+        try {
+            id = v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            // an id that is no resource
+        }
+        if (name.equals(id) || name.equals(v.getTag())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lets the main looper run the answers that come from the backend stand-in, for up to ms. */
