@@ -137,11 +137,14 @@ public class StartHarness {
             }
             if (step.startsWith("co_print") || step.startsWith("btn_print_asset")) {
                 // a receipt printer nearby answers the print dialog's Bluetooth scan
-                settle(activity, 500);
+                shadowOf(Looper.getMainLooper()).idle();
                 activity.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE,
                         android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
             }
-            settle(activity, 3000);
+            for (int t = 0; t < 120; t++) { // the backend stand-in's answers
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             report(activity, "step-" + (++n) + "-" + name);
         }
         backend.stop();
@@ -202,6 +205,7 @@ public class StartHarness {
         }
         View root = activity.getWindow().getDecorView();
         print(root, "   ");
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         File dir = new File("target/screens");
         dir.mkdirs();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
