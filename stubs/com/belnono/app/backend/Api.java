@@ -278,6 +278,8 @@ final class Api {
             order.addProperty("payment_method", c.params.get("check"));
             if (c.params.containsKey("final_address")) order.addProperty("address", c.params.get("final_address"));
             setStatus(order, CONFIRMED);
+            // the coupon books of a confirmed order are sold
+            for (JsonElement book : order.has("books") ? order.getAsJsonArray("books") : new JsonArray()) book.getAsJsonObject().addProperty("isSold", 1);
             return order;
         });
         on("POST", "customer-consumable/delete/order/*", c -> {
@@ -354,13 +356,14 @@ final class Api {
             JsonArray history = new JsonArray();
             for (JsonElement asset : assetsOf(customer(c.body.get("customer_id").getAsLong()).get("id").getAsLong())) {
                 JsonObject entry = new JsonObject();
-                entry.add("assetsName", asset.getAsJsonObject().get("assetsName"));
+                entry.add("asset_id", asset.getAsJsonObject().get("asset_id"));
+                entry.add("assets_name", asset.getAsJsonObject().get("assetsName"));
                 entry.add("quantity", asset.getAsJsonObject().get("quantity"));
-                entry.add("depositAmount", asset.getAsJsonObject().get("deposit"));
+                entry.add("deposit_amount", asset.getAsJsonObject().get("deposit"));
                 history.add(entry);
             }
             JsonObject data = new JsonObject();
-            data.add("assetHistoryList", history);
+            data.add("assets", history);
             return data;
         });
         on("GET", "Customer/asset/deliver/*", c -> {
@@ -520,13 +523,18 @@ final class Api {
         String items = c.text("items");
         if (items != null && !items.isEmpty()) {
             JsonArray lines = new JsonArray();
-            double total = 0;
+            double total = 0, taxes = 0;
             long quantity = 0;
             for (JsonElement element : JsonParser.parseString(items).getAsJsonArray()) {
                 JsonObject item = element.getAsJsonObject();
                 JsonObject product = product(Call.number(Call.text(item, "product_id", "productId")).longValue());
                 long count = Call.number(Call.text(item, "quantity")).longValue();
                 double price = product.has("basePrice") ? product.get("basePrice").getAsDouble() : 0;
+                // the customer's special price for the product, where he has one
+                JsonObject buyer = customers.get(order.get("customer_id").getAsLong());
+                for (JsonElement special : buyer != null && buyer.has("specialPrices") ? buyer.getAsJsonArray("specialPrices") : new JsonArray())
+                    if (special.getAsJsonObject().get("productId").getAsLong() == idOf(product)) price = special.getAsJsonObject().get("price").getAsDouble();
+                double tax = product.has("tax") ? product.get("tax").getAsDouble() * price * count / 100 : 0;
                 JsonObject line = new JsonObject();
                 line.addProperty("id", nextId());
                 line.addProperty("quantity", count);
@@ -534,14 +542,19 @@ final class Api {
                 line.addProperty("unit_price", price);
                 line.addProperty("total_amount", price * count);
                 line.addProperty("after_discount", price * count);
+                line.addProperty("tax", tax);
+                line.addProperty("after_tax", price * count + tax);
                 line.add("item_created_on", serverDate());
                 String discount = Call.text(item, "discount_id", "discountId");
                 if (discount != null && find(list("discounts"), Call.number(discount).longValue()) != null)
                     line.add("discount", find(list("discounts"), Call.number(discount).longValue()));
                 lines.add(line);
                 total += price * count;
+                taxes += tax;
                 quantity += count;
             }
+            order.addProperty("total_tax", taxes);
+            order.addProperty("after_tax", total + taxes);
             order.add("order_items", lines);
             order.addProperty("total_amount", total);
             order.addProperty("total_after_discount", total);
@@ -549,9 +562,19 @@ final class Api {
             order.addProperty("after_tax", total);
             order.addProperty("quantity", quantity);
         }
+        String books = c.text("books");
+        if (books != null && !books.isEmpty()) {
+            JsonArray sold = new JsonArray();
+            for (JsonElement id : JsonParser.parseString(books).getAsJsonArray()) {
+                JsonObject book = find(list("couponBooks"), Call.number(id.getAsString()).longValue());
+                if (book == null) throw new Call.Fail(422, "No such coupon book: " + id.getAsString());
+                sold.add(book);
+            }
+            order.add("books", sold);
+        }
         for (String key : EDITED) if (c.body.has(key)) order.add(key, c.body.get(key));
         // an edit that is not a quote (is_quote 0) books the order
-        if (c.body.has("is_quote") && c.body.get("is_quote").getAsInt() == 0 && statusOf(order) == OPEN) order.add("status", status(CONFIRMED));
+        if (c.body.has("is_quote") && c.body.get("is_quote").getAsInt() == 0 && statusOf(order) == OPEN) setStatus(order, CONFIRMED);
         String merchant = c.text("merchant_id");
         if (merchant != null && Call.number(merchant) > 0) order.add("merchant", listing(merchant(Call.number(merchant).longValue()), c.customer));
         return order;
@@ -616,6 +639,7 @@ final class Api {
         setStatus(order, OPEN);
         order.add("created_on", serverDate());
         order.add("order_items", new JsonArray());
+        order.add("books", new JsonArray());
         order.addProperty("total_amount", 0.0);
         order.addProperty("order_total_amount", "0.0");
         order.addProperty("address", address);

@@ -46,8 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
  * goes on to the main screen; the default seed holds sam:secret1), start.seed (a JSON file of seed
  * data for the backend stand-in instead of src/test/resources/start-seed.json), start.taps (view id
  * names, comma-separated, "outer/inner" for a view inside another: each first shown view with that
- * id, or its nearest clickable parent, is tapped in turn and the screen reached is reported; "id=text" types the text into that view
- * instead; the latest toast is printed after each). Maps are ready at once, with no tiles.
+ * id, or its nearest clickable parent, is tapped in turn and the screen reached is reported; a name may also be a view's tag;
+ * "id=text" types the text into that view instead). Maps are ready at once, with no tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +84,16 @@ public class StartHarness {
         Activity activity = null;
         for (int hop = 1; intent != null && hop <= 6; hop++) {
             activity = Robolectric.buildActivity(cls, intent).setup().get();
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                // Robolectric's Activity.onBackPressed only finishes; the platform's pops the fragment back stack first
+                final Activity shown = activity;
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!shown.getFragmentManager().popBackStackImmediate()) shown.finish();
+                    }
+                });
+            }
             settle(activity, 2000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             settle(activity, 2000);
@@ -115,34 +125,46 @@ public class StartHarness {
         }
         String taps = System.getProperty("start.taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            String name = tap.split("=", 2)[0];
             View view = activity.getWindow().getDecorView();
-            if (tap.contains("=")) {
-                ((TextView) activity.findViewById(R.id.class.getField(tap.split("=", 2)[0]).getInt(null))).setText(tap.split("=", 2)[1]);
+            for (String part : name.split("/")) view = view == null ? null : find(view, part);
+            if (view == null && !name.contains("/")) view = activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName())); // a view in a hidden section
+            if (view != null && tap.contains("=")) {
+                ((TextView) view).setText(tap.split("=", 2)[1]);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 continue;
             }
-            for (String id : tap.split("/")) view = view == null ? null : find(view, R.id.class.getField(id).getInt(null));
-            if (view == null && !tap.contains("/")) view = activity.findViewById(R.id.class.getField(tap).getInt(null)); // a view in a hidden section
             while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view == null) {
                 System.out.println("start: nothing to tap at #" + tap);
                 break;
             }
             view.performClick();
+            if (name.startsWith("co_print") || name.startsWith("btn_print_asset")) {
+                // a receipt printer nearby answers the print dialog's Bluetooth scan
+                shadowOf(Looper.getMainLooper()).idle();
+                activity.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE,
+                        android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
+            }
             settle(activity, 3000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the next frame lay out new rows
-            System.out.println("start: toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            report(activity, "tap-" + tap.replace('/', '-'));
+            report(activity, "tap-" + name.replace('/', '-'));
         }
         backend.stop();
     }
 
-    /** The first shown view with this id, depth first. */
-    static View find(View v, int id) {
+    /** The first shown view whose id name or tag is name, depth first. */
+    static View find(View v, String name) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v.getId() == id) return v;
+        String id = null;
+        try {
+            id = v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            // an id that is no resource
+        }
+        if (name.equals(id) || name.equals(v.getTag())) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), id);
+            View found = find(((ViewGroup) v).getChildAt(i), name);
             if (found != null) return found;
         }
         return null;
@@ -190,6 +212,7 @@ public class StartHarness {
         }
         View root = activity.getWindow().getDecorView();
         print(root, "   ");
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         File dir = new File("target/screens");
         dir.mkdirs();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
