@@ -559,7 +559,6 @@ final class Api {
             order.addProperty("total_amount", total);
             order.addProperty("total_after_discount", total);
             order.addProperty("order_total_amount", String.valueOf(total));
-            order.addProperty("after_tax", total);
             order.addProperty("quantity", quantity);
         }
         String books = c.text("books");
