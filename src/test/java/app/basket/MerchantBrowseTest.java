@@ -49,6 +49,7 @@ public class MerchantBrowseTest {
             + "\"company_type\":{\"company_type_name\":\"Marketplace\"}}";
     private static final String FRUIT = "{\"id\":1,\"name\":\"Fruit\"}";
     private static final String ORGANIC = "{\"id\":5,\"name\":\"Organic\",\"merchant_type\":" + FRUIT + "}";
+    private static final String GROCERIES = "{\"id\":4,\"name\":\"Groceries\"}";
     private BackendStandIn backend;
     private MainActivity activity;
     private RecyclerView merchants;
@@ -69,14 +70,14 @@ public class MerchantBrowseTest {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
                 + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "")
-                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "]}");
+                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "]}");
         BaseApplication app = BaseApplication.getInstance();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
         RealmDataStore data = new RealmDataStore();
         Gson gson = new Gson();
         data.saveCompanies(gson.fromJson(COMPANY, Company.class));
-        data.saveMerchantTypes(gson.fromJson("[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}]", new TypeToken<List<MerchantTypes>>() {}.getType()));
+        data.saveMerchantTypes(gson.fromJson("[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}," + GROCERIES + "]", new TypeToken<List<MerchantTypes>>() {}.getType()));
         data.saveMerchantTypeFilters(gson.fromJson("[" + ORGANIC + "]", new TypeToken<List<MerchantFilterTypes>>() {}.getType()));
         RestClient client = new RestClient(app);
         client.reset();
@@ -124,6 +125,23 @@ public class MerchantBrowseTest {
             return "true".equals(row(merchants, 1).findViewById(R.id.fav_image).getTag());
         });
         assertEquals("false", row(merchants, 0).findViewById(R.id.fav_image).getTag());
+    }
+
+    @Test
+    public void aGroceryMerchantTappedOpensItsStorePageWithTheCategoriesAndBrandsOfItsCatalogue() throws Exception {
+        RecyclerView types = top().getView().findViewById(R.id.recycler_merchants);
+        types.scrollToPosition(2);
+        row(types, 0);
+        types.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cv_txt_label).performClick();
+        waitFor(() -> merchants.getAdapter().getItemCount() == 1);
+        row(merchants, 0).findViewById(R.id.ll_main).performClick();
+        waitFor(() -> top() instanceof MerchantFragment2 && top().getView().findViewById(R.id.ll_data_layout).getVisibility() == View.VISIBLE);
+        View store = top().getView();
+        assertEquals("14", new PreferenceStore(activity).getSelectedMerchantId());
+        View apples = row(store.findViewById(R.id.recycler_categories), 0);
+        assertEquals("Apples", ((TextView) apples.findViewById(R.id.text_category_name)).getText().toString());
+        View orchard = row(store.findViewById(R.id.rv_brand_list), 0);
+        assertEquals("Orchard", ((TextView) orchard.findViewById(R.id.tv_brand_name)).getText().toString());
     }
 
     private Fragment top() {
