@@ -1,5 +1,6 @@
 package app.basket;
 
+import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import com.google.gson.Gson;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import app.connectivity.RealmDataStore;
 import app.data.AppState;
@@ -105,14 +105,6 @@ public class ShoppingPathTest {
         p.setPromos(new RealmList<ProductPromos>());
         p.setSizes(new RealmList<FoodSizes>());
         return p;
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Fragment top() {

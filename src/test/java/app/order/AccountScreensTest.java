@@ -1,5 +1,6 @@
 package app.order;
 
+import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,6 @@ import com.belnono.app.royaltech.R;
 import com.google.gson.Gson;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import app.base.BaseFragment;
@@ -346,13 +346,5 @@ public class AccountScreensTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.belnono.app.activities;
 
+import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,7 +31,6 @@ import com.nightonke.boommenu.BoomButtons.BoomButton;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import app.basket.MerchantFragment2;
 import app.basket.SelectMerchantFragment;
@@ -217,13 +217,5 @@ public class MainActivityTest {
         try (java.io.InputStream in = url.openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

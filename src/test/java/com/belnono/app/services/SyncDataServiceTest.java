@@ -1,5 +1,6 @@
 package com.belnono.app.services;
 
+import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import com.google.gson.Gson;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
@@ -114,13 +114,5 @@ public class SyncDataServiceTest {
         waitFor(() -> onServer[0] != null);
         assertEquals(orders.get(0).getId(), onServer[0].getId());
         assertEquals(2, onServer[0].getOrderItems().get(0).getQuantity());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
