@@ -111,6 +111,10 @@ public class BackendStandIn {
         }
         // A 401 has no body: RestClient reads a 401 without a message as an expired session.
         byte[] bytes = code == 401 ? new byte[0] : gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        reply(exchange, code, bytes);
+    }
+
+    private static void reply(HttpExchange exchange, int code, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -118,16 +122,22 @@ public class BackendStandIn {
         }
     }
 
-    /**
-     * The Directions API for the map screens ("maps_base_url"): one straight leg from origin to
-     * destination ("lat,lng"), its distance on the sphere and its time at 40 km/h.
-     */
-    private void directions(HttpExchange exchange) throws IOException {
+    /** The parameters of the request's query string. */
+    private static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> query = new HashMap<>();
         for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
             String[] kv = pair.split("=", 2);
             if (kv.length == 2) query.put(kv[0], kv[1]);
         }
+        return query;
+    }
+
+    /**
+     * The Directions API for the map screens ("maps_base_url"): one straight leg from origin to
+     * destination ("lat,lng"), its distance on the sphere and its time at 40 km/h.
+     */
+    private void directions(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
         JsonObject answer = new JsonObject();
         try {
             String[] from = query.get("origin").split(","), to = query.get("destination").split(",");
@@ -159,25 +169,12 @@ public class BackendStandIn {
             answer.add("routes", new JsonArray());
             answer.addProperty("status", "INVALID_REQUEST");
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     /** The place text search for the ride screen ("maps_base_url"): the seeded "places" that match "query". */
     private void places(HttpExchange exchange) throws IOException {
-        String query = null;
-        for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&"))
-            if (pair.startsWith("query=")) query = pair.substring(6);
-        byte[] bytes = gson.toJson(api.places(query)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, 200, gson.toJson(api.places(query(exchange).get("query"))).getBytes(StandardCharsets.UTF_8));
     }
 
     private static JsonObject point(double lat, double lng) {
