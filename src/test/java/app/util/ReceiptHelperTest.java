@@ -3,7 +3,6 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.LanguageLabels;
@@ -61,14 +60,25 @@ public class ReceiptHelperTest {
     @Test
     public void onlySlotsStartingLaterTodayAreInTheFutureAfternoonOnesToo() {
         Calendar now = Calendar.getInstance();
-        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        assumeTrue(minute > 1 && minute < 23 * 60 + 58);
-        Calendar pm = (Calendar) now.clone();
-        pm.add(Calendar.MINUTE, now.get(Calendar.AM_PM) == Calendar.PM ? 2 : 718);
-        assertTrue(ReceiptHelper.isTimeInFuture(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(pm.getTime())));
-        now.add(Calendar.MINUTE, -2);
-        assertFalse(ReceiptHelper.isTimeInFuture(new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(now.getTime())));
+        // an afternoon slot ahead: 12 hours on from a morning, 2 minutes on from an afternoon
+        Calendar later = minutesOn(now, now.get(Calendar.AM_PM) == Calendar.AM ? 12 * 60 : 2);
+        Calendar earlier = minutesOn(now, -2);
+        // around midnight a slot 2 minutes on is tomorrow's and one 2 minutes back is tonight's
+        assertEquals(sameDay(now, later), ReceiptHelper.isTimeInFuture(
+                new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(later.getTime())));
+        assertEquals(!sameDay(now, earlier), ReceiptHelper.isTimeInFuture(
+                new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(earlier.getTime())));
         assertFalse(ReceiptHelper.isTimeInFuture("soon"));
+    }
+
+    private static Calendar minutesOn(Calendar from, int minutes) {
+        Calendar moved = (Calendar) from.clone();
+        moved.add(Calendar.MINUTE, minutes);
+        return moved;
+    }
+
+    private static boolean sameDay(Calendar a, Calendar b) {
+        return a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
 
     @Test

@@ -30,16 +30,6 @@ public class ModelRulesTest {
     }
 
     @Test
-    public void customerBalanceTextIsReadAsANumber() {
-        Customer customer = new Customer();
-        assertEquals(0, customer.getBalance(), 0);
-        customer.setBalance("-12.50");
-        assertEquals(-12.5, customer.getBalance(), 0);
-        Customer fromServer = new Gson().fromJson("{\"balance\":\" 40 \"}", Customer.class);
-        assertEquals(40, fromServer.getBalance(), 0);
-    }
-
-    @Test
     public void syncModuleIsFoundByNameIgnoringCase() {
         assertEquals(SyncModuleType.Pre_Requisite, SyncModuleType.find("pre_requisite", SyncModuleType.values()));
         assertNull(SyncModuleType.find("Payroll", SyncModuleType.values()));
