@@ -341,6 +341,10 @@ public class FieldSalesTest {
                 com.belnono.app.models.AssetsStockPerVehicle.class)));
         realm.close();
         SalesHostActivity host = show(AssetSaleFragment.newInstance(1));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        host.findViewById(R.id.cameraImg).performClick(); // the barcode scanner is a declared activity
+        Intent scan = shadowOf(host).getNextStartedActivity();
+        assertTrue(scan != null && host.getPackageManager().resolveActivity(scan, 0) != null);
         ((com.belnono.app.base.ui.views.QuantityView) host.findViewById(R.id.qv_item_count)).setQuantity(2);
         ((Spinner) host.findViewById(R.id.sp_asset_cooler_sale)).setSelection(1); // FOC
         shadowOf(Looper.getMainLooper()).idle();
