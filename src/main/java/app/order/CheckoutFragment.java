@@ -2506,9 +2506,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (productListAdapter != null) {
             productListAdapter.notifyDataSetChanged();
         }
-        // brands is replaced by the lookup result, so the clear() above only empties the old list
-        // instance. The following size checks act on the new list.
-        if ((brands = getBrandsForCategory(categoryIndex)).size() > 0) {
+        brands.addAll(getBrandsForCategory(categoryIndex));
+        if (brands.size() > 0) {
             brandIndex = 0;
             categoryPosition = categoryIndex;
             // loadProducts needs categoryPosition and brandIndex set first, which is why they are
@@ -3170,6 +3169,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             allProducts2.clear();
             allProducts2.addAll(allProducts);
             categoryExpandableCard.setVisibility(View.VISIBLE);
+            productContainer.setVisibility(View.VISIBLE);
             // Setting lastPosition to -1 makes the adapter treat every row as new when it redraws.
             ProductAdapter6.lastPosition = -1;
             productListAdapter.notifyDataSetChanged();

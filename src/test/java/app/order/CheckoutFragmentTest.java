@@ -52,7 +52,7 @@ import app.util.ReceiptHelper;
 
 /**
  * The courier checkout as the app opens it: in MainActivity, logged in, over RestClient to the
- * backend stand-in. One category with one brand, so the receiver's details open its products.
+ * backend stand-in. One category with two brands: the receiver's details open the brand picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -60,6 +60,8 @@ public class CheckoutFragmentTest {
     private static final String CATEGORY = "{\"id\":1,\"name\":\"Parcels\"}";
     private static final String BRAND = "{\"id\":2,\"name\":\"Boxes\",\"categories\":[" + CATEGORY + "]}";
     private static final String PRODUCT = "{\"id\":3,\"name\":\"Small box\",\"basePrice\":12.5,\"isUnitMultipleByQty\":1,\"qtyMultiPlyByUnitPrice\":\"true\",\"category\":" + CATEGORY + ",\"brand\":" + BRAND + "}";
+    private static final String BRAND2 = "{\"id\":4,\"name\":\"Envelopes\",\"categories\":[" + CATEGORY + "]}";
+    private static final String PRODUCTS = PRODUCT + ",{\"id\":5,\"name\":\"Letter\",\"basePrice\":3,\"category\":" + CATEGORY + ",\"brand\":" + BRAND2 + "}";
     private static final String COMPANY = "{\"id\":1,\"fullName\":\"Courier Co\",\"isCourier\":1,\"isCashEnable\":1,\"is_credit_card_enabled\":1,"
             + "\"gateways\":[{\"id\":1,\"gateway\":\"EldeNo\"}],\"currency\":{\"id\":1,\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Courier\"},"
             + "\"colorPrimary\":\"#336699\",\"primaryTextColour\":\"#000000\",\"secondaryTextColour\":\"#555555\",\"iconColour\":\"#336699\",\"buttonsBackgroundColour\":\"#336699\"}";
@@ -72,17 +74,17 @@ public class CheckoutFragmentTest {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\","
                 + "\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3,\"work_address\":\"9 Work Rd\",\"work_latitude\":\"25.1\",\"work_longitude\":\"55.1\"}],"
-                + "\"merchants\":[{\"id\":7,\"name\":\"Courier\",\"catalogue\":{\"products\":[" + PRODUCT + "]}}]}");
+                + "\"merchants\":[{\"id\":7,\"name\":\"Courier\",\"catalogue\":{\"products\":[" + PRODUCTS + "]}}]}");
         BaseApplication app = BaseApplication.getInstance();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl())
                 .putString("maps_base_url", backend.baseUrl()).commit();
         RealmDataStore store = new RealmDataStore();
         store.saveCompanies(gson.fromJson(COMPANY, Company.class));
         store.saveCategories(gson.fromJson("[" + CATEGORY + "]", new TypeToken<List<Category>>() {}.getType()));
-        store.saveProducts(gson.fromJson("[" + PRODUCT + "]", new TypeToken<List<Product>>() {}.getType()));
+        store.saveProducts(gson.fromJson("[" + PRODUCTS + "]", new TypeToken<List<Product>>() {}.getType()));
         // the company hides the vehicle choice, so its default vehicle is booked
         store.saveVehiclesList(gson.fromJson("[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\",\"default\":1}]", new TypeToken<List<VehicleType>>() {}.getType()));
-        List<Brand> brands = gson.fromJson("[" + BRAND + "]", new TypeToken<List<Brand>>() {}.getType());
+        List<Brand> brands = gson.fromJson("[" + BRAND + "," + BRAND2 + "]", new TypeToken<List<Brand>>() {}.getType());
         store.saveBrands(brands);
         PreferenceStore prefs = new PreferenceStore(app);
         prefs.setBrands(brands);
@@ -122,13 +124,34 @@ public class CheckoutFragmentTest {
         return answer.get(0).get(0);
     }
 
+    private <T extends View> T layOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        return view;
+    }
+
     private void addTwoBoxes() {
-        RecyclerView products = activity.findViewById(R.id.rv_product_list);
-        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        products.layout(0, 0, 1080, 4000);
+        RecyclerView products = layOut(activity.findViewById(R.id.rv_product_list));
         products.getChildAt(0).findViewById(R.id.image_add).performClick();
         products.getChildAt(0).findViewById(R.id.image_add).performClick();
         idle();
+    }
+
+    @Test
+    public void aBrandTapListsThatBrandsProducts() {
+        ((EditText) activity.findViewById(R.id.edName)).setText("Rita");
+        ((EditText) activity.findViewById(R.id.deliver_mobile)).setText("501234567");
+        click(R.id.cvWorkLocation);
+        assertEquals("Please select brand to move next.", ShadowToast.getTextOfLatestToast());
+        layOut(activity.getWindow().getDecorView());
+        RecyclerView brandList = activity.findViewById(R.id.rv_brand_list);
+        brandList.scrollToPosition(1);
+        layOut(brandList).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_product).getVisibility());
+        RecyclerView products = layOut(activity.findViewById(R.id.rv_product_list));
+        assertEquals(1, products.getChildCount());
+        assertEquals("Letter", ((TextView) products.getChildAt(0).findViewById(R.id.tv_product_name)).getText().toString());
     }
 
     /** Pickup at home, delivery to work, the receiver named, two boxes, then the quote asked twice (order, then price). */
