@@ -1379,8 +1379,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         Intent intent2 = new Intent(getActivity(), PaymentActivity.class);
         intent2.putExtra("com.paypal.android.sdk.payment", payPalPayment);
         intent2.putExtra("com.paypal.android.sdk.paypalConfiguration", payPalConfig);
-        // Request code 1001 identifies the PayPal result in onActivityResult.
-        startActivityForResult(intent2, 1001);
+        // Request code 1003 identifies the PayPal result in onActivityResult.
+        startActivityForResult(intent2, 1003);
     }
 
     private void hideSections() {
@@ -4511,7 +4511,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
 
 
-        else if(requestCode == 1001){
+        else if(requestCode == 1003){
 
 
 

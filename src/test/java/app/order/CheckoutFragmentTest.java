@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.paypal.android.sdk.payments.PaymentActivity;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import org.junit.After;
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -63,7 +68,7 @@ public class CheckoutFragmentTest {
     private static final String BRAND2 = "{\"id\":4,\"name\":\"Envelopes\",\"categories\":[" + CATEGORY + "]}";
     private static final String PRODUCTS = PRODUCT + ",{\"id\":5,\"name\":\"Letter\",\"basePrice\":3,\"category\":" + CATEGORY + ",\"brand\":" + BRAND2 + "}";
     private static final String COMPANY = "{\"id\":1,\"fullName\":\"Courier Co\",\"isCourier\":1,\"isCashEnable\":1,\"is_credit_card_enabled\":1,"
-            + "\"gateways\":[{\"id\":1,\"gateway\":\"EldeNo\"}],\"currency\":{\"id\":1,\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Courier\"},"
+            + "\"gateways\":[{\"id\":1,\"gateway\":\"EldeNo\"},{\"id\":2,\"gateway\":\"Square\"}],\"currency\":{\"id\":1,\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Courier\"},"
             + "\"colorPrimary\":\"#336699\",\"primaryTextColour\":\"#000000\",\"secondaryTextColour\":\"#555555\",\"iconColour\":\"#336699\",\"buttonsBackgroundColour\":\"#336699\"}";
     private BackendStandIn backend;
     private MainActivity activity;
@@ -216,6 +221,32 @@ public class CheckoutFragmentTest {
         pay();
         waitFor(() -> !"Open".equals(backendOrder().getStatus().getName()));
         assertEquals("Confirmed", backendOrder().getStatus().getName());
+    }
+
+    @Test
+    public void aPayPalAnswerReachesThePayPalBranch() {
+        quote();
+        click(R.id.cvCardRegistered);
+        click(R.id.cvPaypal);
+        click(R.id.cvSubmit);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentActivity.class.getName(), started.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, new Intent());
+        idle();
+        assertEquals("Nothing Selected.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClosedGooglePaySheetBringsTheOrderSheetBack() {
+        quote();
+        click(R.id.cvCardRegistered);
+        ((Spinner) activity.findViewById(R.id.sp_payment)).setSelection(2);
+        layOut(activity.getWindow().getDecorView());
+        click(R.id.cvSubmit);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.pay_with_google_button).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Taps submit, runs the card form it opens and hands its answer back to the checkout. */
