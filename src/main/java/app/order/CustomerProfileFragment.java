@@ -185,8 +185,8 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     }
 
     private void saveCustomer() {
-        // A new Customer has no id set. An existing customer gets this fragment's customerId,
-        // which nothing in this class assigns, so it keeps its default value.
+        // A new Customer has no id set. An existing customer gets this fragment's customerId: the
+        // customer updated from his detail or closure screen, 0 for the user's own profile.
         if (customer == null) {
             customer = new Customer();
         }
@@ -953,6 +953,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (getArguments() != null) customerId = getArguments().getLong("customer_id");
         connectGoogleApi();
         loadCompany();
 

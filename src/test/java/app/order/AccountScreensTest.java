@@ -225,6 +225,16 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void aCustomerUpdateIsSavedForThatCustomer() throws Exception {
+        backend.seed("{\"customers\":[{\"id\":6,\"email\":\"kim@example.com\",\"name\":\"Kim\"}]}");
+        View screen = open(CustomerProfileFragment.newInstanceForCustomer(6)).getView();
+        ((EditText) screen.findViewById(R.id.rg_customer_name)).setText("Kim Lee");
+        screen.findViewById(R.id.cvSave).performClick();
+        waitFor(() -> backend.customer("kim@example.com").contains("Kim Lee"));
+        assertTrue(backend.customer("sam").contains("\"name\":\"Sam\""));
+    }
+
+    @Test
     public void aPendingOrderIsRescheduledThenDiscarded() throws Exception {
         Order[] created = {null};
         client.createOrderForCustomer(false, customer, (data, success, message) -> created[0] = data);

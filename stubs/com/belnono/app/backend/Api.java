@@ -331,7 +331,11 @@ final class Api {
         on("POST", "customer-consumable/customer/history", this::history);
 
         // customers, assets, approvals, sync (field sales)
-        on("POST", "customer-consumable/editCustomer", c -> saveCustomer(c.body));
+        on("POST", "customer-consumable/editCustomer", c -> {
+            // a salesman's update of one of his customers names that customer in customer_id
+            if (c.body.has("customer_id") && c.body.get("customer_id").getAsLong() > 0) c.body.add("id", c.body.get("customer_id"));
+            return saveCustomer(c.body);
+        });
         on("POST", "deactive/Customer", c -> {
             JsonObject customer = customer(Call.number(c.text("customer_id", "customerId")).longValue());
             customer.addProperty("is_approved", 0);
