@@ -203,14 +203,14 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // The expanded row always strikes the list price. If there is a special price, the
             // lower of the promotion and special prices is shown; with promo 8 and special 9, 8 is
-            // shown. Because "-1" parses to -1, "no promotion" wins that comparison here.
+            // shown. Without a promotion ("-1") the special price is shown.
             if (expandedPosition == position)
             {
                 // Check Best Price
                 if(price!=0)
                 {
                     double promo = Double.valueOf(promoPrice);
-                    if (promo<price){
+                    if (promo != -1 && promo<price){
                         viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + ReceiptHelper.toArabicDigits(String.valueOf(promo), currentLang));
                     } else {
                         viewHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + ReceiptHelper.toArabicDigits(String.valueOf(price), currentLang));

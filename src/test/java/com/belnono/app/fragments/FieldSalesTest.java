@@ -251,8 +251,8 @@ public class FieldSalesTest {
                 com.belnono.app.models.Company.class));
     }
 
-    /** Types a quantity of the first product in the picker and takes it. */
-    private static void pickProduct(SalesHostActivity host, int count) {
+    /** Types a quantity of the first product in the picker and takes it; the picker's list. */
+    private static RecyclerView pickProduct(SalesHostActivity host, int count) {
         host.findViewById(R.id.co_add_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView products = host.findViewById(R.id.select_product_list);
@@ -261,6 +261,7 @@ public class FieldSalesTest {
         ((EditText) products.getChildAt(0).findViewWithTag("quantity_view")).setText(String.valueOf(count));
         host.findViewById(R.id.btn_select_product_done).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return products;
     }
 
     /** Prints with the print button: the dialog lists the printer found nearby, the salesman taps it. */
@@ -287,7 +288,8 @@ public class FieldSalesTest {
         SalesHostActivity host = show(CreateOrderFragment3.newInstanceForCustomer(1, true));
         waitFor(() -> host.findViewById(R.id.order_items_layout).getVisibility() == View.VISIBLE);
         String number = text(host, R.id.co_order_number);
-        pickProduct(host, 2);
+        View water = pickProduct(host, 2).getChildAt(0);
+        assertEquals("AED 4.0", ((TextView) water.findViewById(R.id.tv_product_promo_price)).getText().toString());
         host.findViewById(R.id.btn_add_book).performClick();
         // items 2 x 4 (special price), the book 50 and the balance 10
         waitFor(() -> text(host, R.id.txt_totalamount).equals("68.00"));
