@@ -1379,8 +1379,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         Intent intent2 = new Intent(getActivity(), PaymentActivity.class);
         intent2.putExtra("com.paypal.android.sdk.payment", payPalPayment);
         intent2.putExtra("com.paypal.android.sdk.paypalConfiguration", payPalConfig);
-        // Request code 1001 identifies the PayPal result in onActivityResult.
-        startActivityForResult(intent2, 1001);
+        // Request code 1003 identifies the PayPal result in onActivityResult.
+        startActivityForResult(intent2, 1003);
     }
 
     private void hideSections() {
@@ -2506,9 +2506,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (productListAdapter != null) {
             productListAdapter.notifyDataSetChanged();
         }
-        // brands is replaced by the lookup result, so the clear() above only empties the old list
-        // instance. The following size checks act on the new list.
-        if ((brands = getBrandsForCategory(categoryIndex)).size() > 0) {
+        brands.addAll(getBrandsForCategory(categoryIndex));
+        if (brands.size() > 0) {
             brandIndex = 0;
             categoryPosition = categoryIndex;
             // loadProducts needs categoryPosition and brandIndex set first, which is why they are
@@ -3170,6 +3169,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             allProducts2.clear();
             allProducts2.addAll(allProducts);
             categoryExpandableCard.setVisibility(View.VISIBLE);
+            productContainer.setVisibility(View.VISIBLE);
             // Setting lastPosition to -1 makes the adapter treat every row as new when it redraws.
             ProductAdapter6.lastPosition = -1;
             productListAdapter.notifyDataSetChanged();
@@ -4511,7 +4511,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
 
 
-        else if(requestCode == 1001){
+        else if(requestCode == 1003){
 
 
 
