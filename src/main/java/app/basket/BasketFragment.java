@@ -3,6 +3,7 @@ package app.basket;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +14,8 @@ import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.Order;
 import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.Product;
+import com.belnono.app.models.SyncLogger;
+import com.belnono.app.models.enums.SyncModuleType;
 import com.belnono.app.royaltech.R;
 
 import app.adapters.ProductCartAdapter;
@@ -21,7 +24,8 @@ import app.data.PreferenceStore;
 import app.listeners.NavigationListener;
 import app.listeners.NavigationListener2;
 import app.listeners.OnVehicleSelectedListener;
-import app.order.CheckoutFragment;
+import app.listeners.SyncCallback;
+import app.sync.orders.OrderSyncManager;
 import app.util.ReceiptHelper;
 import io.realm.RealmList;
 
@@ -31,9 +35,10 @@ import java.util.List;
 /**
  * The basket: the lines of the current order with their prices and quantity controls, and the
  * order's totals. A line brought to 0 reads "Remove" and is dropped when that label is tapped.
- * Checkout saves the order and opens CheckoutFragment.
+ * Checkout sends the order as the sync sends an order made on the device (OrderSyncManager); once
+ * it is on the server the merchant list shows its status, as after any placed order.
  */
-public class BasketFragment extends BaseFragment implements NavigationListener, OnVehicleSelectedListener {
+public class BasketFragment extends BaseFragment implements NavigationListener, OnVehicleSelectedListener, SyncCallback {
     /** The remove signal ProductCartAdapter sends when the "Remove" label is tapped. */
     public static final int REMOVE = -1111;
 
@@ -161,13 +166,51 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
     }
 
     private void openCheckout() {
-        if (order != null) {
-            updateTotals(order);
-            order = getApiHelper().saveOrder(order);
+        if (lines.isEmpty()) {
+            onError(emptyText.getText().toString());
+            return;
         }
-        if (getBaseActivity() != null) {
-            getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
+        updateTotals(order);
+        order.setSynced(false);
+        order = getApiHelper().saveOrder(order);
+        showProgress(getString(R.string.submitting_request), false);
+        new OrderSyncManager(getRequestExecutor(), getApiHelper(), new PreferenceStore(getActivity()), this).execute();
+    }
+
+    @Override
+    public void onModuleSynced(SyncModuleType module) {
+        if (getMainActivity() == null) {
+            return;
         }
+        dismissProgress();
+        Order placed = getApiHelper().getOrderByLocalId(order.getmId());
+        if (placed != null && placed.isSynced()) {
+            PreferenceStore store = new PreferenceStore(getActivity());
+            store.setSetting("order_id", placed.getId() + "");
+            store.setAppOrderAlert(getActivity(), true);
+            if (listener != null) {
+                listener.onCartUpdated();
+            }
+            getMainActivity().setBackPressHandler(null);
+            getMainActivity().popBackStackTo(1);
+        } else {
+            List<SyncLogger> logs = getApiHelper().getSyncLogs(SyncModuleType.Orders);
+            onError(logs.isEmpty() ? getString(R.string.no_internet) : logs.get(logs.size() - 1).getSyncMessage());
+        }
+    }
+
+    @Override
+    public void onNoNetwork() {
+        onError(getString(R.string.no_internet));
+    }
+
+    @Override
+    public void onError(String message) {
+        if (getActivity() == null) {
+            return;
+        }
+        dismissProgress();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

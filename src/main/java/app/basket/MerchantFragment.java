@@ -641,6 +641,7 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
     }
 
     private void updateCartCount() {
+        int shownCount = cartCount;
         Order order = getApiHelper().getCurrentOrder();
 
         // An order that exists but has no items resets the count to 0 the same way a missing order
@@ -665,10 +666,10 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
             cartCount = 0;
         }
 
-        if (getActivity() != null) {
+        if (getActivity() != null && cartCount != shownCount) {
             // The badge icon is built from cartCount in onCreateOptionsMenu, so invalidating the
-            // menu is what redraws it. That handler calls back into this method, so each redraw
-            // asks for another invalidation.
+            // menu is what redraws it; only a changed count asks for it, as that handler calls
+            // back into this method.
             getActivity().invalidateOptionsMenu();
         }
     }

@@ -1483,8 +1483,8 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
 
     /**
      * action 1 loads the merchant, with the same switch confirmation as selectMerchant. action 2
-     * toggles favourite. action 3 stores the merchant as selected and opens dine-in without
-     * fetching the catalogue. Other values do nothing.
+     * toggles favourite. action 3 (a dine-in slot) stores the merchant as selected and loads its
+     * catalogue as action 1 does, without the switch confirmation. Other values do nothing.
      */
     @Override
     public void onMerchantAction(Merchant merchant, int position, int type, int action) {
@@ -1510,7 +1510,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
             preferences.setSelectedMerchantId(String.valueOf(merchant.getId()));
             preferences.setSelectedMerchantName(selectedTypeName);
             preferences.setSelectedMerchant(merchant);
-            getBaseActivity().replaceFragment(MerchantFragment.newInstance(this), true, true);
+            loadMerchantData(merchant.getId(), true);
         }
     }
 

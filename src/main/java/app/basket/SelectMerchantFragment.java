@@ -546,7 +546,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             appPrefs.setSelectedMerchantId(String.valueOf(merchant.getId()));
             appPrefs.setSelectedMerchantName(merchantTypeName);
             appPrefs.setSelectedMerchant(merchant);
-            getBaseActivity().replaceFragment(MerchantFragment.newInstance(this), true, true);
+            loadCheckoutData(merchant.getId(), true);
         }
     }
 

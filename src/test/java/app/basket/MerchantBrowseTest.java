@@ -2,10 +2,12 @@ package app.basket;
 
 import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.app.Dialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -27,11 +29,14 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
+import app.order.MyOrdersFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A Marketplace customer's home: merchants from the server, narrowed by a filter, one opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +52,11 @@ import org.robolectric.annotation.Config;
 public class MerchantBrowseTest {
     private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
             + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
-            + "\"company_type\":{\"company_type_name\":\"Marketplace\"}}";
+            + "\"isMarketPlaceRestaurantView\":1,\"is_dinein\":1,\"company_type\":{\"company_type_name\":\"Marketplace\"}}";
     private static final String FRUIT = "{\"id\":1,\"name\":\"Fruit\"}";
     private static final String ORGANIC = "{\"id\":5,\"name\":\"Organic\",\"merchant_type\":" + FRUIT + "}";
     private static final String GROCERIES = "{\"id\":4,\"name\":\"Groceries\"}";
+    private static final String RESTAURANTS = "{\"id\":6,\"name\":\"Restaurants\"}";
     private BackendStandIn backend;
     private MainActivity activity;
     private RecyclerView merchants;
@@ -60,9 +67,12 @@ public class MerchantBrowseTest {
     }
 
     private static String merchant(int id, String name, String type, String filters) {
-        return "{\"id\":" + id + ",\"long_name\":\"" + name + "\",\"merchant_type\":" + type + ",\"merchant_products\":[],\"merchant_type_filters\":["
-                + filters + "],\"catalogue\":{\"category\":[{\"id\":21,\"name\":\"Apples\",\"parent_category\":{\"id\":0}}],\"brands\":[{\"id\":31,"
-                + "\"name\":\"Orchard\"}],\"products\":[{\"id\":4" + id + ",\"name\":\"" + name + " box\",\"basePrice\":3.5}]}}";
+        // a dine-in slot later today, shown for a Restaurants merchant
+        String slots = "\"timeslots\":[{\"date\":\"" + new SimpleDateFormat("MM-dd-yy").format(new Date())
+                + "\",\"time_slots\":[{\"id\":1,\"start\":\"23:59\",\"end\":\"23:59\",\"discount\":\"10\"}]}],";
+        return "{\"id\":" + id + ",\"long_name\":\"" + name + "\",\"merchant_type\":" + type + "," + slots + "\"merchant_products\":[],\"merchant_type_filters\":["
+                + filters + "],\"catalogue\":{\"category\":[{\"id\":21,\"name\":\"Apples\",\"parent_category\":{\"id\":0},\"brands\":[{\"id\":31}]}],\"brands\":[{\"id\":31,"
+                + "\"name\":\"Orchard\"}],\"products\":[{\"id\":4" + id + ",\"name\":\"" + name + " box\",\"basePrice\":3.5,\"category\":{\"id\":21},\"brand\":{\"id\":31},\"promos\":[]}]}}";
     }
 
     @Before
@@ -70,14 +80,14 @@ public class MerchantBrowseTest {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
                 + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "")
-                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "]}");
+                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "," + merchant(15, "Grill House", RESTAURANTS, "") + "]}");
         BaseApplication app = BaseApplication.getInstance();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
         RealmDataStore data = new RealmDataStore();
         Gson gson = new Gson();
         data.saveCompanies(gson.fromJson(COMPANY, Company.class));
-        data.saveMerchantTypes(gson.fromJson("[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}," + GROCERIES + "]", new TypeToken<List<MerchantTypes>>() {}.getType()));
+        data.saveMerchantTypes(gson.fromJson("[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}," + GROCERIES + "," + RESTAURANTS + "]", new TypeToken<List<MerchantTypes>>() {}.getType()));
         data.saveMerchantTypeFilters(gson.fromJson("[" + ORGANIC + "]", new TypeToken<List<MerchantFilterTypes>>() {}.getType()));
         RestClient client = new RestClient(app);
         client.reset();
@@ -142,6 +152,45 @@ public class MerchantBrowseTest {
         assertEquals("Apples", ((TextView) apples.findViewById(R.id.text_category_name)).getText().toString());
         View orchard = row(store.findViewById(R.id.rv_brand_list), 0);
         assertEquals("Orchard", ((TextView) orchard.findViewById(R.id.tv_brand_name)).getText().toString());
+    }
+
+    @Test
+    public void aRestaurantsDineInSlotOpensItsMenuWithItsCatalogueAndTheScreenSettles() throws Exception {
+        RecyclerView types = top().getView().findViewById(R.id.recycler_merchants);
+        types.scrollToPosition(3);
+        row(types, 0);
+        types.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.cv_txt_label).performClick();
+        waitFor(() -> merchants.getAdapter().getItemCount() == 1);
+        row(row(merchants, 0).findViewById(R.id.recycler_dinein), 0).findViewById(R.id.mainLayout).performClick();
+        waitFor(() -> top() instanceof MerchantFragment);
+        idle();
+        assertEquals("15", new PreferenceStore(activity).getSelectedMerchantId());
+        View grill = row(top().getView().findViewById(R.id.recycler_menu), 1);
+        assertEquals("Grill House box", ((TextView) grill.findViewById(R.id.tv_product_name)).getText().toString());
+    }
+
+    @Test
+    public void theBasketsCheckoutSendsItsLinesAndMerchantToTheServer_theOrderShowsUnderMyOrders() throws Exception {
+        row(merchants, 0).findViewById(R.id.ll_main).performClick();
+        waitFor(() -> top() instanceof SelectCategoriesFragment);
+        row(top().getView().findViewById(R.id.recycler_categories), 0).performClick();
+        idle();
+        View box = row(top().getView().findViewById(R.id.rv_products), 0);
+        box.findViewById(R.id.image_add).performClick();
+        box.findViewById(R.id.image_add).performClick();
+        top().getView().findViewById(R.id.cvBasket).performClick();
+        idle();
+        top().getView().findViewById(R.id.cvCheckout).performClick();
+
+        waitFor(() -> top() instanceof SelectMerchantFragment && ShadowDialog.getLatestDialog() != null);
+        assertNull(new RealmDataStore().getCurrentOrder());
+        Dialog placed = ShadowDialog.getLatestDialog();
+        assertEquals("Thank You!", ((TextView) placed.findViewById(R.id.txt_title)).getText().toString());
+        placed.findViewById(R.id.layout_my).performClick();
+        waitFor(() -> top() instanceof MyOrdersFragment && ((RecyclerView) top().getView().findViewById(R.id.orders_list)).getAdapter() != null);
+        View order = row(top().getView().findViewById(R.id.orders_list), 0);
+        assertEquals("Merchant Name (Corner Grocer)", ((TextView) order.findViewById(R.id.tv_merchant_name)).getText().toString());
+        assertEquals("Total : 7.0 AED", ((TextView) order.findViewById(R.id.tv_total_amount)).getText().toString());
     }
 
     private Fragment top() {

@@ -35,7 +35,6 @@ import java.util.Arrays;
 import app.connectivity.RealmDataStore;
 import app.data.AppState;
 import app.data.PreferenceStore;
-import app.order.CheckoutFragment;
 import app.order.CreateOrderFragment;
 import io.realm.RealmList;
 import org.junit.Before;
@@ -213,9 +212,5 @@ public class ShoppingPathTest {
         assertNull(BasketFragment.findItem(basket, product(12, "Cola", 5, 0, burgers)));
         assertEquals(33.0, basket.getAfterTax(), 0.001);
         assertEquals(1, ((RecyclerView) top().getView().findViewById(R.id.rv_basket)).getAdapter().getItemCount());
-
-        top().getView().findViewById(R.id.cvCheckout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(top() instanceof CheckoutFragment);
     }
 }
