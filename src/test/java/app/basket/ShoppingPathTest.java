@@ -2,14 +2,18 @@ package app.basket;
 
 import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The customer's shopping path in the app's host activity: a merchant's categories, a category's
@@ -122,7 +127,7 @@ public class ShoppingPathTest {
     }
 
     @Test
-    public void aCategoryOpensItsProductsAndAddingOnePutsItInTheBasket() throws Exception {
+    public void aCategoryOpensItsProductsAndAddingOnePutsItInTheBasket_theCartsBasketRedrawsTheBadge() throws Exception {
         Product burger = product(10, "Burger", 10, 0, burgers);
         store.setProducts(Arrays.asList(burger));
         data.saveProducts(Arrays.asList(burger));
@@ -143,6 +148,15 @@ public class ShoppingPathTest {
         assertEquals(10, basket.getOrderItems().get(0).getProduct().getId());
         assertEquals(1, basket.getOrderItems().get(0).getQuantity());
         assertEquals(10.0, basket.getAfterTax(), 0.001);
+
+        // the toolbar's cart opens the basket; a change there redraws the badge with its count
+        ImageView cart = activity.findViewById(R.id.img_cart);
+        Bitmap emptyBadge = ((BitmapDrawable) cart.getDrawable()).getBitmap();
+        cart.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(top().getView().findViewById(R.id.rv_basket), 0).findViewById(R.id.image_add).performClick();
+        assertFalse(emptyBadge.sameAs(((BitmapDrawable) cart.getDrawable()).getBitmap()));
     }
 
     @Test
