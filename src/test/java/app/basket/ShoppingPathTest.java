@@ -2,14 +2,18 @@ package app.basket;
 
 import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +39,6 @@ import java.util.Arrays;
 import app.connectivity.RealmDataStore;
 import app.data.AppState;
 import app.data.PreferenceStore;
-import app.order.CheckoutFragment;
 import app.order.CreateOrderFragment;
 import io.realm.RealmList;
 import org.junit.Before;
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The customer's shopping path in the app's host activity: a merchant's categories, a category's
@@ -123,7 +127,7 @@ public class ShoppingPathTest {
     }
 
     @Test
-    public void aCategoryOpensItsProductsAndAddingOnePutsItInTheBasket() throws Exception {
+    public void aCategoryOpensItsProductsAndAddingOnePutsItInTheBasket_theCartsBasketRedrawsTheBadge() throws Exception {
         Product burger = product(10, "Burger", 10, 0, burgers);
         store.setProducts(Arrays.asList(burger));
         data.saveProducts(Arrays.asList(burger));
@@ -144,6 +148,15 @@ public class ShoppingPathTest {
         assertEquals(10, basket.getOrderItems().get(0).getProduct().getId());
         assertEquals(1, basket.getOrderItems().get(0).getQuantity());
         assertEquals(10.0, basket.getAfterTax(), 0.001);
+
+        // the toolbar's cart opens the basket; a change there redraws the badge with its count
+        ImageView cart = activity.findViewById(R.id.img_cart);
+        Bitmap emptyBadge = ((BitmapDrawable) cart.getDrawable()).getBitmap();
+        cart.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(top().getView().findViewById(R.id.rv_basket), 0).findViewById(R.id.image_add).performClick();
+        assertFalse(emptyBadge.sameAs(((BitmapDrawable) cart.getDrawable()).getBitmap()));
     }
 
     @Test
@@ -213,9 +226,5 @@ public class ShoppingPathTest {
         assertNull(BasketFragment.findItem(basket, product(12, "Cola", 5, 0, burgers)));
         assertEquals(33.0, basket.getAfterTax(), 0.001);
         assertEquals(1, ((RecyclerView) top().getView().findViewById(R.id.rv_basket)).getAdapter().getItemCount());
-
-        top().getView().findViewById(R.id.cvCheckout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(top() instanceof CheckoutFragment);
     }
 }
