@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** A Marketplace customer's home: merchants from the server, narrowed by a filter, one opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +70,7 @@ public class MerchantBrowseTest {
     public void setUp() throws Exception {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
-                + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "")
+                + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "").replaceAll(",\"catalogue\".*", "}")
                 + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "]}");
         BaseApplication app = BaseApplication.getInstance();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
@@ -110,6 +111,13 @@ public class MerchantBrowseTest {
         assertEquals(411, new RealmDataStore().getProducts().get(0).getId());
         View apples = row(top().getView().findViewById(R.id.recycler_categories), 0);
         assertEquals("Apples", ((TextView) apples.findViewById(R.id.text_category_name)).getText().toString());
+    }
+
+    @Test
+    public void aMerchantWithoutACatalogueSaysNoItemFoundAndStaysOnTheList() throws Exception {
+        row(merchants, 1).findViewById(R.id.ll_main).performClick();
+        waitFor(() -> "No Item found.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(top() instanceof SelectMerchantFragment);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.Manifest;
 import android.app.AlertDialog;
@@ -17,7 +18,6 @@ import app.orders.JourneyPlanFragment;
 import app.orders.PendingOrdersFragment;
 import app.orders.RidePlanFragment;
 import app.orders.ShadowMapView;
-import com.belnono.app.models.Countries;
 import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.Product;
 import java.util.List;
@@ -33,13 +33,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.BaseApplication;
+import com.belnono.app.activities.LoginActivity;
 import com.belnono.app.activities.MainActivity;
+import com.belnono.app.activities.SplashScreenActivity;
 import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
+import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.models.Order;
 import com.belnono.app.models.RedeemPoints;
-import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
 import com.google.gson.Gson;
 import com.shawnlin.preferencesmanager.PreferencesManager;
@@ -66,12 +68,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, shadows = ShadowMapView.class)
 public class AccountScreensTest {
-    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
+    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"companyLogo\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
             + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
             + "\"company_type\":{\"company_type_name\":\"Food\"},\"co_country\":{\"isoalpha2\":\"AE\"}}";
     private static final String POINTS = "{\"points_balance\":\"100\",\"mobile_number\":\"555\",\"country_code\":\"\","
             + "\"points_customer_id\":\"77\",\"is_reward_points\":true,\"customer_balance\":\"50\"}";
-    private static final String RIDE = "{\"id\":41,\"name\":\"Sedan\",\"basePrice\":12.0,\"category\":{\"id\":700515}}";
+    private static final String RIDE = "{\"id\":41,\"name\":\"Sedan\",\"basePrice\":12.0,\"category\":{\"id\":700515},"
+            + "\"tariff\":{\"additional_charges1\":\"1.50\",\"threshold1\":\"5\",\"additional_charges2\":\"1.00\",\"threshold2\":\"20\"}}";
     private BackendStandIn backend;
     private MainActivity activity;
     private RestClient client;
@@ -82,10 +85,10 @@ public class AccountScreensTest {
         backend = BackendStandIn.start(0);
         backend.seed("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\",\"truck\":{\"name\":\"Van\",\"number\":\"D 12\"},"
                 + "\"logs\":[{\"latitude\":25.0,\"longitude\":55.0},{\"latitude\":25.1,\"longitude\":55.1},{\"latitude\":25.15,\"longitude\":55.2}]}],"
-                + "\"places\":[{\"name\":\"Airport\",\"formatted_address\":\"Airport Rd\",\"geometry\":{\"location\":{\"lat\":25.25,\"lng\":55.36}}},"
+                + "\"countries\":[{\"id\":1,\"name\":\"UAE\"}],\"translations\":{\"labelTranslations\":[]},\"places\":[{\"name\":\"Airport\",\"formatted_address\":\"Airport Rd\",\"geometry\":{\"location\":{\"lat\":25.25,\"lng\":55.36}}},"
                 + "{\"name\":\"Marina\",\"formatted_address\":\"Marina Walk\",\"geometry\":{\"location\":{\"lat\":25.08,\"lng\":55.14}}}],"
                 + "\"preReqData\":{\"products\":[" + RIDE + "]},"
-                + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"contact_person_name\":\"Sam\",\"mobileNumber\":\"555\","
+                + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"contact_person_name\":\"Sam\",\"mobileNumber\":\"555\","
                 + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":55.3,\"default_address\":\"h\",\"country_id\":1,"
                 + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"},"
                 + "\"redeem_points\":" + POINTS + "}]}");
@@ -94,16 +97,15 @@ public class AccountScreensTest {
                 .putString("loyalty_base_url", backend.baseUrl()).putString("maps_base_url", backend.baseUrl().replace(BackendStandIn.PATH, "/")).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
         new RealmDataStore().saveCompanies(new Gson().fromJson(COMPANY, Company.class));
-        new RealmDataStore().saveCountries(Arrays.asList(new Gson().fromJson("[{\"id\":1,\"name\":\"UAE\"}]", Countries[].class)));
-        client = new RestClient(app);
-        client.reset();
-        boolean[] done = {false};
-        client.login(new LoginDTO("sam", "pw"), false, (data, success, message) -> {
-            customer = data;
-            done[0] = true;
-        });
-        waitFor(() -> done[0]);
-        PreferencesManager.putObject("customer_pref", customer);
+        // the app's start: the splash screen fetches the countries, the login screen logs in and stores what the server sends
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        waitFor(() -> !new RealmDataStore().getCountries().isEmpty());
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText("sam");
+        ((EditText) login.findViewById(R.id.password)).setText("secret1");
+        login.findViewById(R.id.cvLogin).performClick();
+        waitFor(() -> PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class) != null);
+        customer = PreferencesManager.getObject("customer_pref", Customer.class);
         // Main opens only for a stored customer, as the start screen routes it
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         client = new RestClient(activity);
@@ -159,7 +161,6 @@ public class AccountScreensTest {
 
     @Test
     public void changePasswordRefusesAWrongCurrentPasswordAndChangesItOnTheServer() throws Exception {
-        PreferencesManager.putString("user_password", "pw");
         View screen = open(ChangePasswordFragment.newInstance()).getView();
         EditText current = screen.findViewById(R.id.old_password);
         ((EditText) screen.findViewById(R.id.new_password)).setText("pw2");
@@ -170,7 +171,7 @@ public class AccountScreensTest {
         idle();
         assertEquals(activity.getString(R.string.error_old_required), String.valueOf(current.getError()));
 
-        current.setText("pw");
+        current.setText("secret1");
         screen.findViewById(R.id.change_password_submit).performClick();
         waitFor(() -> "pw2".equals(PreferencesManager.getString("user_password")));
         boolean[] loggedIn = {false};
@@ -180,8 +181,8 @@ public class AccountScreensTest {
 
     @Test
     public void pointsAreRedeemedWithThePartnersCodeThenLockedAndRedeemed() throws Exception {
-        PreferencesManager.putObject("redeem_points_pref", new Gson().fromJson(POINTS, RedeemPoints.class));
         View screen = open(RewardsScreen.newInstance()).getView();
+        assertEquals("100", ((TextView) screen.findViewById(R.id.txt_rewards_points)).getText().toString());
         ((EditText) screen.findViewById(R.id.ed_redeem_points)).setText("40");
         ((EditText) screen.findViewById(R.id.ed_otp)).setText(backend.loyaltyOtp("555"));
         screen.findViewById(R.id.img_verify).performClick();
@@ -205,6 +206,8 @@ public class AccountScreensTest {
         waitFor(() -> new RealmDataStore().getEWallet().getPay_amount() > 0);
         assertEquals(25.0, new RealmDataStore().getEWallet().getPay_amount(), 0);
         assertEquals("4242424242424242", new RealmDataStore().getEWallet().getCardNumber());
+        // the charge comes off what the customer owes (50)
+        assertEquals(25.0, PreferencesManager.getObject("customer_pref", Customer.class).getBalance(), 0);
     }
 
     @Test
@@ -247,12 +250,14 @@ public class AccountScreensTest {
         time.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
         idle();
         screen.findViewById(R.id.cvOrderUpdate).performClick();
+        // the order sheet shows the new date and time as the server keeps them
+        TextView day = screen.findViewById(R.id.txt_deliver_date);
+        waitFor(() -> "15-01-2031".equals(day.getText().toString()));
+        assertEquals("10:30", ((TextView) screen.findViewById(R.id.txt_order_rec_from_time)).getText().toString());
         Order[] pending = {null};
-        waitFor(() -> {
-            client.fetchPendingOrders((data, success, message) -> pending[0] = data.get(0));
-            idle();
-            return pending[0] != null && "15-01-2031 10:30 AM".equalsIgnoreCase(pending[0].getDelivery_time_from());
-        });
+        client.fetchPendingOrders((data, success, message) -> pending[0] = data.get(0));
+        waitFor(() -> pending[0] != null);
+        assertEquals("10:30 AM", pending[0].getDelivery_time_from().toUpperCase());
         // what the customer left as it was (the address, its coordinates) stays
         assertEquals("1 Main St", pending[0].getAddress());
         assertEquals("25.2", pending[0].getLat());
@@ -329,6 +334,10 @@ public class AccountScreensTest {
         screen.findViewById(R.id.cvSubmit).performClick();
         TextView submit = screen.findViewById(R.id.txt_submit_text);
         waitFor(() -> "Place Ride".equals(submit.getText().toString()));
+        // the quote shows its price and the product's extra charges
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.final_ride_price).getVisibility());
+        assertEquals("12.0", ((TextView) screen.findViewById(R.id.tv_final_value)).getText().toString());
+        assertEquals("Added AED 1.50/Kg over 5Kg & AED 1.00/Kg over 20Kg", ((TextView) screen.findViewById(R.id.txt_add_price)).getText().toString());
         screen.findViewById(R.id.cvSubmit).performClick();
         waitFor(() -> "Ride has been placed successfully.".equals(ShadowToast.getTextOfLatestToast()));
         Order[] ride = {null};

@@ -98,8 +98,8 @@ final class Api {
         });
         open("GET", "customer-consumable/country-states", c -> {
             JsonObject data = new JsonObject();
-            data.add("countriesList", list("countries"));
-            data.add("statesList", list("states"));
+            data.add("countries", list("countries"));
+            data.add("states", list("states"));
             return data;
         });
 
@@ -114,7 +114,7 @@ final class Api {
         on("GET", "customer-consumable/preReqdata", c -> {
             JsonObject data = seed.has("preReqData") ? seed.getAsJsonObject("preReqData").deepCopy() : new JsonObject();
             data.add("customers", c.customer);
-            if (!data.has("redeemPoints")) data.add("redeemPoints", redeemPoints(c.customer));
+            if (!data.has("redeem_points")) data.add("redeem_points", redeemPoints(c.customer));
             JsonElement companyId = c.customer.get("company_id");
             JsonArray companies = list("companies");
             if (companyId != null && find(companies, companyId.getAsLong()) != null) data.add("company", find(companies, companyId.getAsLong()));
@@ -167,6 +167,10 @@ final class Api {
         });
         on("POST", "customer-consumable/stripe/payment", c -> {
             declineUnlessApproved();
+            // the amount charged tops up the wallet: the balance (what the customer owes) comes down by it
+            String balance = String.valueOf(Call.number(redeemPoints(c.customer).get("customer_balance").getAsString()) - c.amount("amount"));
+            redeemPoints(c.customer).addProperty("customer_balance", balance);
+            c.customer.addProperty("balance", balance);
             return c.customer;
         });
         on("GET", "customer-consumable/chat/notiications/send", c -> new JsonObject());
@@ -196,6 +200,7 @@ final class Api {
         on("GET", "customer-consumable/merchant/categories", c -> {
             JsonObject merchant = merchant(c.id("merchant_id"));
             JsonObject data = merchant.has("catalogue") ? merchant.getAsJsonObject("catalogue").deepCopy() : new JsonObject();
+            for (String key : new String[]{"category", "brands", "products", "deals", "reviews"}) if (!data.has(key)) data.add(key, new JsonArray());
             data.add("merchant", listing(merchant, c.customer));
             return data;
         });
@@ -249,9 +254,17 @@ final class Api {
         on("GET", "customer-consumable/pending/orders", c -> ordersOf(c.customer, Api::pending));
         on("POST", "customer-consumable/pending/orders", c -> {
             JsonObject order = order(c, c.id("order_id"));
-            String[][] fields = {{"delivery_date_from", "delivery_time_from"}, {"delivery_date_to", "delivery_time_to"},
-                    {"latitude", "lat"}, {"longitude", "lng"}, {"address", "address"}, {"pickup_date_from", "pickup_time_from"},
-                    {"pickup_date_to", "pickup_time_to"}, {"PickUp_Lat", "pickup_latitude"}, {"PickUp_Long", "pickup_longitude"},
+            // a date and time sent together ("15-01-2031 10:30 AM") are kept as the order's date and time
+            String[][] times = {{"delivery_date_from", "delivery_date", "delivery_time_from"}, {"delivery_date_to", "delivery_date", "delivery_time_to"},
+                    {"pickup_date_from", "pickup_date", "pickup_time_from"}, {"pickup_date_to", "pickup_date", "pickup_time_to"}};
+            for (String[] field : times) {
+                String sent = c.params.getOrDefault(field[0], "");
+                int space = sent.indexOf(' ');
+                if (space > 0) order.addProperty(field[1], sent.substring(0, space));
+                if (space >= 0) order.addProperty(field[2], sent.substring(space + 1));
+            }
+            String[][] fields = {{"latitude", "lat"}, {"longitude", "lng"}, {"address", "address"},
+                    {"PickUp_Lat", "pickup_latitude"}, {"PickUp_Long", "pickup_longitude"},
                     {"PickUp_Address", "pickup_address"}, {"Receiver_lat", "receiver_latitude"},
                     {"Receiver_Long", "receiver_longitude"}, {"Receiver_Address", "receiver_address"}};
             // an empty text or a 0 coordinate is a value the customer left as it was
@@ -416,7 +429,7 @@ final class Api {
         if (handler == null) throw new Call.Fail(404, "No such endpoint: " + call.method + " " + path);
         if (!open.contains(handler)) {
             Long id = tokens.get(call.params.get("access_token"));
-            if (id == null) throw new Call.Fail(401, "Your session has expired");
+            if (id == null) throw new Call.Fail(401, null); // no message: the session has expired
             call.customer = customers.get(id);
         }
         return handler.handle(call);
@@ -462,7 +475,7 @@ final class Api {
         JsonObject customer = customerByName(c.text("username", "userName", "loginName", "email"));
         String password = customer == null ? null : passwords.get(idOf(customer));
         if (password == null || !password.equals(c.text("password")))
-            throw new Call.Fail(422, "Wrong username or password");
+            throw new Call.Fail(401, "Wrong username or password");
         if (customer.has("is_approved") && customer.get("is_approved").getAsInt() == 0) throw new Call.Fail(403, "Awaiting Approval");
         c.token = issueToken(idOf(customer));
         return customer;
@@ -545,6 +558,8 @@ final class Api {
                 line.addProperty("tax", tax);
                 line.addProperty("after_tax", price * count + tax);
                 line.add("item_created_on", serverDate());
+                // the product's tariff (its extra charges over thresholds) goes with the line that quotes it
+                if (product.has("tariff")) line.add("tariff", product.get("tariff"));
                 String discount = Call.text(item, "discount_id", "discountId");
                 if (discount != null && find(list("discounts"), Call.number(discount).longValue()) != null)
                     line.add("discount", find(list("discounts"), Call.number(discount).longValue()));

@@ -26,7 +26,7 @@ import java.util.Map;
  * Serves the endpoints that RestClient calls under {@link #PATH}, with the envelope that ApiResponse
  * reads: {"success", "message", "msg", "token", "data"}. A failure answers 4xx with a "msg"; a call
  * without a known access_token (query parameter) answers 401 with no body, except on the routes
- * that come before login. Start it with {@link #start(int)} (port 0: a free port), point the app at
+ * that come before login (a wrong login answers 401 with its "msg"). Start it with {@link #start(int)} (port 0: a free port), point the app at
  * {@link #baseUrl()} and load its data with {@link #seed(String)}; the keys of the seed are named
  * in {@link Api}.
  */
@@ -109,8 +109,8 @@ public class BackendStandIn {
             envelope.addProperty("message", String.valueOf(e.getMessage()));
             envelope.addProperty("msg", String.valueOf(e.getMessage()));
         }
-        // A 401 has no body: RestClient reads a 401 without a message as an expired session.
-        byte[] bytes = code == 401 ? new byte[0] : gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        // A 401 without a message has no body: RestClient reads it as an expired session.
+        byte[] bytes = code == 401 && envelope.get("msg").isJsonNull() ? new byte[0] : gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         reply(exchange, code, bytes);
     }
 

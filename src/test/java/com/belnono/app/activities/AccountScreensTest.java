@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start and account screens as the app joins them, against the backend stand-in. */
@@ -85,6 +87,9 @@ public class AccountScreensTest {
         type(login, "sam", "wrong1");
         assertNull(next(login));
         assertNull(PreferencesManager.getObject("customer_pref", Customer.class));
+        AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Error", shadowOf(refusal).getTitle().toString());
+        assertEquals("Wrong username or password", shadowOf(refusal).getMessage().toString());
 
         type(login, "", "secret1");
         assertEquals(login.getString(R.string.error_field_required), ((EditText) login.findViewById(R.id.email)).getError().toString());
