@@ -751,10 +751,12 @@ final class Api {
         return merchant;
     }
 
-    /** A merchant as the lists show it: without its catalogue, with the caller's favourite flag. */
+    /** A merchant as the lists show it: its catalogue's products (the search reads them) instead of the catalogue, with the caller's favourite flag. */
     private JsonObject listing(JsonObject merchant, JsonObject customer) {
         JsonObject copy = merchant.deepCopy();
-        copy.remove("catalogue");
+        JsonObject catalogue = (JsonObject) copy.remove("catalogue");
+        if (!copy.has("merchant_products"))
+            copy.add("merchant_products", catalogue != null && catalogue.has("products") ? catalogue.get("products") : new JsonArray());
         copy.addProperty("is_favorite", favourites.getOrDefault(idOf(customer), Set.of()).contains(merchant.get("id").getAsString()));
         return copy;
     }
