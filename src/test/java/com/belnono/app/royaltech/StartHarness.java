@@ -157,12 +157,17 @@ public class StartHarness {
     /**
      * Starts the intent's activity and each one that it starts in turn, as a user meets them: each
      * is reported once its delay has passed; the login screen is sent start.login. Returns the last
-     * activity reached, or from when the intent names none of the app's.
+     * activity reached, or from when the intent names none in the build.
      */
     Activity follow(Activity from, Intent intent) throws Exception {
         Activity activity = from;
         for (int n = 0; intent != null && intent.getComponent() != null && n < 6; n++) {
-            Class<? extends Activity> cls = load(intent.getComponent().getClassName());
+            Class<? extends Activity> cls;
+            try {
+                cls = load(intent.getComponent().getClassName());
+            } catch (ClassNotFoundException e) { // not in the build: another app's
+                break;
+            }
             activity = Robolectric.buildActivity(cls, intent).setup().get();
             if (activity instanceof androidx.activity.ComponentActivity) {
                 // Robolectric's Activity.onBackPressed only finishes; the platform's pops the fragment back stack first
@@ -218,7 +223,7 @@ public class StartHarness {
             for (String part : name.split("/")) view = view == null ? null : find(view, named(part));
         }
         if (view == null && !name.contains("/")) view = activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName())); // a view in a hidden section
-        if (view != null && tap.contains("=") && !name.equals("button1")) {
+        if (view != null && tap.contains("=")) {
             ((TextView) view).setText(tap.split("=", 2)[1]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return true;
