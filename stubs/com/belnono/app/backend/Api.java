@@ -88,6 +88,7 @@ final class Api {
         });
         open("GET", "preReqdata_company_id", c -> {
             JsonObject data = seed.has("translations") ? seed.getAsJsonObject("translations").deepCopy() : new JsonObject();
+            if (!data.has("labelTranslations")) data.add("labelTranslations", new JsonArray()); // none translated
             data.add("company", company(c.id("company_id")));
             return data;
         });

@@ -73,7 +73,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = app.orders.ShadowMapView.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {app.orders.ShadowMapView.class, app.testing.ShadowPlayServicesAvailable.class})
 public class StartHarness {
 
     /** The launcher first, then the activities the app opens, in the order a user meets them. */
