@@ -103,7 +103,7 @@ public class StartHarness {
                 .putString("api_base_url", backend.baseUrl()).putString("loyalty_base_url", backend.baseUrl())
                 .putString("maps_base_url", backend.baseUrl().replace(BackendStandIn.PATH, "/")).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppState.permissions);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
 
         Activity activity = follow(null, new Intent(RuntimeEnvironment.getApplication(), cls));
         String screen = System.getProperty("start.screen", ""), args = System.getProperty("start.args", "");
@@ -135,7 +135,10 @@ public class StartHarness {
                 System.out.println("start: nothing to tap at #" + tap);
                 break;
             }
-            if (tap.contains("=")) continue;
+            if (tap.contains("=")) { // typed: the search it starts is answered before the next tap
+                settle(activity);
+                continue;
+            }
             if (tap.startsWith("co_print") || tap.startsWith("btn_print_asset")) {
                 // a receipt printer nearby answers the print dialog's Bluetooth scan
                 shadowOf(Looper.getMainLooper()).idle();
@@ -247,9 +250,10 @@ public class StartHarness {
         return v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner);
     }
 
-    /** Matches a view whose id name, tag or shown text is name. */
+    /** Matches a view whose id name, tag or shown text (or its first line) is name. */
     static Predicate<View> named(String name) {
-        return v -> name.equals(idName(v)) || name.equals(v.getTag()) || v instanceof TextView && name.contentEquals(((TextView) v).getText());
+        return v -> name.equals(idName(v)) || name.equals(v.getTag()) || v instanceof TextView && (name.contentEquals(((TextView) v).getText())
+                || name.equals(((TextView) v).getText().toString().split("\n")[0].trim()));
     }
 
     static String idName(View v) {
