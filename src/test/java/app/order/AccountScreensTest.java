@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Fragment;
 import android.Manifest;
 import android.app.AlertDialog;
@@ -19,13 +18,11 @@ import app.orders.PendingOrdersFragment;
 import app.orders.RidePlanFragment;
 import app.orders.ShadowMapView;
 import com.belnono.app.models.OrderItem;
-import com.belnono.app.models.Product;
 import java.util.List;
 import java.util.Arrays;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,11 +30,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.BaseApplication;
-import com.belnono.app.activities.LoginActivity;
 import com.belnono.app.activities.MainActivity;
-import com.belnono.app.activities.SplashScreenActivity;
 import com.belnono.app.backend.BackendStandIn;
-import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.models.Order;
@@ -52,6 +46,7 @@ import app.base.BaseFragment;
 import app.connectivity.RealmDataStore;
 import app.data.PreferenceStore;
 import app.connectivity.RestClient;
+import app.testing.AppStart;
 import callbacks.ResponseCallback;
 import org.junit.After;
 import org.junit.Before;
@@ -82,30 +77,19 @@ public class AccountScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start(0);
-        backend.seed("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\",\"truck\":{\"name\":\"Van\",\"number\":\"D 12\"},"
+        backend = AppStart.backend("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\",\"truck\":{\"name\":\"Van\",\"number\":\"D 12\"},"
                 + "\"logs\":[{\"latitude\":25.0,\"longitude\":55.0},{\"latitude\":25.1,\"longitude\":55.1},{\"latitude\":25.15,\"longitude\":55.2}]}],"
                 + "\"countries\":[{\"id\":1,\"name\":\"UAE\"}],\"translations\":{\"labelTranslations\":[]},\"places\":[{\"name\":\"Airport\",\"formatted_address\":\"Airport Rd\",\"geometry\":{\"location\":{\"lat\":25.25,\"lng\":55.36}}},"
                 + "{\"name\":\"Marina\",\"formatted_address\":\"Marina Walk\",\"geometry\":{\"location\":{\"lat\":25.08,\"lng\":55.14}}}],"
-                + "\"preReqData\":{\"products\":[" + RIDE + "]},"
+                + "\"preReqData\":{\"products_dynamic\":[" + RIDE + "]},"
                 + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"contact_person_name\":\"Sam\",\"mobileNumber\":\"555\","
                 + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":55.3,\"default_address\":\"h\",\"country_id\":1,"
                 + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"},"
                 + "\"redeem_points\":" + POINTS + "}]}");
         BaseApplication app = BaseApplication.getInstance();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl())
-                .putString("loyalty_base_url", backend.baseUrl()).putString("maps_base_url", backend.baseUrl().replace(BackendStandIn.PATH, "/")).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
-        new RealmDataStore().saveCompanies(new Gson().fromJson(COMPANY, Company.class));
-        // the app's start: the splash screen fetches the countries, the login screen logs in and stores what the server sends
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        waitFor(() -> !new RealmDataStore().getCountries().isEmpty());
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email)).setText("sam");
-        ((EditText) login.findViewById(R.id.password)).setText("secret1");
-        login.findViewById(R.id.cvLogin).performClick();
-        waitFor(() -> PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class) != null);
-        customer = PreferencesManager.getObject("customer_pref", Customer.class);
+        customer = AppStart.logIn("sam", "secret1");
+        waitFor(() -> !new RealmDataStore().getCountries().isEmpty()); // the splash screen's fetch
         // Main opens only for a stored customer, as the start screen routes it
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         client = new RestClient(activity);
@@ -326,7 +310,6 @@ public class AccountScreensTest {
 
     @Test
     public void aRideIsQuotedThenPlacedFromTwoSearchedPlaces() throws Exception {
-        new RealmDataStore().saveProducts(Arrays.asList(new Gson().fromJson(RIDE, Product.class)));
         View screen = open(RidePlanFragment.newInstance()).getView();
         RecyclerView rides = screen.findViewById(R.id.rv_product_list), places = screen.findViewById(R.id.places_recycler_view);
         rides.measure(0, 0);

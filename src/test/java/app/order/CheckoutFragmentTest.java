@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -21,19 +20,9 @@ import com.belnono.app.BaseApplication;
 import com.belnono.app.activities.MainActivity;
 import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.eldeno.EldeNoActivity;
-import com.belnono.app.models.Brand;
-import com.belnono.app.models.Category;
-import com.belnono.app.models.Company;
-import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
-import com.belnono.app.models.Product;
-import com.belnono.app.models.VehicleType;
-import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.paypal.android.sdk.payments.PaymentActivity;
-import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,10 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
 import app.network.EldeNoClient;
+import app.testing.AppStart;
 import app.util.ReceiptHelper;
 
 /**
@@ -67,39 +56,23 @@ public class CheckoutFragmentTest {
     private static final String PRODUCT = "{\"id\":3,\"name\":\"Small box\",\"basePrice\":12.5,\"isUnitMultipleByQty\":1,\"qtyMultiPlyByUnitPrice\":\"true\",\"category\":" + CATEGORY + ",\"brand\":" + BRAND + "}";
     private static final String BRAND2 = "{\"id\":4,\"name\":\"Envelopes\",\"categories\":[" + CATEGORY + "]}";
     private static final String PRODUCTS = PRODUCT + ",{\"id\":5,\"name\":\"Letter\",\"basePrice\":3,\"category\":" + CATEGORY + ",\"brand\":" + BRAND2 + "}";
-    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Courier Co\",\"isCourier\":1,\"isCashEnable\":1,\"is_credit_card_enabled\":1,"
+    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Courier Co\",\"companyLogo\":\"\",\"isCourier\":1,\"isCashEnable\":1,\"is_credit_card_enabled\":1,"
             + "\"gateways\":[{\"id\":1,\"gateway\":\"EldeNo\"},{\"id\":2,\"gateway\":\"Square\"}],\"currency\":{\"id\":1,\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Courier\"},"
             + "\"colorPrimary\":\"#336699\",\"primaryTextColour\":\"#000000\",\"secondaryTextColour\":\"#555555\",\"iconColour\":\"#336699\",\"buttonsBackgroundColour\":\"#336699\"}";
     private BackendStandIn backend;
     private MainActivity activity;
-    private final Gson gson = new Gson();
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start(0);
-        backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\","
-                + "\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3,\"work_address\":\"9 Work Rd\",\"work_latitude\":\"25.1\",\"work_longitude\":\"55.1\"}],"
-                + "\"merchants\":[{\"id\":7,\"name\":\"Courier\",\"catalogue\":{\"products\":[" + PRODUCTS + "]}}]}");
-        BaseApplication app = BaseApplication.getInstance();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl())
-                .putString("maps_base_url", backend.baseUrl()).commit();
-        RealmDataStore store = new RealmDataStore();
-        store.saveCompanies(gson.fromJson(COMPANY, Company.class));
-        store.saveCategories(gson.fromJson("[" + CATEGORY + "]", new TypeToken<List<Category>>() {}.getType()));
-        store.saveProducts(gson.fromJson("[" + PRODUCTS + "]", new TypeToken<List<Product>>() {}.getType()));
         // the company hides the vehicle choice, so its default vehicle is booked
-        store.saveVehiclesList(gson.fromJson("[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\",\"default\":1}]", new TypeToken<List<VehicleType>>() {}.getType()));
-        List<Brand> brands = gson.fromJson("[" + BRAND + "," + BRAND2 + "]", new TypeToken<List<Brand>>() {}.getType());
-        store.saveBrands(brands);
-        PreferenceStore prefs = new PreferenceStore(app);
-        prefs.setBrands(brands);
-        prefs.setAppLanguage(app, "English");
-        RestClient client = new RestClient(app);
-        client.reset();
-        Customer[] customer = {null};
-        client.login(new LoginDTO("sam", "pw"), false, (data, success, message) -> customer[0] = data);
-        waitFor(() -> customer[0] != null);
-        PreferencesManager.putObject("customer_pref", customer[0]);
+        backend = AppStart.backend("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\","
+                + "\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3,\"work_address\":\"9 Work Rd\",\"work_latitude\":\"25.1\",\"work_longitude\":\"55.1\"}],"
+                + "\"preReqData\":{\"category\":[" + CATEGORY + "],"
+                + "\"brands\":[" + BRAND + "," + BRAND2 + "],\"products_dynamic\":[" + PRODUCTS + "],"
+                + "\"vehicle_types\":[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\",\"default\":1}]}}");
+        BaseApplication app = BaseApplication.getInstance();
+        new PreferenceStore(app).setAppLanguage(app, "English");
+        AppStart.logIn("sam", "secret1");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new RestClient(activity).reset();
         activity.replaceFragment(CheckoutFragment.newInstance(), false, true);
