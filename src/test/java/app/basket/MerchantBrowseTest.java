@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.app.Dialog;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,22 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnono.app.BaseApplication;
 import com.belnono.app.activities.MainActivity;
 import com.belnono.app.backend.BackendStandIn;
-import com.belnono.app.models.Company;
-import com.belnono.app.models.Customer;
-import com.belnono.app.models.MerchantFilterTypes;
-import com.belnono.app.models.MerchantTypes;
-import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 
 import app.connectivity.RealmDataStore;
-import app.connectivity.RestClient;
+import app.testing.AppStart;
 import app.data.PreferenceStore;
 import app.order.MyOrdersFragment;
 import org.junit.After;
@@ -51,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MerchantBrowseTest {
-    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
+    private static final String COMPANY = "{\"id\":1,\"fullName\":\"Shop\",\"logoUrl\":\"\",\"companyLogo\":\"\",\"iconColour\":\"\",\"primaryTextColour\":\"\","
             + "\"secondaryTextColour\":\"\",\"colorPrimary\":\"\",\"buttonsBackgroundColour\":\"\",\"currency\":{\"code\":\"AED\"},"
             + "\"isMarketPlaceRestaurantView\":1,\"is_dinein\":1,\"company_type\":{\"company_type_name\":\"Marketplace\"}}";
     private static final String FRUIT = "{\"id\":1,\"name\":\"Fruit\"}";
@@ -78,25 +68,13 @@ public class MerchantBrowseTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start(0);
-        backend.seed("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
+        backend = AppStart.backend("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
                 + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "").replaceAll(",\"catalogue\".*", "}")
-                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "," + merchant(15, "Grill House", RESTAURANTS, "") + "]}");
+                + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "," + merchant(15, "Grill House", RESTAURANTS, "") + "],"
+                + "\"preReqData\":{\"merchant_types\":[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}," + GROCERIES + "," + RESTAURANTS + "],\"merchant_type_filters\":[" + ORGANIC + "]}}");
         BaseApplication app = BaseApplication.getInstance();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
         new PreferenceStore(app).setAppLanguage(app, "English");
-        RealmDataStore data = new RealmDataStore();
-        Gson gson = new Gson();
-        data.saveCompanies(gson.fromJson(COMPANY, Company.class));
-        data.saveMerchantTypes(gson.fromJson("[" + FRUIT + ",{\"id\":2,\"name\":\"Bakery\"}," + GROCERIES + "," + RESTAURANTS + "]", new TypeToken<List<MerchantTypes>>() {}.getType()));
-        data.saveMerchantTypeFilters(gson.fromJson("[" + ORGANIC + "]", new TypeToken<List<MerchantFilterTypes>>() {}.getType()));
-        RestClient client = new RestClient(app);
-        client.reset();
-        Customer[] customer = {null};
-        client.login(new LoginDTO("sam", "pw"), false, (c, success, message) -> customer[0] = c);
-        waitFor(() -> customer[0] != null);
-        PreferencesManager.putObject("customer_pref", customer[0]);
-        client.reset();
+        AppStart.logIn("sam", "secret1");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(top() instanceof SelectMerchantFragment);
         merchants = top().getView().findViewById(R.id.recycler_near_merchants);
