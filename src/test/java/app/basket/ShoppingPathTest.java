@@ -20,27 +20,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.activities.MainActivity;
 import com.belnono.app.BaseApplication;
-import com.belnono.app.models.Brand;
-import com.belnono.app.models.Category;
-import com.belnono.app.models.Company;
-import com.belnono.app.models.CompanyType;
-import com.belnono.app.models.Currency;
-import com.belnono.app.models.FoodSizes;
+import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.models.Order;
 import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.Product;
-import com.belnono.app.models.ProductPromos;
 import com.belnono.app.royaltech.R;
-import com.google.gson.Gson;
-import com.shawnlin.preferencesmanager.PreferencesManager;
 
-import java.util.Arrays;
+import java.util.List;
 
 import app.connectivity.RealmDataStore;
 import app.data.AppState;
 import app.data.PreferenceStore;
 import app.order.CreateOrderFragment;
+import app.testing.AppStart;
 import io.realm.RealmList;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,62 +47,39 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The customer's shopping path in the app's host activity: a merchant's categories, a category's
  * products, a product's detail with a size and an addition, and the basket, over the stored
- * catalogue (PreferenceStore) and the basket order (RealmDataStore).
+ * catalogue that the login fetched (PreferenceStore) and the basket order (RealmDataStore).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ShoppingPathTest {
+    private static final String HOUSE = "{\"id\":1,\"name\":\"House\"}";
+    private static final String BURGERS = "{\"id\":3,\"name\":\"Burgers\",\"parent_category\":{\"id\":0},\"brands\":[" + HOUSE + "]}";
+    private static final String ADDITIONS = "{\"id\":4,\"name\":\"Additions\",\"parent_category\":" + BURGERS + ",\"brands\":[" + HOUSE + "]}";
+    private static final String PRODUCTS = "{\"id\":10,\"name\":\"Burger\",\"basePrice\":10,\"brand\":" + HOUSE + ",\"category\":" + BURGERS
+            + ",\"promos\":[],\"sizes\":[{\"name\":\"small\"},{\"name\":\"medium\"}]},{\"id\":11,\"name\":\"Cheese\",\"basePrice\":2.5,\"brand\":" + HOUSE
+            + ",\"category\":" + ADDITIONS + ",\"promos\":[],\"sizes\":[]},{\"id\":12,\"name\":\"Wrap\",\"basePrice\":10,\"tax\":10,\"category\":" + BURGERS
+            + ",\"promos\":[],\"sizes\":[]},{\"id\":13,\"name\":\"Cola\",\"basePrice\":5,\"category\":" + BURGERS + ",\"promos\":[],\"sizes\":[]}";
+    private BackendStandIn backend;
     private MainActivity activity;
     private RealmDataStore data;
     private PreferenceStore store;
-    private Brand house;
-    private Category burgers;
-    private Category additions;
 
     @Before
-    public void setUp() {
-        PreferencesManager.putString("customer_pref", "{\"id\":5,\"name\":\"Sam\",\"default_address\":\"home\"}");
+    public void setUp() throws Exception {
+        // the login fetches the company, the categories and the products, and keeps them as the screens read them
+        backend = AppStart.backend("{\"companies\":[{\"id\":1,\"fullName\":\"Northwind\",\"companyLogo\":\"\",\"currency\":{\"code\":\"AED\"},"
+                + "\"company_type\":{\"company_type_name\":\"Marketplace\"}}],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\","
+                + "\"default_address\":\"home\"}],\"preReqData\":{\"category\":[" + BURGERS + "," + ADDITIONS + "],\"brands\":[" + HOUSE + "],\"products_dynamic\":[" + PRODUCTS + "]}}");
         store = new PreferenceStore(RuntimeEnvironment.getApplication());
         store.setAppLanguage(RuntimeEnvironment.getApplication(), "English");
+        AppStart.logIn("sam", "secret1");
         data = new RealmDataStore();
-        data.clearOrders();
-        Currency currency = new Currency();
-        currency.setCurrencyCode("AED");
-        Company company = new Company();
-        company.setFullName("Northwind");
-        company.setCompany_currency(currency);
-        company.setCompany_type(new Gson().fromJson("{\"company_type_name\":\"Marketplace\"}", CompanyType.class));
-        data.saveCompanies(company);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        house = new Brand();
-        house.setId(1);
-        house.setName("House");
-        burgers = category(3, "Burgers", new Category());
-        additions = category(4, "Additions", burgers);
-        store.setCategories(Arrays.asList(burgers, additions));
     }
 
-    private Category category(long id, String name, Category parent) {
-        Category c = new Category();
-        c.setId(id);
-        c.setName(name);
-        c.setParent_category(parent);
-        c.setListBrands(new RealmList<>(house));
-        return c;
-    }
-
-    private Product product(long id, String name, double price, double tax, Category category) {
-        Product p = new Product();
-        p.setId(id);
-        p.setName(name);
-        p.setPrice(price);
-        p.setTax(tax);
-        p.setBrand(house);
-        p.setCategory(category);
-        p.setPromos(new RealmList<ProductPromos>());
-        p.setSizes(new RealmList<FoodSizes>());
-        return p;
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     private Fragment top() {
@@ -128,9 +99,6 @@ public class ShoppingPathTest {
 
     @Test
     public void aCategoryOpensItsProductsAndAddingOnePutsItInTheBasket_theCartsBasketRedrawsTheBadge() throws Exception {
-        Product burger = product(10, "Burger", 10, 0, burgers);
-        store.setProducts(Arrays.asList(burger));
-        data.saveProducts(Arrays.asList(burger));
         activity.replaceFragment(SelectCategoriesFragment.newInstance(null), true, true);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -161,15 +129,7 @@ public class ShoppingPathTest {
 
     @Test
     public void productDetailAddsTheProductWithASizeAndAnAdditionAtTheAdditionsPrice() throws Exception {
-        Product burger = product(10, "Burger", 10, 0, burgers);
-        FoodSizes small = new FoodSizes();
-        small.setName("small");
-        FoodSizes medium = new FoodSizes();
-        medium.setName("medium");
-        burger.setSizes(new RealmList<>(small, medium));
-        Product cheese = product(11, "Cheese", 2.5, 0, additions);
-        store.setProducts(Arrays.asList(burger, cheese));
-        AppState.selectedProduct = burger;
+        AppState.selectedProduct = store.getProducts().get(0); // the burger, as a tap on it in its category selects it
         activity.replaceFragment(ProductDetailFragment.newInstance(null), true, true);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -195,11 +155,13 @@ public class ShoppingPathTest {
 
     @Test
     public void theBasketShowsTotalsWithTax_aQuantityChangeRepricesIt_removeDropsTheLine() throws Exception {
+        // the user's basket from before: two wraps (10% tax) and a cola
+        List<Product> fetched = store.getProducts();
         Order order = new Order();
         order.setOrderItems(new RealmList<>());
         order.setCouponBooks(new RealmList<>());
-        BasketFragment.setQuantity(order, product(10, "Burger", 10, 10, burgers), 2);
-        BasketFragment.setQuantity(order, product(12, "Cola", 5, 0, burgers), 1);
+        BasketFragment.setQuantity(order, fetched.get(2), 2);
+        BasketFragment.setQuantity(order, fetched.get(3), 1);
         data.saveOrder(order);
         activity.replaceFragment(BasketFragment.newInstance(null), true, true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -223,7 +185,7 @@ public class ShoppingPathTest {
         Order basket = data.getCurrentOrder();
         assertEquals(1, basket.getOrderItems().size());
         assertEquals(3, basket.getOrderItems().get(0).getQuantity());
-        assertNull(BasketFragment.findItem(basket, product(12, "Cola", 5, 0, burgers)));
+        assertNull(BasketFragment.findItem(basket, fetched.get(3)));
         assertEquals(33.0, basket.getAfterTax(), 0.001);
         assertEquals(1, ((RecyclerView) top().getView().findViewById(R.id.rv_basket)).getAdapter().getItemCount());
     }
