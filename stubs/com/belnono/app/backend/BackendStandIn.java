@@ -71,8 +71,10 @@ public class BackendStandIn {
 
     /** The customer registered under this username (as JSON), or null. */
     public String customer(String username) {
-        JsonObject customer = api.customerByName(username);
-        return customer == null ? null : customer.toString();
+        synchronized (api) { // written out while no request changes it
+            JsonObject customer = api.customerByName(username);
+            return customer == null ? null : customer.toString();
+        }
     }
 
     /** The loyalty partner's SMS code for a redemption by this mobile number. */
