@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,14 +18,10 @@ import android.widget.TextView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.backend.BackendStandIn;
-import com.belnono.app.models.AppTranslation;
-import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
-import com.belnono.app.models.dto.LoginDTO;
 import com.belnono.app.royaltech.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.gson.Gson;
 import com.nightonke.boommenu.BoomButtons.BoomButton;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
@@ -39,6 +34,7 @@ import app.connectivity.RestClient;
 import app.data.PreferenceStore;
 import app.order.DashboardFragment;
 import app.order.PromoDashboardFragment;
+import app.testing.AppStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,19 +55,11 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start(0);
-        backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\",\"default_address\":\"h\"}]}");
+        // the login screen fetches the translations of the company that a new device asks for (id 0)
+        backend = AppStart.backend("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
+                + "\"translations\":{\"labelTranslations\":[],\"targetLanguages\":[{\"id\":2,\"name\":\"Spanish\",\"code\":\"es\"},"
+                + "{\"id\":3,\"name\":\"Arabic\",\"code\":\"ar\",\"position\":1}]}}");
         app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
-        RestClient client = new RestClient(app);
-        client.reset();
-        Customer[] answer = new Customer[1];
-        client.login(new LoginDTO("sam", "pw"), true, (data, ok, message) -> answer[0] = data);
-        waitFor(() -> answer[0] != null);
-        customer = answer[0];
-        PreferencesManager.putObject("customer_pref", customer);
-        client.reset();
-        PreferencesManager.putLong("last_login_time", System.currentTimeMillis());
         new PreferenceStore(app).setTermsConditionDialog(app, true);
         // the language that the language menu stores; MainActivity reads it as it starts
         new PreferenceStore(app).setAppLanguage(app, "English");
@@ -100,6 +88,7 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "ar-ldrtl")
     public void aRightToLeftMarketplaceStartsOnTheMerchants() {
+        new PreferenceStore(app).setAppLanguage(app, "Arabic");
         company("Fruit & Vegetable", 0);
         assertEquals(MerchantFragment2.class, home(open(null)));
     }
@@ -145,7 +134,7 @@ public class MainActivityTest {
     @Test
     public void logoutFromTheMenuEndsTheCustomersSession() {
         MainActivity main = open(null);
-        // Order, Track, Reschedule, My Orders, Account, Logout: no reward points here
+        // Order, Track, Reschedule, My Orders, Account, Language, Logout: no reward points here
         main.findViewById(R.id.right_bmb_menu).performClick();
         entry(ShadowDialog.getLatestDialog(), "Logout").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,10 +146,6 @@ public class MainActivityTest {
 
     @Test
     public void theLanguageMenuSwitchesToATargetLanguageAndRestartsMain() {
-        RealmDataStore store = new RealmDataStore();
-        store.saveAppTranslation(new Gson().fromJson("{\"id\":1,\"targetLanguages\":[{\"id\":2,\"name\":\"Spanish\",\"code\":\"es\"}]}",
-                AppTranslation.class));
-        store.close();
         MainActivity main = open(null);
         // Order, Track, Reschedule, My Orders, Account, Language, Logout
         main.findViewById(R.id.right_bmb_menu).performClick();
@@ -173,11 +158,13 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The server's company is of this type; the customer logs in (again) and the app fetches it. */
     private void company(String type, int promotionOff) {
-        RealmDataStore store = new RealmDataStore();
-        store.saveCompanies(new Gson().fromJson("{\"id\":1,\"fullName\":\"Royal Tech\",\"isConsumerPromoScreen\":" + promotionOff
-                + ",\"company_type\":{\"company_type_name\":\"" + type + "\"}}", Company.class));
-        store.close();
+        backend.seed("{\"companies\":[{\"id\":0,\"fullName\":\"Royal Tech\",\"companyLogo\":\"\",\"isConsumerPromoScreen\":" + promotionOff
+                + ",\"company_type\":{\"company_type_name\":\"" + type + "\"}}]}");
+        customer = AppStart.logIn("sam", "secret1");
+        waitFor(() -> new RealmDataStore().getCompanies().stream().anyMatch(c -> c.getIs_promotion_off() == promotionOff
+                && type.equals(c.getCompany_type().getCompany_type_name())));
     }
 
     private MainActivity open(Intent intent) {
