@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.backend.BackendStandIn;
-import com.belnono.app.models.CouponBook;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
 import com.belnono.app.models.Product;
@@ -51,8 +49,7 @@ import app.util.BluetoothConnector;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
-import com.belnono.app.models.dto.LoginDTO;
-import com.shawnlin.preferencesmanager.PreferencesManager;
+import app.testing.AppStart;
 import app.order.CustomerProfileFragment;
 import io.realm.Realm;
 
@@ -77,9 +74,7 @@ public class FieldSalesTest {
         });
         realm.close();
         store = new RealmDataStore();
-        backend = BackendStandIn.start(0);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("api_base_url", backend.baseUrl()).commit();
+        backend = AppStart.backend("{\"companies\":[{\"id\":2,\"companyLogo\":\"\",\"currency\":{\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Water\"}}]}");
         if (java.net.CookieHandler.getDefault() == null) {
             java.net.CookieHandler.setDefault(new java.net.CookieManager()); // RestClient's cookie jar needs one
         }
@@ -87,19 +82,12 @@ public class FieldSalesTest {
         new PreferenceStore(RuntimeEnvironment.getApplication()).setAppLanguage(RuntimeEnvironment.getApplication(), "English");
     }
 
-    /** The salesman logs in as LoginActivity does: the token is kept and the services rebuilt with it. */
+    /** The salesman logs in through the login screen, and the app stores what the server sends. */
     private void logIn(String seed) throws Exception {
-        String salesman = "{\"id\":9,\"username\":\"sales\",\"password\":\"pw\",\"name\":\"Sales\"}";
+        String salesman = "{\"id\":9,\"username\":\"sales\",\"password\":\"secret2\",\"name\":\"Sales\"}";
         backend.seed(seed.contains("\"customers\":[") ? seed.replace("\"customers\":[", "\"customers\":[" + salesman + ",")
                 : seed.replaceFirst("\\{", "{\"customers\":[" + salesman + "],"));
-        RestClient client = new RestClient(RuntimeEnvironment.getApplication());
-        final boolean[] done = {false};
-        client.login(new LoginDTO("sales", "pw"), false, (data, ok, msg) -> {
-            PreferencesManager.putObject("customer_pref", data);
-            done[0] = ok;
-        });
-        waitFor(() -> done[0]);
-        client.reset();
+        AppStart.logIn("sales", "secret2");
     }
 
     @After
@@ -236,19 +224,19 @@ public class FieldSalesTest {
 
     // ---- sales orders ----
 
-    /** A cash customer who pays 4 instead of 6 for the 5-gallon water, a coupon book, stock for the van. */
+    /** A cash customer who pays 4 instead of 6 for the 5-gallon water, a coupon book, a stand, stock for the van. */
     private void seedShop() throws Exception {
         String amy = "{\"id\":1,\"name\":\"Amy\",\"vatId\":\"\",\"balance\":\"10\",\"customerCategory\":{\"id\":1,\"name\":\"Cash\"},"
                 + "\"specialPrices\":[{\"productId\":5,\"price\":4}]}";
-        String water = "{\"id\":5,\"name\":\"Water 5G\",\"basePrice\":6,\"tax\":5,\"inStock\":10}";
+        String water = "{\"id\":5,\"name\":\"Water 5G\",\"basePrice\":6,\"tax\":5}";
         String book = "{\"id\":31,\"name\":\"Book A\",\"priceAfterTax\":50}";
-        logIn("{\"customers\":[" + amy + "],\"preReqData\":{\"products\":[" + water + "]},\"couponBooks\":[" + book + "]}");
-        Gson gson = new Gson();
-        store.saveCustomer(gson.fromJson(amy, Customer.class));
-        store.saveProducts(List.of(gson.fromJson(water, Product.class)));
-        store.saveCouponBooks(List.of(gson.fromJson(book, CouponBook.class)));
-        store.saveCompanies(gson.fromJson("{\"id\":2,\"currency\":{\"code\":\"AED\"},\"company_type\":{\"company_type_name\":\"Water\"}}",
-                com.belnono.app.models.Company.class));
+        String stand = "{\"id\":3,\"name\":\"Stand\",\"barCode\":\"ST\",\"unitPrice\":15}";
+        logIn("{\"customers\":[" + amy + "],\"preReqData\":{\"products_dynamic\":[" + water + "],\"books\":[" + book + "],\"assets\":[" + stand + "]},\"couponBooks\":[" + book + "]}");
+        // the salesman's customers and the van's stock: nothing in the app fetches them (README: Field sales, not mended)
+        store.saveCustomer(new Gson().fromJson(amy, Customer.class));
+        Product fetched = store.getProducts().get(0);
+        fetched.setInStock(10);
+        store.saveProducts(List.of(fetched));
     }
 
     /** Types a quantity of the first product in the picker and takes it; the picker's list. */
@@ -336,8 +324,7 @@ public class FieldSalesTest {
     @Test
     public void aStandIssuedFreeOfChargeIsRecorded_leavesTheVanStock_andItsReceiptPrints() throws Exception {
         seedShop();
-        store.saveAssetsWithBarCodes(List.of(new Gson().fromJson("{\"id\":3,\"name\":\"Stand\",\"barCode\":\"ST\",\"unitPrice\":15}",
-                com.belnono.app.models.AssetsBarCode.class)));
+        // the van's asset stock: nothing in the app fills it either
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"id\":1,\"name\":\"Stand\",\"quantity\":5}",
                 com.belnono.app.models.AssetsStockPerVehicle.class)));
