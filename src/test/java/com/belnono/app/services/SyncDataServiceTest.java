@@ -11,26 +11,21 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.backend.BackendStandIn;
-import com.belnono.app.models.Company;
-import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
 import com.belnono.app.models.OrderItem;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.SyncLogger;
 import com.belnono.app.models.enums.SyncModuleType;
-import com.belnono.app.models.dto.LoginDTO;
-import com.google.gson.Gson;
-import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.List;
 
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
+import app.testing.AppStart;
 import io.realm.RealmList;
 import io.realm.Sort;
 import org.junit.After;
@@ -51,22 +46,14 @@ public class SyncDataServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start(0);
-        backend.seed("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"pw\",\"name\":\"Sam\","
+        backend = AppStart.backend("{\"companies\":[{\"id\":1,\"companyLogo\":\"\",\"company_type\":{\"company_type_name\":\"Grocery\"}}],"
+                + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\","
                 + "\"default_address\":\"h\",\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":55.3}],"
                 + "\"merchants\":[{\"id\":3,\"catalogue\":{\"products\":[{\"id\":7,\"name\":\"Rice\",\"basePrice\":4.5}]}}]}");
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_base_url", backend.baseUrl()).commit();
-        RestClient client = new RestClient(app);
-        client.reset();
-        Customer[] customer = new Customer[1];
-        client.login(new LoginDTO("sam", "pw"), true, (data, ok, message) -> customer[0] = data);
-        waitFor(() -> customer[0] != null);
-        PreferencesManager.putObject("customer_pref", customer[0]);
-        new RestClient(app).reset();
+        AppStart.logIn("sam", "secret1");
         new PreferenceStore(app).setSelectedMerchantId("0");
         store = new RealmDataStore();
-        store.saveCompanies(new Gson().fromJson("{\"id\":1,\"company_type\":{\"company_type_name\":\"Grocery\"}}", Company.class));
     }
 
     @After
