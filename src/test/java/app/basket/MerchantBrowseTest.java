@@ -173,7 +173,8 @@ public class MerchantBrowseTest {
         Dialog placed = ShadowDialog.getLatestDialog();
         assertEquals("Thank You!", ((TextView) placed.findViewById(R.id.txt_title)).getText().toString());
         placed.findViewById(R.id.layout_my).performClick();
-        waitFor(() -> top() instanceof MyOrdersFragment && ((RecyclerView) top().getView().findViewById(R.id.orders_list)).getAdapter() != null);
+        waitFor(() -> top() instanceof MyOrdersFragment && ((RecyclerView) top().getView().findViewById(R.id.orders_list)).getAdapter() != null
+                && ((RecyclerView) top().getView().findViewById(R.id.orders_list)).getAdapter().getItemCount() > 0);
         View order = row(top().getView().findViewById(R.id.orders_list), 0);
         assertEquals("Merchant Name (Corner Grocer)", ((TextView) order.findViewById(R.id.tv_merchant_name)).getText().toString());
         assertEquals("Total : 7.0 AED", ((TextView) order.findViewById(R.id.tv_total_amount)).getText().toString());

@@ -69,7 +69,7 @@ public class CheckoutFragmentTest {
                 + "\"address\":\"1 Home St\",\"latitude\":25.2,\"longitude\":55.3,\"work_address\":\"9 Work Rd\",\"work_latitude\":\"25.1\",\"work_longitude\":\"55.1\"}],"
                 + "\"preReqData\":{\"category\":[" + CATEGORY + "],"
                 + "\"brands\":[" + BRAND + "," + BRAND2 + "],\"products_dynamic\":[" + PRODUCTS + "],"
-                + "\"vehicle_types\":[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\",\"default\":1}]}}");
+                + "\"vehicle_types\":[{\"id\":1,\"name\":\"Bike\"},{\"id\":2,\"name\":\"Van\",\"default\":1}]},\"currency_rates\":{\"1\":0.27}}");
         BaseApplication app = BaseApplication.getInstance();
         new PreferenceStore(app).setAppLanguage(app, "English");
         AppStart.logIn("sam", "secret1");
