@@ -20,7 +20,6 @@ import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.models.Company;
 import com.belnono.app.models.Customer;
 import com.belnono.app.royaltech.R;
-import com.google.gson.Gson;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import io.realm.Realm;
@@ -64,21 +63,15 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theStartReachesLoginWithNothingStored_andMainWithAStoredCustomerAndToken() throws Exception {
+    public void theStartReachesLoginWithNothingStored_aLoginReachesMainAndKeepsTheCustomer_theNextStartGoesToMain() throws Exception {
         assertEquals(LoginActivity.class.getName(), next(start(SplashScreenActivity.class)));
 
-        PreferencesManager.putObject("customer_pref", new Gson().fromJson("{\"id\":7}", Customer.class));
-        PreferencesManager.putString("user_token_pref", "t");
-        assertEquals(MainActivity.class.getName(), next(start(SplashScreenActivity.class)));
-    }
-
-    @Test
-    public void loginWithTheRightPasswordReachesMainAndKeepsTheCustomer() throws Exception {
         Activity login = start(LoginActivity.class);
         type(login, "sam", "secret1");
         assertEquals(MainActivity.class.getName(), next(login));
         assertEquals(7, PreferencesManager.getObject("customer_pref", Customer.class).getId());
         assertNotNull(PreferencesManager.getString("user_token_pref", null));
+        assertEquals(MainActivity.class.getName(), next(start(SplashScreenActivity.class)));
     }
 
     @Test
