@@ -18,14 +18,17 @@ import android.widget.TextView;
 
 import com.belnono.app.BaseApplication;
 import com.belnono.app.backend.BackendStandIn;
+import com.belnono.app.fcm_new.MyFirebaseMessagingService;
 import com.belnono.app.models.Customer;
 import com.belnono.app.models.Order;
 import com.belnono.app.royaltech.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.messaging.RemoteMessage;
 import com.nightonke.boommenu.BoomButtons.BoomButton;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.Calendar;
+import java.util.Map;
 
 import app.basket.MerchantFragment2;
 import app.basket.SelectMerchantFragment;
@@ -98,10 +101,11 @@ public class MainActivityTest {
         Order[] order = new Order[1];
         new RestClient(app).createOrderForCustomer(false, customer, (data, ok, message) -> order[0] = data);
         waitFor(() -> order[0] != null);
-        PreferencesManager.putString("notif_type", "delivered");
-        PreferencesManager.putString("order_number", order[0].getId() + " ");
-        PreferencesManager.putString("fcm_token", "token-1");
-        PreferencesManager.putBoolean("NEED_TO_UPDATE_FCM_TOKEN", true);
+        // the messaging service gets a new push token and the order's delivered push
+        MyFirebaseMessagingService messaging = Robolectric.setupService(MyFirebaseMessagingService.class);
+        messaging.onNewToken("token-1");
+        messaging.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").setData(Map.of("id", order[0].getId() + "", "title", "Delivered",
+                "type", "delivered", "description", "Order#" + order[0].getId() + " has been successfully delivered. Please share your feedback")).build());
         Intent launch = new Intent(app, MainActivity.class);
         launch.putExtra("from_notification", true);
         launch.putExtra("type", "delivered");
