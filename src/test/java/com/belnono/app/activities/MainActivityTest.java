@@ -111,7 +111,8 @@ public class MainActivityTest {
         launch.putExtra("type", "delivered");
         open(launch);
 
-        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        // the token's upload may show its progress after the sheet
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof BottomSheetDialog).findFirst().get();
         assertTrue(sheet.isShowing());
         ((EditText) sheet.findViewById(R.id.ed_review)).setText("Quick and friendly");
         sheet.findViewById(R.id.good).performClick();
