@@ -125,11 +125,7 @@ public class MerchantBrowseTest {
 
     @Test
     public void aGroceryMerchantTappedOpensItsStorePageWithTheCategoriesAndBrandsOfItsCatalogue() throws Exception {
-        RecyclerView types = top().getView().findViewById(R.id.recycler_merchants);
-        types.scrollToPosition(2);
-        row(types, 0);
-        types.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cv_txt_label).performClick();
-        waitFor(() -> merchants.getAdapter().getItemCount() == 1);
+        showOnlyType(2);
         row(merchants, 0).findViewById(R.id.ll_main).performClick();
         waitFor(() -> top() instanceof MerchantFragment2 && top().getView().findViewById(R.id.ll_data_layout).getVisibility() == View.VISIBLE);
         View store = top().getView();
@@ -142,11 +138,7 @@ public class MerchantBrowseTest {
 
     @Test
     public void aRestaurantsDineInSlotOpensItsMenuWithItsCatalogueAndTheScreenSettles() throws Exception {
-        RecyclerView types = top().getView().findViewById(R.id.recycler_merchants);
-        types.scrollToPosition(3);
-        row(types, 0);
-        types.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.cv_txt_label).performClick();
-        waitFor(() -> merchants.getAdapter().getItemCount() == 1);
+        showOnlyType(3);
         row(row(merchants, 0).findViewById(R.id.recycler_dinein), 0).findViewById(R.id.mainLayout).performClick();
         waitFor(() -> top() instanceof MerchantFragment);
         idle();
@@ -178,6 +170,15 @@ public class MerchantBrowseTest {
         View order = row(top().getView().findViewById(R.id.orders_list), 0);
         assertEquals("Merchant Name (Corner Grocer)", ((TextView) order.findViewById(R.id.tv_merchant_name)).getText().toString());
         assertEquals("Total : 7.0 AED", ((TextView) order.findViewById(R.id.tv_total_amount)).getText().toString());
+    }
+
+    /** Taps the merchant type at that position of the types list; its one merchant is listed. */
+    private void showOnlyType(int position) throws Exception {
+        RecyclerView types = top().getView().findViewById(R.id.recycler_merchants);
+        types.scrollToPosition(position);
+        row(types, 0);
+        types.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cv_txt_label).performClick();
+        waitFor(() -> merchants.getAdapter().getItemCount() == 1);
     }
 
     private Fragment top() {
