@@ -1,6 +1,7 @@
 package app.basket;
 
 import static app.testing.MainLooper.waitFor;
+import static app.testing.Screen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -183,13 +184,6 @@ public class MerchantBrowseTest {
 
     private Fragment top() {
         return activity.getFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private View row(RecyclerView list, int index) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 3000);
-        return list.getChildAt(index);
     }
 
     private void idle() {

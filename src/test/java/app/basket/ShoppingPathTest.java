@@ -1,6 +1,7 @@
 package app.basket;
 
 import static app.testing.MainLooper.waitFor;
+import static app.testing.Screen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -84,13 +85,6 @@ public class ShoppingPathTest {
 
     private Fragment top() {
         return activity.getFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private View row(RecyclerView list, int index) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getChildAt(index);
     }
 
     private String text(int id) {

@@ -1,6 +1,7 @@
 package app.order;
 
 import static app.testing.MainLooper.waitFor;
+import static app.testing.Screen.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,12 +101,6 @@ public class CheckoutFragmentTest {
         new RestClient(activity).fetchPendingOrders((orders, ok, message) -> answer.add(orders));
         waitFor(() -> !answer.isEmpty());
         return answer.get(0).get(0);
-    }
-
-    private <T extends View> T layOut(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        return view;
     }
 
     private void addTwoBoxes() {
