@@ -22,7 +22,10 @@ import com.belnono.app.backend.BackendStandIn;
 import com.belnono.app.royaltech.R;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Date;
+import java.util.TimeZone;
 
 import app.connectivity.RealmDataStore;
 import app.testing.AppStart;
@@ -52,10 +55,12 @@ public class MerchantBrowseTest {
     private BackendStandIn backend;
     private MainActivity activity;
     private RecyclerView merchants;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void tearDown() {
         backend.stop();
+        TimeZone.setDefault(zone);
     }
 
     private static String merchant(int id, String name, String type, String filters) {
@@ -69,6 +74,9 @@ public class MerchantBrowseTest {
 
     @Before
     public void setUp() throws Exception {
+        // the app shows only today's slots still ahead: in a zone where it is now midday, 23:59 is ahead at any hour
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(
+                (12 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60) * 60)));
         backend = AppStart.backend("{\"companies\":[" + COMPANY + "],\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
                 + "\"merchants\":[" + merchant(11, "Corner Grocer", FRUIT, ORGANIC) + "," + merchant(12, "Market Hall", FRUIT, "").replaceAll(",\"catalogue\".*", "}")
                 + "," + merchant(13, "Bakery Two", "{\"id\":2,\"name\":\"Bakery\"}", "") + "," + merchant(14, "Green Basket", GROCERIES, "") + "," + merchant(15, "Grill House", RESTAURANTS, "") + "],"
