@@ -4864,7 +4864,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             tintCardBackground(eldenoInnerCard);
             eldenoText.setTextColor(getResources().getColor(R.color.white));
             paypalInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
-            tintTextView(stepOneText);
+            tintTextView(paypalText);
             currencyCode = "AED";
             amountLayout.setVisibility(View.VISIBLE);
             cardAmountLayout.setHint("AED Amount");
@@ -4885,7 +4885,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             // when the company currency differs, a direct copy when it is already USD.
             gatewayIndex = 1;
             tintCardBackground(this.paypalInnerCard);
-            stepOneText.setTextColor(getResources().getColor(R.color.white));
+            paypalText.setTextColor(getResources().getColor(R.color.white));
             this.eldenoInnerCard.setCardBackgroundColor(getResources().getColor(R.color.white));
             tintTextView(this.eldenoText);
             currencyCode = "USD";

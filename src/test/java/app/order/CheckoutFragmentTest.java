@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -196,6 +197,7 @@ public class CheckoutFragmentTest {
         quote();
         click(R.id.cvCardRegistered);
         click(R.id.cvPaypal);
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.txt_paypal)).getCurrentTextColor());
         click(R.id.cvSubmit);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentActivity.class.getName(), started.intent.getComponent().getClassName());
