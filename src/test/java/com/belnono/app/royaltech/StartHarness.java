@@ -102,6 +102,9 @@ public class StartHarness {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("api_base_url", backend.baseUrl()).putString("loyalty_base_url", backend.baseUrl())
                 .putString("maps_base_url", backend.baseUrl().replace(BackendStandIn.PATH, "/")).commit();
+        if (Boolean.getBoolean("start.accepted")) { // the terms were accepted earlier on this device: no dialog covers the screens
+            new app.data.PreferenceStore(RuntimeEnvironment.getApplication()).setTermsConditionDialog(RuntimeEnvironment.getApplication(), true);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppState.permissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
 
