@@ -52,6 +52,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -72,6 +73,7 @@ public class AccountScreensTest {
             + "\"tariff\":{\"additional_charges1\":\"1.50\",\"threshold1\":\"5\",\"additional_charges2\":\"1.00\",\"threshold2\":\"20\"}}";
     private BackendStandIn backend;
     private MainActivity activity;
+    private ActivityController<MainActivity> main;
     private RestClient client;
     private Customer customer;
 
@@ -91,13 +93,15 @@ public class AccountScreensTest {
         customer = AppStart.logIn("sam", "secret1");
         waitFor(() -> !new RealmDataStore().getCountries().isEmpty()); // the splash screen's fetch
         // Main opens only for a stored customer, as the start screen routes it
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         client = new RestClient(activity);
         client.reset();
     }
 
     @After
     public void tearDown() {
+        main.pause().stop().destroy(); // the tracking and ride screens stop their location polls, which would reach the next test's server
         backend.stop();
     }
 
