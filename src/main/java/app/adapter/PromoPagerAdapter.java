@@ -141,11 +141,12 @@ public class PromoPagerAdapter extends PagerAdapter {
                 long productId=promotions.get(position).getProduct().getId();
                 long promoId = promotions.get(position).getId();
                 String price = promotions.get(position).getPromotionPrice();
-                // The event name uses company without a null check, so a click with no company
-                // throws before any navigation.
-                BaseApplication.logEvent(context,
-                        company.getFullName() + "_promo_screen",
-                        "promo_product_click", promotions.get(position).getProduct().getName());
+                // The event name uses the company name, so the event is logged only when a
+                // company is present.
+                if (company!=null)
+                    BaseApplication.logEvent(context,
+                            company.getFullName() + "_promo_screen",
+                            "promo_product_click", promotions.get(position).getProduct().getName());
 
                 // Unwinds the back stack to a fixed depth first, so each promo screen opens on the
                 // same base.
