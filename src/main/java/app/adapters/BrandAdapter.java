@@ -151,8 +151,9 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
                 String qry = charSequence.toString();
                 // An empty query restores the very same list object passed to the constructor, not
                 // a copy.
+                List<Brand> result;
                 if (qry.isEmpty()) {
-                    filteredBrands = allBrands;
+                    result = allBrands;
                 } else {
                     List<Brand> filtered = new ArrayList<>();
                     for (Brand brand : allBrands) {
@@ -163,10 +164,10 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
                             filtered.add(brand);
                         }
                     }
-                    filteredBrands = filtered;
+                    result = filtered;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredBrands;
+                filterResults.values = result;
                 return filterResults;
             }
 
