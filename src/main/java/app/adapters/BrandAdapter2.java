@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Brand grid. When the list is null or empty one placeholder row is reported, and binding that row
- * calls brandList.get(0), which throws.
+ * shows the placeholder image.
  */
 public class BrandAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Brand> brandList;
@@ -73,7 +73,7 @@ public class BrandAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public long getItemId(int position) {
-        if (brandList == null){
+        if (brandList == null || brandList.size() == 0){
             return -1L;
         }
         else {
@@ -88,6 +88,12 @@ public class BrandAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         if (viewHolder instanceof BrandAdapter2.BrandViewHolder) {
             BrandAdapter2.BrandViewHolder holder = (BrandAdapter2.BrandViewHolder) viewHolder;
+            if (brandList == null || brandList.size() == 0) {
+                holder.brand = null;
+                holder.nameText.setText("");
+                ImageLoader2.loadPlaceholder(R.drawable.default_image_loading, holder.imageView);
+                return;
+            }
             holder.brand = brandList.get(position);
 
 
