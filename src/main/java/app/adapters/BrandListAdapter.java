@@ -71,12 +71,12 @@ public class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        // Reports one row even when there are no brands, yet binding then calls brands.get(0), so
-        // an empty or null list reaches an invalid index.
+        // Reports no rows when there are no brands, so binding never reads from an empty or null
+        // list.
         if (brands == null)
-            return 1;
+            return 0;
         if (brands.size() == 0)
-            return 1;
+            return 0;
         else
             return brands.size();
     }
