@@ -54,9 +54,10 @@ public class BrandProductAdapter extends RecyclerView.Adapter<BrandProductAdapte
             protected FilterResults performFiltering(CharSequence constraint) {
                 // A null constraint would throw here, so callers must pass a non-null query.
                 String queryString = constraint.toString();
+                List<Product> result;
                 if (queryString.isEmpty()) {
                     // An empty query restores the full list object itself, not a copy.
-                    filteredProducts = products;
+                    result = products;
                 } else {
 
                     List<Product> filteredList = new ArrayList<>();
@@ -69,13 +70,13 @@ public class BrandProductAdapter extends RecyclerView.Adapter<BrandProductAdapte
                             filteredList.add(row);
                         }
                     }
-                    // The field is assigned on the filter's worker thread before publishResults
-                    // runs, so the list can change off the main thread.
-                    filteredProducts = filteredList;
+                    // The result stays local on the worker thread; the field is assigned only in
+                    // publishResults on the main thread.
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredProducts;
+                filterResults.values = result;
 
                 return filterResults;
             }
