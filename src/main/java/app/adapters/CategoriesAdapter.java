@@ -87,14 +87,15 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Category> result;
                 // An empty query restores the full list itself, not a copy.
                 if (charString.isEmpty()) {
-                    visibleCategories = allCategories;
+                    result = allCategories;
                 } else {
                     List<Category> filterList = new ArrayList<>();
                     for (Category category : allCategories) {
                         // match on the category name or on any of its product names
-                        if (category.getDisplayName().toLowerCase().contains(charString.toLowerCase())) {
+                        if (category.getDisplayName() != null && category.getDisplayName().toLowerCase().contains(charString.toLowerCase())) {
                             filterList.add(category);
                         }
                         // A category is added once even when its name and several product names
@@ -107,10 +108,10 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
                             }
                         }
                     }
-                    visibleCategories = filterList;
+                    result = filterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = visibleCategories;
+                filterResults.values = result;
                 return filterResults;
             }
 
