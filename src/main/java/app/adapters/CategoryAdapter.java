@@ -143,7 +143,7 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.Categ
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null) {
+                    if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // The click reports the filtered item shown in the row.
                         if(reemotecategories != null && reemotecategories.size() > 0) {
                             listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
@@ -189,10 +189,10 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.Categ
                 // Matching is a case-insensitive substring test on the name; an empty query
                 // restores the full list.
                 String charString = charSequence.toString();
+                List<Category> result;
                 if (charString.isEmpty()) {
-                    // filteredCategories is set here on the filter's worker thread as well as in
-                    // publishResults on the main thread.
-                    filteredCategories = categories;
+                    // filteredCategories is only set in publishResults on the main thread.
+                    result = categories;
                 } else {
                     List<Category> filteredList = new ArrayList<>();
                     for (Category c: categories){
@@ -200,11 +200,11 @@ public class CategoryAdapter  extends RecyclerView.Adapter<CategoryAdapter.Categ
                             filteredList.add(c);
                         }
                     }
-                    filteredCategories = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCategories;
+                filterResults.values = result;
                 return filterResults;
             }
 

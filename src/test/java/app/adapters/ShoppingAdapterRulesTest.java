@@ -132,7 +132,10 @@ public class ShoppingAdapterRulesTest {
                 (category, position) -> clicked[0] = category);
         Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
         perform.setAccessible(true);
-        perform.invoke(adapter.getFilter(), "swe");
+        Method publish = Filter.class.getDeclaredMethod("publishResults", CharSequence.class,
+                Class.forName("android.widget.Filter$FilterResults"));
+        publish.setAccessible(true);
+        publish.invoke(adapter.getFilter(), "swe", perform.invoke(adapter.getFilter(), "swe"));
 
         RecyclerView list = show(adapter);
         list.getChildAt(0).performClick();
