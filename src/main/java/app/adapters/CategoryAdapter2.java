@@ -65,9 +65,8 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row. onBindViewHolder returns early for an empty
-        // list, so that row stays unbound. A null list is not guarded there and would fail on
-        // size().
+        // A null or empty list still reports one row. onBindViewHolder returns early for a null or
+        // empty list, so that row stays unbound.
         if (categories == null)
             return 1;
         if (categories.size() == 0)
@@ -101,7 +100,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
             final CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
 
             // Matches the placeholder row counted by getItemCount when the list is empty.
-            if (categories.size() == 0)
+            if (categories == null || categories.size() == 0)
                 return;
 
             holder.category = categories.get(position);
