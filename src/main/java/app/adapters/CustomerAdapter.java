@@ -51,11 +51,13 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
         // The suffix is added directly after the number, with no space; for example 12.5 becomes
         // "12.5AED".
         holder.totalQtyText.setText(String.valueOf(holder.customer.getLastPurchaseAmount()) +"AED");
-        // With no contact person, contactPersonText is not cleared, so a recycled row can show the
+        // With no contact person, contactPersonText is cleared so a recycled row does not show the
         // previous customer's contact.
         if (holder.customer.getContactPerson() != null) {
             holder.contactPersonText.setText(holder.customer.getContactPerson());
             holder.mobileText.setText(holder.customer.getMobileNumber());
+        } else {
+            holder.contactPersonText.setText("");
         }
         holder.mobileText.setText(holder.customer.getMobileNumber());
         // A synced customer gets the "notsync" drawable and an unsynced one gets "sync", as
@@ -98,9 +100,9 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
         holder.balanceText.setText(String.valueOf(holder.customer.getBalance()));
         if(holder.customer.getCustomerCategory()!=null) {
             holder.paymentTypeText.setText(holder.customer.getCustomerCategory().getName());
+            holder.paymentTypeText.setVisibility(View.VISIBLE);
         }else {
-            // Once GONE, the view is never set back to VISIBLE, so a recycled holder stays hidden
-            // even for customers that have a category.
+            // Hidden when there is no category; it is shown again for customers that have one.
             holder.paymentTypeText.setVisibility(View.GONE);
         }
 
