@@ -15,6 +15,7 @@ import app.util.ReceiptHelper;
 import com.belnono.app.models.Customer;
 import com.belnono.app.royaltech.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
     public CustomerAutoCompleteAdapter(Activity context, RealmDataStore dataSource, CreateOrderFragment3.CustomerCallback listener) {
         super(context, R.layout.auto_complete_item, dataSource.getCustomers());
 
-        // customers is cleared on every filter pass, so it must not be the same list instance as
+        // customers is cleared when a customer is picked, so it must not be the same list instance as
         // allCustomers, or the search source empties too.
         this.customers = dataSource.getCustomers();
         this.allCustomers = dataSource.getCustomers();
@@ -112,18 +113,18 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
             // Runs on the Filter's worker thread. The current selection is cleared on every pass,
             // before the length check.
             CustomerAutoCompleteAdapter.this.listener.onCustomerCleared();
-            CustomerAutoCompleteAdapter.this.customers.clear();
+            List<Customer> filtered = new ArrayList<Customer>();
 
             // Null or fewer than three characters leaves no suggestions: "ab" shows none, "abc" is
             // searched.
             if (filter != null && filter.toString().length() >= 3) {
-                CustomerAutoCompleteAdapter.this.customers.addAll(ReceiptHelper.filterCustomers(CustomerAutoCompleteAdapter.this.allCustomers, filter.toString()));
+                filtered.addAll(ReceiptHelper.filterCustomers(CustomerAutoCompleteAdapter.this.allCustomers, filter.toString()));
             }
 
             Filter.FilterResults results = new Filter.FilterResults();
-            // values is the adapter's own list, not a copy.
-            results.values = CustomerAutoCompleteAdapter.this.customers;
-            results.count = CustomerAutoCompleteAdapter.this.customers.size();
+            // values is a new list that replaces the shown list when results are published.
+            results.values = filtered;
+            results.count = filtered.size();
 
             return results;
         }
@@ -131,7 +132,9 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
         @Override
         protected void publishResults(CharSequence constraint, final Filter.FilterResults results) {
             activity.runOnUiThread(new Runnable() {
+                @SuppressWarnings("unchecked")
                 public void run() {
+                    CustomerAutoCompleteAdapter.this.customers = (List<Customer>) results.values;
                     // An empty result invalidates the data set instead of refreshing it.
                     if (results.count > 0) {
                         CustomerAutoCompleteAdapter.this.notifyDataSetChanged();
