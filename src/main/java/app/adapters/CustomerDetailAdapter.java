@@ -142,12 +142,17 @@ public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 rowHolder.descText.setText(asset.getName().toString());
                 rowHolder.amountText.setText(String.valueOf(asset.getQuantity()));
                 rowHolder.balanceText.setText(String.valueOf(asset.getDepositAmountAfterTax()));
+                rowHolder.taxText.setText("");
+                rowHolder.invoiceLayout.setVisibility(View.INVISIBLE);
             } else if (items.get(position - 1) instanceof CustomerCouponCode) { // Checks if this object is an Instance of CustomerCouponCode Object.
                 // Assigns coupon codes...
                 CustomerCouponCode code = (CustomerCouponCode) items.get(position - 1);
-                // The coupon branch leaves invoiceIdText and taxText unchanged, so recycled rows
-                // can still show values from an earlier row.
+                // The coupon branch also clears invoiceIdText and taxText and hides the invoice
+                // area, so recycled rows do not show values from an earlier row.
                 rowHolder.dateText.setText("");
+                rowHolder.invoiceIdText.setText("");
+                rowHolder.taxText.setText("");
+                rowHolder.invoiceLayout.setVisibility(View.INVISIBLE);
                 rowHolder.descText.setText(ReceiptHelper.translateLabel("Book",this.labels)+" : "+ code.getBookName() +" "+ReceiptHelper.translateLabel("Leaf#",this.labels)+" "+ code.getLeafletCode());
                 // An IsRedeamed value of 0 is shown as "Avl"; any other value is shown as "Rdm".
                 rowHolder.amountText.setText(code.getIsRedeamed()== 0 ? "Avl" : "Rdm");
