@@ -68,14 +68,13 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
 
-        // A null or empty list still reports one row. onBindViewHolder then calls mValues.get(0)
-        // on that row.
+        // A null or empty list reports no rows, so onBindViewHolder is never called for it.
         if(mValues==null){
-            return 1;
+            return 0;
         }
         else if(mValues.size()==0)
         {
-            return 1;
+            return 0;
         }
         else {
             return mValues.size();
