@@ -120,7 +120,7 @@ public class DealOrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemCount() {
         // Returns one row even for a null or empty list so something is always laid out;
-        // onBindViewHolder then calls orders.get(0), which needs at least one element.
+        // onBindViewHolder leaves that fallback row unbound.
         if (orders == null) return 1;
         if (orders.size() == 0) return 1;
 
@@ -162,14 +162,15 @@ public class DealOrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         // preferenceStore is created in onCreateViewHolder, which always runs before the first
         // bind.
         preferenceStore.getAppLanguage(context);
+        if (orders == null || position >= orders.size()) return;
 
         if (holder1 instanceof DealViewHolder) {
             final DealViewHolder holder = (DealViewHolder) holder1;
             holder.order = orders.get(position);
             holder.nameText.setText(holder.order.getDeal_name());
-            // company is dereferenced without a check here, though the colour helpers tolerate
-            // null.
-            holder.priceText.setText(company.getCompany_currency().getCurrencyCode() + " " + holder.order.getAfterTax());
+            // The currency code is shown only when a company is known, as the colour helpers also
+            // tolerate null.
+            holder.priceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + holder.order.getAfterTax());
             holder.quantityText.setText(String.valueOf(holder.order.getTotalQty()));
 
 
