@@ -66,6 +66,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public ImageView subButton;
         public LinearLayout quantityLayout;
         public RecyclerView orderItemsList;
+        public CountDownTimer flashCountDown;
         public DealViewHolder(View view) {
             super(view);
             rootView = view;
@@ -126,17 +127,15 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
     /**
-     * Returns 1 when the list is null or empty. Binding that single row would call get(0) on a
-     * null or empty list and throw, so an empty state has to be handled before this adapter is
-     * used.
+     * Returns 0 when the list is null or empty, so no row is bound for an empty state.
      */
     @Override
     public int getItemCount() {
         if (deals == null) {
-            return 1;
+            return 0;
         }
         else if (deals.size() == 0) {
-            return 1;
+            return 0;
         } else {
             return deals.size();
         }
@@ -178,6 +177,11 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             holder.productPrice.setText(
                     company.getCompany_currency().getCurrencyCode() + " " + holder.deal.getPrice()
             );
+            holder.productPrice.setPaintFlags(holder.productPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            if (holder.flashCountDown != null) {
+                holder.flashCountDown.cancel();
+                holder.flashCountDown = null;
+            }
             // Every bind resets the stepper to 1, whatever quantity the listener last reported for
             // this deal.
             holder.quantityText.setText("1");
@@ -189,6 +193,7 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
             // Products with getExtras() == 1 are left out of the item list.
+            holder.orderItemsList.setAdapter(null);
             if(holder.deal.getProducts().size() > 0) {
                 holder.orderItemsList.setVisibility(View.VISIBLE);
                 List<Product> pros = new ArrayList<>();
@@ -282,9 +287,8 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // An offset of zero minutes, so newTime inside startFlashTimer stays equal to
                     // the expiry.
                     String time = "0";
-                    // A new CountDownTimer starts on each bind and is never cancelled. When a
-                    // recycled holder is rebound, the old timer keeps writing into the same
-                    // TextView.
+                    // A new CountDownTimer starts on each bind. The holder's previous timer is
+                    // cancelled at the start of binding.
                     startFlashTimer(time, expiryDate, holder.flashTimer,holder,position);
                 }
                 else {
@@ -331,11 +335,11 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Log.d("TimerDate", "----------------Counter TIme: " + counterTime);
         if (!counterTime.equalsIgnoreCase("00:00:00")){
             String[] times = counterTime.split(":");
-            int mills = 0;
+            long mills = 0;
             int secs = 0;
             int mins = 0;
             int hours = 0;
-            int days = 0;
+            long days = 0;
 
             // Three fields mean "HH:mm:ss" and four mean "dd:HH:mm:ss". Example: "01:02:03:04" is
             // 86,400,000 + 7,200,000 + 180,000 + 4,000 = 93,384,000 ms.
@@ -348,12 +352,11 @@ public class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 secs = Integer.parseInt(times[3]) * 1000;
                 mins = Integer.parseInt(times[2]) * 60 * 1000;
                 hours = Integer.parseInt(times[1]) * 60 * 60 * 1000;
-                // This is int arithmetic, so days beyond 24 overflow the int range (24 ×
-                // 86,400,000 > 2^31−1).
-                days = Integer.parseInt(times[0]) * 24 * 60 * 60 * 1000;
+                // This is long arithmetic, so counts beyond 24 days do not overflow.
+                days = Integer.parseInt(times[0]) * 24L * 60 * 60 * 1000;
             }
             mills = secs + mins + hours + days;
-            new CountDownTimer(mills, 1000) {
+            holder.flashCountDown = new CountDownTimer(mills, 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     int seconds = (int) (millisUntilFinished / 1000) % 60;
