@@ -90,10 +90,15 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof DealViewHolder) {
             final DealViewHolder dealHolder = (DealViewHolder) holder;
             dealHolder.deal = deals.get(position);
+            if (dealHolder.countDownTimer != null) {
+                dealHolder.countDownTimer.cancel();
+                dealHolder.countDownTimer = null;
+            }
             dealHolder.nameText.setText(dealHolder.deal.getName());
             // Binding reads the company's currency, so it needs a non-null company even though the
             // colour helpers accept null.
             dealHolder.priceText.setText(dealHolder.deal.getPrice() + " " + company.getCompany_currency().getCurrencyCode());
+            dealHolder.priceText.setPaintFlags(dealHolder.priceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             // Each bind resets the count to 1, so a recycled row does not keep another deal's
             // quantity.
             dealHolder.quantityText.setText("1");
@@ -259,10 +264,10 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // Converts the fields to milliseconds. Three fields are h:m:s and four are d:h:m:s.
             // For example, "01:02:03:04" gives 86,400,000 + 7,200,000 + 180,000 + 4,000 =
-            // 93,784,000 ms. Each term is int arithmetic, so the day term fits only up to 24 days
-            // (24 × 86,400,000 = 2,073,600,000).
+            // 93,784,000 ms. The day term is long arithmetic, so counts beyond 24 days do not
+            // overflow.
             String values[] = remainingTime.split(":");
-            int days = 0;
+            long days = 0;
             int hours = 0;
             int minutes1 = 0;
             int seconds = 0;
@@ -274,7 +279,7 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 seconds = Integer.parseInt(values[3]) * millisecondsInSecond;
                 minutes1 = Integer.parseInt(values[2]) * (millisecondsInSecond * secondsInMinute);
                 hours = Integer.parseInt(values[1]) * (millisecondsInSecond * secondsInMinute * minutesInHour);
-                days = Integer.parseInt(values[0]) * (millisecondsInSecond * secondsInMinute * minutesInHour * hoursInDay);
+                days = Integer.parseInt(values[0]) * (long) (millisecondsInSecond * secondsInMinute * minutesInHour * hoursInDay);
             }
 
             long totalTime = days + hours + minutes1 + seconds;
@@ -282,7 +287,7 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // Ticks every second. Each tick is shown as d:h:m:s, h:m:s or m:s depending on the
             // largest non-zero unit. For example, 93,784,000 ms shows "01:02:03:04", and 125,000
             // ms shows "02:05".
-            new CountDownTimer(totalTime, 1000L) {
+            holder.countDownTimer = new CountDownTimer(totalTime, 1000L) {
                 @Override
                 public void onTick(long l) {
                     long second = (l / (1000)) % 60;
@@ -515,11 +520,11 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row.
+        // A null or empty list reports no rows.
         if (deals == null) {
-            return 1;
+            return 0;
         } else if (deals.size() == 0) {
-            return 1;
+            return 0;
         } else {
             return deals.size();
         }
@@ -547,6 +552,7 @@ public class DealsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public final TextView nameText, priceText, flashTimerText, dealAmountText, currencyText;
         public TextView quantityText;
         public Deals deal;
+        public CountDownTimer countDownTimer;
         public ImageView addButton, subButton;
         public LinearLayout quantityLayout, flashLayout;
 
