@@ -135,11 +135,12 @@ public class DriverBidAdapter extends RecyclerView.Adapter<DriverBidAdapter.BidV
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<BID> result;
 
                 // An empty query restores the full unfiltered list.
                 if (charString.isEmpty()) {
 
-                    filteredBids = bids;
+                    result = bids;
                 } else {
 
                     ArrayList<BID> filteredList = new ArrayList<>();
@@ -152,11 +153,11 @@ public class DriverBidAdapter extends RecyclerView.Adapter<DriverBidAdapter.BidV
                             filteredList.add(data);
                     }
 
-                    filteredBids = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredBids;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -194,7 +195,7 @@ public class DriverBidAdapter extends RecyclerView.Adapter<DriverBidAdapter.BidV
 
         holder.infoText.setText("Driver: " + data.getDriver_name());
         holder.amountText.setText(data.getAmount() + " " + currency);
-        // With no vehicle, the vehicle views keep whatever a recycled holder last showed.
+        // With no vehicle, the vehicle views are cleared so a recycled holder shows nothing stale.
         if (data.getVehicle() != null) {
             holder.vehicleNameText.setText(data.getVehicle().getVehicle_type().getName() + "  (" + data.getMins() + " mins" + ")");
             String url = data.getVehicle().getVehicle_type().getImage();
@@ -212,6 +213,14 @@ public class DriverBidAdapter extends RecyclerView.Adapter<DriverBidAdapter.BidV
             holder.volumeText.setText(String.valueOf(data.getVehicle().getVolume()));
 
 
+        } else {
+            holder.vehicleNameText.setText("");
+            Glide.with(context).clear(holder.vehicleImage);
+            holder.vehicleImage.setImageResource(R.drawable.default_image);
+            holder.numberText.setText("");
+            holder.modalText.setText("");
+            holder.capacityText.setText("");
+            holder.volumeText.setText("");
         }
 
 
