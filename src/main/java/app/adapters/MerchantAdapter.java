@@ -60,8 +60,9 @@ public class MerchantAdapter extends RecyclerView.Adapter<MerchantAdapter.Mercha
             protected Filter.FilterResults performFiltering(CharSequence charSequence) {
                 // Null input would throw here; an empty query restores the full list.
                 String charString = charSequence.toString();
+                List<MerchantTypes> result;
                 if (charString.isEmpty()) {
-                    filteredMerchants = merchants;
+                    result = merchants;
                 } else {
                     List<MerchantTypes> filteredList = new ArrayList<>();
                     for (MerchantTypes merchants : merchants) {
@@ -71,12 +72,12 @@ public class MerchantAdapter extends RecyclerView.Adapter<MerchantAdapter.Mercha
                             filteredList.add(merchants);
                         }
                     }
-                    // filteredMerchants is also assigned here, on the filter's worker thread,
-                    // before publishResults repeats the assignment on the main thread.
-                    filteredMerchants = filteredList;
+                    // The list is handed to publishResults, which assigns filteredMerchants
+                    // on the main thread.
+                    result = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = filteredMerchants;
+                filterResults.values = result;
                 return filterResults;
             }
 
