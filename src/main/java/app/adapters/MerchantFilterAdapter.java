@@ -61,9 +61,10 @@ public class MerchantFilterAdapter extends RecyclerView.Adapter<MerchantFilterAd
             @Override
             protected Filter.FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<MerchantFilterTypes> result;
                 if (charString.isEmpty()) {
                     // An empty query restores all filters; a null query throws.
-                    filteredFilters = filters;
+                    result = filters;
                 } else {
                     List<MerchantFilterTypes> filteredList = new ArrayList<>();
                     for (MerchantFilterTypes merchants : filters) {
@@ -73,10 +74,10 @@ public class MerchantFilterAdapter extends RecyclerView.Adapter<MerchantFilterAd
                             filteredList.add(merchants);
                         }
                     }
-                    filteredFilters = filteredList;
+                    result = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = filteredFilters;
+                filterResults.values = result;
                 return filterResults;
             }
 
