@@ -62,10 +62,11 @@ public class MerchantFilterAdapter2 extends RecyclerView.Adapter<MerchantFilterA
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<MerchantSortFilter> result;
                 if (charString.isEmpty()) {
-                    // Writing filteredItems here on the background thread changes what the list
-                    // reads before publishResults runs.
-                    filteredItems = allItems;
+                    // The result is kept local here; filteredItems is only swapped in
+                    // publishResults on the UI thread.
+                    result = allItems;
                 } else {
                     List<MerchantSortFilter> filteredList = new ArrayList<>();
                     for (MerchantSortFilter merchantSortFilter : allItems) {
@@ -76,13 +77,13 @@ public class MerchantFilterAdapter2 extends RecyclerView.Adapter<MerchantFilterA
                         }
                     }
 
-                    filteredItems = filteredList;
+                    result = filteredList;
                 }
 
 
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -91,7 +92,10 @@ public class MerchantFilterAdapter2 extends RecyclerView.Adapter<MerchantFilterA
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // The cast needs an ArrayList. The empty query returns allItems itself, so the
                 // caller's list must be an ArrayList.
+                MerchantSortFilter selected = selectedPosition >= 0 && selectedPosition < filteredItems.size()
+                        ? filteredItems.get(selectedPosition) : null;
                 filteredItems =(ArrayList<MerchantSortFilter>) filterResults.values;
+                selectedPosition = selected == null ? -1 : filteredItems.indexOf(selected);
                 notifyDataSetChanged();
             }
         };
@@ -135,8 +139,8 @@ public class MerchantFilterAdapter2 extends RecyclerView.Adapter<MerchantFilterA
            }
         });
 
-        // Selection is tracked by position, not by item, so after filtering the highlight falls on
-        // whatever merchant now sits at that index.
+        // Selection is tracked by position; publishResults moves it to the selected merchant's new
+        // index after filtering.
         if (selectedPosition == position)
         {
             holder.nameText.setTextColor(context.getResources().getColor(R.color.deliver_img));
