@@ -94,8 +94,9 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
             protected FilterResults performFiltering(CharSequence charString) {
                 // An empty query restores the full list.
                 String charSequence = charString.toString();
+                List<Merchant> result;
                 if (charSequence.isEmpty()) {
-                    filteredMerchants = merchants;
+                    result = merchants;
                 } else {
                     ArrayList<Merchant> filteredList = new ArrayList<>();
                     for (Merchant row : merchants) {
@@ -142,7 +143,7 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
                         }
                     }
 
-                    filteredMerchants = filteredList;
+                    result = filteredList;
                 }
 
 
@@ -150,10 +151,10 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
                 // empty query this would sort the source list itself, but that case is not
                 // reachable with this keyword.
                 if(charSequence.equals("Top Rated"))
-                    Collections.sort(filteredMerchants, new MerchantRatingComparator());
+                    Collections.sort(result, new MerchantRatingComparator());
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredMerchants;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -286,7 +287,8 @@ public class MerchantListAdapter extends RecyclerView.Adapter<MerchantListAdapte
                 } else
                     holder.dineInSlots.setVisibility(View.GONE);
 
-            }
+            } else
+                holder.dineInSlots.setVisibility(View.GONE);
 
         } else
             holder.dineInSlots.setVisibility(View.GONE);
