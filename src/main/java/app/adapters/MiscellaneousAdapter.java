@@ -97,14 +97,16 @@ public class MiscellaneousAdapter extends RecyclerView.Adapter<MiscellaneousAdap
 
                 if (listener != null) {
 
-                    // Code 1 is sent when selecting and 2 when deselecting. The card colour is not
-                    // redrawn until the row is bound again.
+                    // Code 1 is sent when selecting and 2 when deselecting. The card colour is
+                    // updated here as well.
                     if ((holder.rootView.getTag()).equals("false")) {
                         holder.rootView.setTag("true");
+                        holder.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.black));
                         listener.onMiscellaneousSelected(miscellaneous, 1);
 
                     } else {
                         holder.rootView.setTag("false");
+                        holder.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.white));
                         listener.onMiscellaneousSelected(miscellaneous, 2);
 
                     }
