@@ -47,10 +47,11 @@ public class OrderAdapter2 extends RecyclerView.Adapter<OrderAdapter2.OrderViewH
 		// Appending "" turns the id into a string so the int overload of setText, which looks up a
 		// resource, is not used.
 		holder.orderId.setText(holder.order.getIdOrMId() + "");
-		// Unlike the earlier checks, this line assumes the customer and its category are both
-		// present.
-		holder.paymentType.setText(ReceiptHelper
-		        .paymentTypeName((int) holder.order.getCustomer().getCustomerCategory().getId()));
+		// The payment type is set only when the customer and its category are present.
+		if (holder.order.getCustomer() != null
+		        && holder.order.getCustomer().getCustomerCategory() != null)
+			holder.paymentType.setText(ReceiptHelper
+			        .paymentTypeName((int) holder.order.getCustomer().getCustomerCategory().getId()));
 		holder.totalPrice.setText(String.valueOf(holder.order
 		        .getTotalAfterDiscount() + " AED"));
 		holder.totalPriceTax.setText(String.valueOf(holder.order.getAfterTax()
