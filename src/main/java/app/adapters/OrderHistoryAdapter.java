@@ -153,7 +153,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
 
         // Points are the after-tax total divided by the company's accrual figure. For example,
         // 150.0 / 10 gives "15.00".
-        if (company.getIs_reward_points() == 1) {
+        if (company != null && company.getIs_reward_points() == 1) {
             holder.orderRewardsView.setVisibility(View.VISIBLE);
             double pointsEarned = (holder.order.getAfterTax() / company.getPoints_accrual());
             holder.orderRewardsView.setText(ReceiptHelper.translateLabel(" Earned POINTS :", labels) + " " + ReceiptHelper.formatDoubleTwoDecimals(pointsEarned));
@@ -392,7 +392,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         });
 
         // Chat visibility is a company-wide switch. The listener below is attached either way.
-        if (company.getIs_chat_enabled() == 1) {
+        if (company != null && company.getIs_chat_enabled() == 1) {
             holder.chatImage.setVisibility(View.VISIBLE);
         } else {
             holder.chatImage.setVisibility(View.GONE);
