@@ -73,9 +73,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Only positions above 0 get an ItemViewHolder, so position - 1 is at least 0.
             itemViewHolder.orderItem = this.orderItems.get(position - 1);
 
-            // With no product the name text keeps whatever it held before.
+            // With no product the name text is cleared.
             if (this.orderItems.get(position - 1).getProduct() != null) {
                 itemViewHolder.productNameText.setText(this.orderItems.get(position - 1).getProduct().getName());
+            } else {
+                itemViewHolder.productNameText.setText("");
             }
             itemViewHolder.totalPriceText.setText(String.valueOf(this.orderItems.get(position - 1).getFinalPrice()));
             itemViewHolder.quantityText.setText(String.valueOf(this.orderItems.get(position - 1).getQuantity()));
