@@ -107,7 +107,7 @@ public class OrderItemAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // When the quantity-times-unit-price flag is the string "false", compared ignoring
             // case, prices are shown as stored instead of computed.
-            if (items.get(position - 1).getProduct().getQtyMultiPlyByUnitPrice() != null &&items.get(position - 1).getProduct().getQtyMultiPlyByUnitPrice().equalsIgnoreCase("false")) {
+            if (items.get(position - 1).getProduct() != null && items.get(position - 1).getProduct().getQtyMultiPlyByUnitPrice() != null &&items.get(position - 1).getProduct().getQtyMultiPlyByUnitPrice().equalsIgnoreCase("false")) {
                 // Only the first item row, position 1, shows the unit price plus the after-tax
                 // value. Later rows show the after-tax value in the price column and "0" for the
                 // total with tax.
@@ -138,7 +138,7 @@ public class OrderItemAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // Courier companies show the insurance column only when showInsurance is set. All
             // others always hide it.
-            if (company.getIsCourier() == 1) {
+            if (company != null && company.getIsCourier() == 1) {
                 orderItemHolder.taxPrice.setVisibility(showInsurance ? View.VISIBLE : View.GONE);
                 orderItemHolder.taxPriceContainer.setVisibility(showInsurance ? View.VISIBLE : View.GONE);
             } else {
@@ -174,7 +174,7 @@ public class OrderItemAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
             OrderHeaderHolder orderHolder = (OrderHeaderHolder) holder;
             // This mirrors the item rows' courier and insurance rule, so the header and item
             // columns line up.
-            if (company.getIsCourier() == 1) {
+            if (company != null && company.getIsCourier() == 1) {
                 orderHolder.taxPrice.setVisibility(showInsurance ? View.VISIBLE : View.GONE);
                 orderHolder.taxPrice.setText(ReceiptHelper.translateLabel("Insurance",labels));
             } else {
