@@ -122,8 +122,8 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // The size column is only used when getIsCourier() equals 1, and then only when
             // showSize is set. The header applies the same rule, so the columns stay aligned.
-            // company is dereferenced here without a null check.
-            if (company.getIsCourier() == 1){
+            // A missing company is treated as not a courier.
+            if (company != null && company.getIsCourier() == 1){
                 holder.taxPriceText.setText(String.valueOf(orderItems.get(position - 1).getItemSize()));
                 holder.taxPriceText.setVisibility(showSize ? View.VISIBLE : View.GONE);
                 holder.taxPriceRow.setVisibility(showSize ? View.VISIBLE : View.GONE);
@@ -177,7 +177,7 @@ public class OrderItemAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         else if (viewHolder instanceof HeaderViewHolder) {
             final HeaderViewHolder holder = (HeaderViewHolder) viewHolder;
-            if (company.getIsCourier() == 1) {
+            if (company != null && company.getIsCourier() == 1) {
                 holder.taxPriceText.setVisibility(showSize ? View.VISIBLE : View.GONE);
             } else {
                 holder.taxPriceText.setVisibility(View.GONE);
