@@ -119,13 +119,15 @@ public class OrderSettlementAdapter extends RecyclerView.Adapter<OrderSettlement
         holder.itemList.setLayoutManager(layoutManager);
         holder.itemList.setHasFixedSize(true);
         holder.itemList.setItemAnimator(new DefaultItemAnimator());
-        // With no items the row's list keeps whatever adapter it had from an earlier bind, so a
-        // recycled row may hold another order's items; they stay hidden until toggled.
+        // With no items the row's list has its adapter cleared, so a recycled row does not keep
+        // another order's items.
         if(order.getOrderItems().size()>0) {
             itemAdapter = new OrderItemAdapter(order.getOrderItems(),this);
             holder.itemList.setAdapter(itemAdapter);
 
 
+        } else {
+            holder.itemList.setAdapter(null);
         }
 
         // Every bind starts the item list collapsed, whatever the shared expanded flag says.
