@@ -102,10 +102,9 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
             );
         } else {
             try {
-                // Relies on the deprecated Date(String) constructor parsing the default-locale
-                // output. When it cannot, the exception is logged and the text keeps its previous
-                // value.
-                Date currentTime = new Date(DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime()));
+                // Formats the current time directly. Any exception is logged and the text keeps its
+                // previous value.
+                Date currentTime = Calendar.getInstance().getTime();
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat date = new SimpleDateFormat("MMM dd hh:mm a");
                 String time = date.format(currentTime);
                 holder.statusText.setText("" + ReceiptHelper.toLatinDigits(time));
