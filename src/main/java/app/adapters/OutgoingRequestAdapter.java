@@ -80,6 +80,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
                 if (holder.request.getRequestType().getId() == 2 || holder.request.getRequestType().getId() == 6
                         || holder.request.getRequestType().getId() == 10 || holder.request.getRequestType().getId() == 11
                         || holder.request.getRequestType().getId() == 13) {
+                    holder.nameText.setText("");
                     if (holder.request.getCustomer() != null) {
                         holder.nameText.setText(holder.request.getCustomer().getName());
                     }
