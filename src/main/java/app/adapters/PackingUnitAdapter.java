@@ -45,7 +45,7 @@ public class PackingUnitAdapter extends RecyclerView.Adapter<PackingUnitAdapter.
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent, so the layout's root params are dropped until addView attaches
         // it.
-        View view = inflater.inflate(com.belnono.app.royaltech.R.layout.dynamic_packing_unit_layout, null, false);
+        final View view = inflater.inflate(com.belnono.app.royaltech.R.layout.dynamic_packing_unit_layout, null, false);
 
         LinearLayout mainLayout = view.findViewById(com.belnono.app.royaltech.R.id.main_layout);
         ImageView packingItemDelete = view.findViewById(com.belnono.app.royaltech.R.id.img_delete_packing_unit);
@@ -61,9 +61,9 @@ public class PackingUnitAdapter extends RecyclerView.Adapter<PackingUnitAdapter.
         packingItemDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Every row added for the same item shares one tag, so this removes the first
-                // matching row, not necessarily the one whose delete was tapped.
-                View v = findPackingView(container, arg0.getTag().toString());
+                // Every row added for the same item shares one tag, so the row is removed by
+                // reference rather than by tag.
+                View v = view;
                 container.removeView(v);
             }
         });
@@ -121,8 +121,12 @@ public class PackingUnitAdapter extends RecyclerView.Adapter<PackingUnitAdapter.
             }
         });
 
-        // The initial row is added only when the container is empty; on a recycled holder the rows
-        // from the previously bound item remain.
+        // Rows from a previously bound item are cleared; the initial row is added only when the
+        // container is empty.
+        if (holder.boundUnit != unit) {
+            holder.packingLayout.removeAllViews();
+            holder.boundUnit = unit;
+        }
         if (holder.packingLayout.getChildCount() == 0) {
             addPackingUnitView(holder.packingLayout, "" + unit.getPacking_unit_qty(), position, true);
         }
@@ -161,6 +165,7 @@ public class PackingUnitAdapter extends RecyclerView.Adapter<PackingUnitAdapter.
         public ImageView deleteButton;
         public ImageView addButton;
         View itemView;
+        LoadPackingUnit boundUnit;
 
         public PackingUnitViewHolder(View itemView) {
             super(itemView);
