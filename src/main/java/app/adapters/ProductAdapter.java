@@ -12,17 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnono.app.models.Product;
 import com.belnono.app.royaltech.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Shows products as toggleable additions. The checked state lives in each check image's tag, not
- * in the product list.
+ * Shows products as toggleable additions. The checked state is kept per product in the adapter and
+ * mirrored in each check image's tag, not in the product list.
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.AdditionViewHolder> {
     private List<Product> products;
     Context context;
     private ProductAdapterListener listener;
     private boolean showPrices=false;
+    private final Set<Product> checkedProducts = new HashSet<>();
     public ProductAdapter(Context context, List<Product> products, boolean showPrices, ProductAdapterListener listener) {
         this.products = products;
         this.context = context;
@@ -49,7 +52,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Addition
         }
 
         // The listener is replaced on every bind so it refers to the product now bound. The tag
-        // starts as "false" only in the holder constructor and changes only in this listener.
+        // and image are restored on every bind from the product's stored state.
+        boolean checked = checkedProducts.contains(product);
+        holder.checkBox.setTag(checked ? "true" : "false");
+        holder.checkBox.setImageResource(checked ? R.drawable.check_addition : R.drawable.un_check_additions);
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -59,6 +65,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Addition
                 // Any tag other than "false" counts as checked.
                 if (holder.checkBox.getTag().equals("false")) {
                     holder.checkBox.setTag("true");
+                    checkedProducts.add(product);
                     holder.checkBox.setImageResource(R.drawable.check_addition);
                     // With no listener the image and tag still toggle.
                     if (listener != null) {
@@ -72,6 +79,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Addition
                     }
                 } else {
                     holder.checkBox.setTag("false");
+                    checkedProducts.remove(product);
                     holder.checkBox.setImageResource(R.drawable.un_check_additions);
                     if (listener != null) {
                         if (showPrices) {
