@@ -100,8 +100,9 @@ public class ProductAdapter3 extends RecyclerView.Adapter<ProductAdapter3.Produc
                 String qry = charSequence.toString();
                 // An empty query restores the list object given to the constructor. This matters
                 // for the ArrayList cast in publishResults.
+                List<Product> result;
                 if (qry.isEmpty()) {
-                    filteredProducts = allProducts;
+                    result = allProducts;
                 } else {
                     List<Product> filtered = new ArrayList<>();
                     for (Product product : allProducts) {
@@ -111,11 +112,11 @@ public class ProductAdapter3 extends RecyclerView.Adapter<ProductAdapter3.Produc
                             filtered.add(product);
                         }
                     }
-                    filteredProducts = filtered;
+                    result = filtered;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredProducts;
+                filterResults.values = result;
                 return filterResults;
             }
 
