@@ -53,8 +53,9 @@ public class ProductAdapter4 extends RecyclerView.Adapter<ProductAdapter4.Produc
             protected Filter.FilterResults performFiltering(CharSequence charSequence) {
                 // Empty query restores the full list; a null query throws.
                 String charString = charSequence.toString();
+                List<Product> result;
                 if (charString.isEmpty()) {
-                    filteredProducts = products;
+                    result = products;
                 } else {
                     List<Product> filteredList = new ArrayList<>();
                     for (Product product : products) {
@@ -64,10 +65,10 @@ public class ProductAdapter4 extends RecyclerView.Adapter<ProductAdapter4.Produc
                             filteredList.add(product);
                         }
                     }
-                    filteredProducts = filteredList;
+                    result = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = filteredProducts;
+                filterResults.values = result;
                 return filterResults;
             }
 
