@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Html;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,12 +72,13 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final List<GoTroveProduct> products;
 
     /**
-     * Returns null when no city name was given, so the caller falls back to a zero charge. When a
+     * Returns null when no city name was given or the product has no company, so the caller falls
+     * back to a zero charge. When a
      * name is given but nothing matches, it returns an empty Cities object instead, and the last
      * case-insensitive match wins if names repeat.
      */
     private Cities getChargeCity(int position){
-        if(!cityName.isEmpty()) {
+        if(!cityName.isEmpty() && products.get(position).getCompany()!=null) {
             // Overwrites the shared chargeCities field for this row; the field holds only the list
             // of the row bound most recently.
             chargeCities = products.get(position).getCompany().getCharge_cities();
@@ -95,9 +97,8 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Formats today as day-month-year and parses it back, which drops the clock time to midnight.
-     * Adding six hours then always stays on the same calendar day, so this returns today's weekday
-     * name.
+     * Returns the weekday name of the current time plus six hours, so after 18:00 it gives the
+     * next day, matching deliveryTime.
      */
     private String deliveryDay(){
         SimpleDateFormat simpleDateFormat
@@ -110,8 +111,8 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             e.printStackTrace();
         }
         Calendar c = Calendar.getInstance();
-        c.setTime(date);
-        // Calendar.HOUR is added as plain hours here, so midnight plus 6 gives 06:00 of the same
+        c.setTime(new Date());
+        // Calendar.HOUR is added as plain hours here, so a time after 18:00 moves to the next
         // day.
         c.add(Calendar.HOUR, 6);
 
@@ -143,8 +144,8 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return daysOfTheWeek[day];
     }
     /**
-     * Round-tripping through "MMMM dd" drops the year and time. The parsed date lands in 1970 at
-     * midnight, so plus six hours gives today's month and day.
+     * Returns the month and day of the current time plus six hours, so after 18:00 it gives the
+     * next day's date.
      */
     private String deliveryDate(){
         SimpleDateFormat simpleDateFormat
@@ -157,7 +158,7 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             e.printStackTrace();
         }
         Calendar c = Calendar.getInstance();
-        c.setTime(date);
+        c.setTime(new Date());
         c.add(Calendar.HOUR, 6);
         SimpleDateFormat sdf= new SimpleDateFormat("MMMM dd");
         return sdf.format(c.getTime());
@@ -236,14 +237,12 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // Reports one item for a null or empty list so the list never looks empty.
-        // onBindViewHolder still calls products.get(position) for that row, so binding it will
-        // throw.
+        // Reports no items for a null or empty list, so no row is bound.
         if(products == null){
-            return 1;
+            return 0;
         }
         if(products.size() == 0){
-            return 1;
+            return 0;
         }
         return products.size();
     }
@@ -269,9 +268,11 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if(holder instanceof ProductViewHolder) {
             final ProductViewHolder productHolder = (ProductViewHolder) holder;
             productHolder.product = products.get(position);
-            // Computed here and again in getChargeCity; this call also throws when the product has
-            // no company, even though the logo check below allows for that.
-            chargeCities = products.get(position).getCompany().getCharge_cities();
+            // Computed here and again in getChargeCity; skipped when the product has no company,
+            // as the logo check below allows for that.
+            if(products.get(position).getCompany()!=null) {
+                chargeCities = products.get(position).getCompany().getCharge_cities();
+            }
              String currency ;
             if(company!= null){
                 // Without a company the currency label falls back to "AED".
@@ -289,7 +290,7 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }else{
                 ImageLoader2.loadPlaceholder(R.drawable.default_image_loading,productHolder.companyLogo);
             }
-            productHolder.companyName.setText(products.get(position).getCompany().getFullName());
+            productHolder.companyName.setText(products.get(position).getCompany()!=null ? products.get(position).getCompany().getFullName() : "");
             productHolder.productName.setText(products.get(position).getName());
             productHolder.productPrice.setText("Aprox : "+currency +" "+products.get(position).getGoTrovePrice().getPrice());
             productHolder.totalTitle.setText("Total");
@@ -332,13 +333,17 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }else {
                  unitPrice = products.get(position).getGoTrovePrice().getPrice();
                  productHolder.priceText.setText(""+ unitPrice);
-                     // Paint flags and text sizes set in the promo branch stay on a recycled
-                     // holder, because neither branch resets them.
+                     // Paint flags and text size set in the promo branch are reset for a recycled
+                     // holder.
+                     productHolder.priceText.setPaintFlags(productHolder.priceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                     productHolder.priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, productHolder.priceTextSize);
                      productHolder.promoPrice.setVisibility(View.GONE);
                  }
             }else {
                 unitPrice = products.get(position).getGoTrovePrice().getPrice();
                 productHolder.priceText.setText(""+ unitPrice);
+                productHolder.priceText.setPaintFlags(productHolder.priceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                productHolder.priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, productHolder.priceTextSize);
                 productHolder.promoPrice.setVisibility(View.GONE);
             }
 
@@ -431,6 +436,7 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public final  TextView additionalText;
         public final  TextView destinationText;
         public final  TextView vatText;
+        public final float priceTextSize;
 
 
         public GoTroveProduct product;
@@ -450,6 +456,7 @@ public class ProductAdapter5 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             totalTitle            = (TextView) view.findViewById(R.id.total_title);
             totalPrice          = (TextView) view.findViewById(R.id.total_price);
             priceText = (TextView) view.findViewById(R.id.txt_value_price);
+            priceTextSize = priceText.getTextSize();
             additionalText = (TextView) view.findViewById(R.id.txt_value_additional);
             destinationText = (TextView) view.findViewById(R.id.txt_vale_destination);
             vatText = (TextView) view.findViewById(R.id.txt_value_vat);
