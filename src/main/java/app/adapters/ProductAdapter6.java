@@ -273,8 +273,8 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
 
 
             // "-1" is the sentinel for no promotional price; any other value replaces the promo
-            // text set just above, for every row.
-            if (!promoPrice.equalsIgnoreCase("-1")) {
+            // text set just above, for the selected product's row only.
+            if (!promoPrice.equalsIgnoreCase("-1") && selectedId == items.get(position).getId()) {
                 holder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + promoPrice);
             }
 
@@ -300,12 +300,12 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
             holder.hintText.setVisibility(View.INVISIBLE);
             if(discountedPrice != 0){
                 // Runs only when a special price exists and parses promoPrice, so promoPrice must
-                // hold a number here; the default "-1" parses to -1.0 and wins the lower-price
-                // test.
+                // hold a number here; the default "-1" means no promo and the special price is
+                // shown.
                 double promoPriceD = Double.valueOf(promoPrice);
                 // The lower of the promo and special price is shown, e.g. promo 8.5 against
                 // special 9.0 shows 8.5.
-                if (promoPriceD < discountedPrice){
+                if (!promoPrice.equalsIgnoreCase("-1") && promoPriceD < discountedPrice){
                     holder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + promoPriceD);
                 } else{
                     holder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + discountedPrice);
