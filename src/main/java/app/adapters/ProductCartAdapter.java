@@ -70,13 +70,13 @@ public class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row, but onBindViewHolder reads
-        // products.get(position), so binding that row throws unless the list holds something.
+        // A null or empty list reports no rows, since onBindViewHolder reads
+        // products.get(position) and needs the list to hold something.
         if (products == null) {
-            return 1;
+            return 0;
         }
         if (products.size() == 0) {
-            return 1;
+            return 0;
         }
 
         return products.size();
@@ -88,8 +88,7 @@ public class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return -1;
         }
 
-        // Assumes the list is not empty; with an empty list the single reported row has no product
-        // to take an id from.
+        // Assumes the list is not empty; an empty list reports no rows, so no id is asked for.
         return products.get(position).getId();
     }
 

@@ -113,7 +113,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
                 }
             }
         }
-        // ProductCartAdapter reports one row for an empty list, so an empty basket shows no list.
+        // An empty basket shows the empty text instead of the list.
         if (lines.isEmpty()) {
             basketRecycler.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
