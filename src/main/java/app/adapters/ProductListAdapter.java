@@ -56,6 +56,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private String customPrice = "-1";
     private List<SpecialPrices> specialPrices = new ArrayList<SpecialPrices>();
+    private int selectedQuantity = 1;
+    private int quantityPosition = -1;
     public ProductListAdapter(Context context, List<Product> items, OnVehicleSelectedListener listener, Company company, ArrayList<LanguageLabels> labels) {
         products = items;
         // Like BrandProductAdapter, the filtered list starts as the caller's own list object.
@@ -76,8 +78,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String queryString = constraint.toString();
+                List<Product> result;
                 if (queryString.isEmpty()) {
-                    filteredProducts = products;
+                    result = products;
                 } else {
 
                     List<Product> filteredList = new ArrayList<>();
@@ -88,11 +91,11 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             filteredList.add(row);
                         }
                     }
-                    filteredProducts = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredProducts;
+                filterResults.values = result;
 
                 return filterResults;
             }
@@ -206,9 +209,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     row.priceText.setPaintFlags(row.priceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     price = filteredProducts.get(position).getPrice();
                 }
-                // A custom price overrides both the list and special price for every row, not just
-                // the selected one.
-                if(!customPrice.equalsIgnoreCase("-1")){
+                // A custom price overrides both the list and special price for the selected row
+                // only.
+                if(selectedPosition == position && !customPrice.equalsIgnoreCase("-1")){
                     row.promoPriceText.setText(ReceiptHelper.toArabicDigits(customPrice, appLang));
                     price = Double.parseDouble(customPrice);
                 }
@@ -234,16 +237,23 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 }
 
+                if (specialPrice != 0 || !customPrice.equalsIgnoreCase("-1")) {
                     String prdt = "<strike><font color='#d43127'>" + filteredProducts.get(position).getPrice() + "</font></strike>";
                     row.priceText.setText(Html.fromHtml(prdt));
                     row.priceText.setPaintFlags(row.priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     row.promoPriceText.setVisibility(View.VISIBLE);
-                    // Binding the selected row resets its quantity to 1 and calls the listener
-                    // again, so every rebind of that row reports quantity 1.
-                    row.quantityText.setText("1");
-                    row.subButton.setVisibility(View.VISIBLE);
+                } else {
+                    row.promoPriceText.setVisibility(View.GONE);
+                }
+                    // Binding the selected row shows its kept quantity (1 when newly selected)
+                    // and reports that quantity to the listener again.
+                    if (quantityPosition != position) {
+                        quantityPosition = position;
+                        selectedQuantity = 1;
+                    }
+                    updateQuantity(selectedQuantity, row.quantityText, row.subButton, row.addButton);
                     if (listener != null && position < filteredProducts.size()) {
-                        listener.onProductAction(filteredProducts.get(position), position, 1);
+                        listener.onProductAction(filteredProducts.get(position), position, selectedQuantity);
                     }
 
             } else {
@@ -281,6 +291,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // The result is the new quantity, cast to int for the listener; 0 means the
                     // item was removed.
                     double result = incrementQuantity(row.quantityText, row.subButton, row.addButton);
+                    if (position == selectedPosition) selectedQuantity = (int) result;
                     if (listener != null && position < filteredProducts.size()) {
                         listener.onProductAction(filteredProducts.get(position), position, (int) result);
                     }
@@ -292,6 +303,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     double result = decrementQuantity(row.quantityText, row.subButton, row.addButton);
+                    if (position == selectedPosition) selectedQuantity = (int) result;
                     if (listener != null && position < filteredProducts.size()) {
                         listener.onProductAction(filteredProducts.get(position), position, (int) result);
                     }
@@ -386,6 +398,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void setSelectedPosition(int position) {
         selectedPosition = position;
+        quantityPosition = -1;
     }
 
 
