@@ -143,6 +143,7 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
                         if (specialPrice != 0) {
                             holder.priceText.setText(ReceiptHelper.toArabicDigits(String.valueOf(specialPrice), app_language));
+                            holder.priceText.setPaintFlags(holder.priceText.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
 
                             // The original price is shown struck through in red next to the
                             // special price.
