@@ -107,10 +107,9 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        // With a null or empty list this still reports one row. Binding that row calls
-        // products.get(0), so callers should pass a non-empty list.
-        if(products==null) return 1;
-        if(products.size()==0) return 1;
+        // With a null or empty list this reports no rows, so nothing is bound.
+        if(products==null) return 0;
+        if(products.size()==0) return 0;
         else return products.size();
     }
 
@@ -221,7 +220,7 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.priceText.setText(Html.fromHtml(html));
                 viewHolder.priceText.setPaintFlags(viewHolder.priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 // Update the UI for promotion
-                viewHolder.promoPriceText.setVisibility(View.VISIBLE);
+                viewHolder.promoPriceText.setVisibility(price != 0 || !promoPrice.equalsIgnoreCase("-1") ? View.VISIBLE : View.GONE);
                 Log.d("PromoProduct", "------------------------Promotion Values :" + promoPrice);
             }
             else {
