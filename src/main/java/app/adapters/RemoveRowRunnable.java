@@ -27,9 +27,11 @@ class RemoveRowRunnable implements Runnable {
         ReceiptHelper.selectedIds.remove(Integer.valueOf((int) productId));
         if (ReceiptHelper.measures.size() > 0) {
 
-            // If no measure has this product and row the index is -1 and remove throws.
+            // If no measure has this product and row the index is -1 and nothing is removed.
             int ind = listener.adapter.indexOfMeasure(productId, (int) amount + 1);
-            ReceiptHelper.measures.remove(ind);
+            if (ind >= 0) {
+                ReceiptHelper.measures.remove(ind);
+            }
 
         }
         if (listener.adapter.selectionListener != null) {
