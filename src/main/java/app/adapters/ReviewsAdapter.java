@@ -44,15 +44,14 @@ public class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    // A missing or empty list still reports one row
+    // A missing or empty list reports no rows
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row, so onBindViewHolder runs at position 0 and
-        // reviews.get(0) is reached.
+        // A null or empty list reports no rows, so onBindViewHolder is never run for it.
         if (reviews == null)
-            return 1;
+            return 0;
         if (reviews.size() == 0)
-            return 1;
+            return 0;
         return reviews.size();
     }
 
