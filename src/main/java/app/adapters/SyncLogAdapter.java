@@ -68,8 +68,8 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
         holder.syncMessageText.setText(syncLog.getSyncMessage());
 
 
-        // For types other than Orders and Customer, the button's visibility and listener are left
-        // unchanged.
+        // For types other than Orders and Customer, the button is hidden and its listener is
+        // cleared.
         if (syncLog.getType().equalsIgnoreCase(SyncModuleType.Orders.toString())) {
             holder.viewItemButton.setVisibility(View.VISIBLE);
             holder.viewItemButton.setOnClickListener(new View.OnClickListener() {
@@ -109,6 +109,9 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
 
                 }
             });
+        } else {
+            holder.viewItemButton.setVisibility(View.GONE);
+            holder.viewItemButton.setOnClickListener(null);
         }
 
     }
