@@ -142,15 +142,14 @@ public class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Reports one row for a null or empty list, yet onBindViewHolder still calls
-     * products.get(position), so a lone row over an empty list would fail there.
+     * Reports no rows for a null or empty list, so onBindViewHolder is never called for them.
      */
     @Override
     public int getItemCount() {
         if (products == null)
-            return 1;
+            return 0;
         else if (products.size() == 0)
-            return 1;
+            return 0;
         return products.size();
     }
 
@@ -193,6 +192,8 @@ public class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 if (!toppingHolder.product.getName().equalsIgnoreCase("Extra")) {
                     toppingHolder.titleLayout.setVisibility(View.INVISIBLE);
+                    toppingHolder.headingTwoText.setVisibility(View.VISIBLE);
+                    toppingHolder.requiredText.setVisibility(View.VISIBLE);
 
                     if (toppingHolder.product.getName().equalsIgnoreCase("Included")) {
                         toppingHolder.headingTwoText.setText("You can select " + toppingHolder.product.getMax_included());
@@ -209,6 +210,7 @@ public class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             } else {
                 toppingHolder.headingCard.setVisibility(View.GONE);
+                toppingHolder.card.setVisibility(View.VISIBLE);
                 // Names over 35 characters are cut to their first 35 and get " ..." added, so a
                 // 40-character name shows as 35 characters plus the suffix.
                 if (products.get(position).getName().length() > 35) {
@@ -224,12 +226,15 @@ public class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             " " + ReceiptHelper.toArabicDigits(String.valueOf(products.get(position).getPrice()),
                             language));
                     // Both branches reset the icon to an empty box because holders are reused; the
-                    // checkBox tag is not reset here.
+                    // icon and checkBox tag are then set from the shared selection below.
                     toppingHolder.checkBox.setImageResource(R.drawable.ic_check_box_outline_blank_black_24dp);
                 } else {
                     toppingHolder.priceText.setVisibility(View.GONE);
                     toppingHolder.checkBox.setImageResource(R.drawable.ic_check_box_outline_blank_black_24dp);
                 }
+                boolean isSelected = indexOfProduct(toppingHolder.product) != -1;
+                toppingHolder.checkBox.setImageResource(isSelected ? R.drawable.ic_check_box_black_24dp : R.drawable.ic_check_box_outline_blank_black_24dp);
+                toppingHolder.checkBox.setTag(isSelected ? "1" : "0");
                 try {
                     // The app icon is the fallback picture when a product has no image URL; if it
                     // cannot be found, the default image is used instead.
@@ -295,8 +300,10 @@ public class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             }
                         } else {
                             // If the product is no longer in the shared list, indexOfProduct
-                            // returns -1 and remove(-1) throws.
-                            BasketFragment2.selectedProducts.remove(indexOfProduct(toppingHolder.product));
+                            // returns -1 and nothing is removed.
+                            int index = indexOfProduct(toppingHolder.product);
+                            if (index != -1)
+                                BasketFragment2.selectedProducts.remove(index);
                             toppingHolder.checkBox.setTag("0");
                             toppingHolder.checkBox.setImageResource(R.drawable.ic_check_box_outline_blank_black_24dp);
                             if (listener != null)
