@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import java.util.List;
 public class UsedSerialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<AssetsSerialNo> serials;
     private final AssetSelectListener listener;
+    private final SparseBooleanArray checkedSerials = new SparseBooleanArray();
 
     public UsedSerialAdapter(List<AssetsSerialNo> items, AssetSelectListener listener) {
         serials = items;
@@ -76,6 +78,8 @@ public class UsedSerialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             }
             holder1.assetName.setText(assetName);
+            holder1.selectCheckBox.setOnCheckedChangeListener(null);
+            holder1.selectCheckBox.setChecked(checkedSerials.get(position - 1));
             // A new listener is set on every bind, replacing the one from the holder's previous
             // row.
             holder1.selectCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -83,6 +87,7 @@ public class UsedSerialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // The callback gets the list index, which is the position minus one for the
                     // header, plus the new checked state.
+                    checkedSerials.put(position - 1, isChecked);
                     listener.onSerialSelected(serials.get(position - 1),position-1,isChecked );
                 }
             });
