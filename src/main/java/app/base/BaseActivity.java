@@ -78,8 +78,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     }
 
     protected void showProgress(String message, boolean cancelable) {
-        // Each call creates a new dialog; a dialog still showing from an earlier call is no longer
-        // referenced by dismissProgress.
+        // Each call creates a new dialog, first dismissing one still showing from an earlier call.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(message);
         progressDialog.setCancelable(cancelable);
