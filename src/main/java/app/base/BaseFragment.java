@@ -125,16 +125,15 @@ public abstract class BaseFragment extends Fragment implements GoogleApiClient.C
     }
 
     public static void createSharedProgress(Activity activity, String message, boolean cancelable) {
+        // A null activity returns before any dialog is created or shown.
+        if (activity == null) {
+            return;
+        }
         try {
             // Falls back to an unstyled dialog if the themed constructor throws.
             sharedProgressDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
         } catch (Exception e) {
             sharedProgressDialog = new ProgressDialog(activity);
-        }
-        // A null activity returns before show(); the dialog object from the constructor call is
-        // kept.
-        if (activity == null) {
-            return;
         }
         sharedProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         sharedProgressDialog.setMessage("" + message);
@@ -301,13 +300,13 @@ public abstract class BaseFragment extends Fragment implements GoogleApiClient.C
     }
 
     protected void createProgress(String message, boolean cancelable) {
+        // A null activity returns before any dialog is created or shown.
+        if (getActivity() == null) return;
         try {
             progressDialog = new ProgressDialog(getActivity(), R.style.AppCompatAlertDialogStyle);
         } catch (Exception e) {
             progressDialog = new ProgressDialog(getActivity());
         }
-        // A null activity returns before show(), leaving progressDialog set but never shown.
-        if (getActivity() == null) return;
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("" + message);
         progressDialog.setCancelable(cancelable);
@@ -381,9 +380,15 @@ public abstract class BaseFragment extends Fragment implements GoogleApiClient.C
     @Override
     public void onResume() {
         super.onResume();
-        // Registration happens on every resume while removal happens only in onDestroy.
+        // Registration happens on every resume and removal on every pause.
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(updateReceiver,
                 new IntentFilter("updateNotification"));
+    }
+
+    @Override
+    public void onPause() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateReceiver);
+        super.onPause();
     }
 
     @Override
