@@ -442,10 +442,10 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
                     if (products.size() > 0) {
                         for (int j = 0; j < products.size(); j++) {
                             if (products.get(j).getCategory().getId() == categories.get(i).getId()) {
-                                // Only products whose brand matches the first brand listed on the
-                                // category are kept, so a category with an empty brand list throws
-                                // here instead of being skipped.
-                                if (products.get(j).getBrand().getId() == categories.get(i).getListBrands().get(0).getId()) {
+                                // Only products whose brand is one of the brands listed on the
+                                // category are kept, so a category with an empty brand list is
+                                // skipped.
+                                if (hasBrand(categories.get(i), products.get(j))) {
                                     // The heading row is added lazily, once, just before the first
                                     // matching product, so categories with no matching products
                                     // get no heading at all.
@@ -462,6 +462,15 @@ public class MerchantFragment extends BaseFragment implements NavigationListener
                 }
             }
         }
+    }
+
+    static boolean hasBrand(Category category, Product product) {
+        for (int k = 0; k < category.getListBrands().size(); k++) {
+            if (category.getListBrands().get(k).getId() == product.getBrand().getId()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
