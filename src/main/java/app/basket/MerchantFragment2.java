@@ -207,6 +207,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     private LinearLayout menuOneLayout, menuTwoLayout, menuThreeLayout, menuFourLayout, brandsSectionLayout;
     private Location currentLocation;
     private Timer timer;
+    private Merchant pendingMerchant;
 
     private AppUpdateManager updateManager;
 
@@ -371,6 +372,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         filtersRecycler.setLayoutManager(layoutManager1);
         filtersRecycler.setAdapter(filterTypesAdapter);
 
+        specialOffersLabel = view.findViewById(R.id.txt_special_offers);
         if (merchantType != null) {
             if (merchantType.getId() > 0) {
                 loadFilterTypes(merchantType.getId());
@@ -709,15 +711,15 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
 
     /**
      * Opens the first category of the brand at selectedBrandIndex. The index comes from the brand
-     * strip, which lists visibleBrands without "Delivery", while this reads the full stored brand
-     * list, so the index counts positions in that full list. Nothing happens when the category has
+     * strip, which lists visibleBrands without "Delivery", and this reads the same list, so the
+     * index counts positions in that list. Nothing happens when the category has
      * no products.
      */
     private void openSelectedBrandCategory() {
-        List<Brand> brands = preferences.getBrands();
+        List<Brand> brands = visibleBrands;
         if (brands != null && brands.size() > 0) {
             Brand brand = brands.get(selectedBrandIndex);
-            if (brand != null) {
+            if (brand != null && brand.getListCategory() != null && brand.getListCategory().size() > 0) {
                 Category category = (Category) brand.getListCategory().get(0);
                 if (category != null && hasProductsInCategory(category.getId())) {
                     ProductListAdapter.selectedPosition = -1;
@@ -953,16 +955,18 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
      */
     private void selectMerchant(Merchant merchant) {
         BaseApplication.logEvent(getActivity(), company.getFullName() + "_merchant_screen", "merchant_selected", merchant.getLong_name());
-        preferences.setSelectedMerchant(merchant);
         if (getBasketCount() > 0) {
             if (preferences.getSelectedMerchantId().equalsIgnoreCase(String.valueOf(merchant.getId()))) {
+                preferences.setSelectedMerchant(merchant);
                 loadMerchantData(merchant.getId(), true);
             }
             else {
+                pendingMerchant = merchant;
                 confirmMerchantSwitch(merchant.getId());
             }
         }
         else {
+            preferences.setSelectedMerchant(merchant);
             loadMerchantData(merchant.getId(), true);
         }
     }
@@ -994,6 +998,10 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         okButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
+                if (pendingMerchant != null) {
+                    preferences.setSelectedMerchant(pendingMerchant);
+                    pendingMerchant = null;
+                }
                 preferences.clearEditOrder();
                 getApiHelper().clearOrder();
                 loadMerchantData(merchantId, true);
@@ -1005,6 +1013,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         cancelButton.setText(cancelLabel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                pendingMerchant = null;
                 dialog.cancel();
             }
         });
@@ -1055,9 +1064,9 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
                         preferences.setCustomerReviews(data.getReviews());
                     }
 
-                    // This check calls size() directly on the three lists, while the saves above
-                    // check for null first.
-                    if (data.getCategories().size() > 0 && data.getBrands().size() > 0 && data.getProducts().size() > 0) {
+                    // Like the saves above, this check tests each of the three lists for null
+                    // first.
+                    if (data.getCategories() != null && data.getCategories().size() > 0 && data.getBrands() != null && data.getBrands().size() > 0 && data.getProducts() != null && data.getProducts().size() > 0) {
                         // isRefresh clears the current order so the basket never mixes items from
                         // two merchants.
                         if (isRefresh) {
@@ -1490,16 +1499,18 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     public void onMerchantAction(Merchant merchant, int position, int type, int action) {
         BaseApplication.logEvent(getActivity(), company.getFullName() + "_merchant_screen", "merchant_selected", merchant.getLong_name());
         if (action == 1) { //LOAD Merchant
-            preferences.setSelectedMerchant(merchant);
             if (getBasketCount() > 0) {
                 if (preferences.getSelectedMerchantId().equalsIgnoreCase(String.valueOf(merchant.getId()))) {
+                    preferences.setSelectedMerchant(merchant);
                     loadMerchantData(merchant.getId(), true);
                 }
                 else {
+                    pendingMerchant = merchant;
                     confirmMerchantSwitch(merchant.getId());
                 }
             }
             else {
+                preferences.setSelectedMerchant(merchant);
                 loadMerchantData(merchant.getId(), true);
             }
         }
@@ -1971,7 +1982,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
                 String activeOrdersFirstLabel = ReceiptHelper.translateLabel("You have ", labels);
                 String activeOrdersMoreLabel = ReceiptHelper.translateLabel(" active orders!", labels);
                 String orderLabel = ReceiptHelper.translateLabel("Order #", labels);
-                trackingOrdersLayout.setVisibility(View.GONE);
+                trackingOrdersLayout.setVisibility(View.VISIBLE);
                 statusTwoLabel.setText(checkStatus);
                 trackOrderLabel.setText(track);
                 historyOrderLabel.setText(history);
@@ -2021,10 +2032,10 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
 
             if (allPromotions != null && allPromotions.size() > 0) {
                 if (merchantType != null) {
-                    loadPromotions((long) merchantType.getId(), false);
+                    loadPromotions((long) merchantType.getId(), true);
                 }
                 else {
-                    loadPromotions((long) id, false);
+                    loadPromotions((long) id, true);
                 }
             }
             else {
@@ -2143,7 +2154,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
      * again. A reply with promotions replaces allPromotions; a reply with none hides the pager.
      */
     private void loadNearbyMerchants(final int id) {
-        Log.d("TotalProducts", "----------- Temp Merchant " + nearMerchants.size());
+        Log.d("TotalProducts", "----------- Temp Merchant " + (nearMerchants != null ? nearMerchants.size() : 0));
         if (nearMerchants != null && nearMerchants.size() != 0) {
             selectNearestMerchantOfType(id);
         }
