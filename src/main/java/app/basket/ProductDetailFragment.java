@@ -412,7 +412,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
 
     /**
      * The total is passed through toLatinDigits before it is parsed, because Double.valueOf
-     * accepts only ASCII digits. This dereferences company without a null check.
+     * accepts only ASCII digits. The currency label is set only when a company is loaded.
      */
     private void updateTotalPriceLabel() {
         String str = String.valueOf(order.getAfterTax());
@@ -420,7 +420,9 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
         double price = Double.valueOf(str);
 
         totalPriceView.setText(price + " ");
-        currencyView.setText(company.getCompany_currency().getCurrencyCode());
+        if (company != null) {
+            currencyView.setText(company.getCompany_currency().getCurrencyCode());
+        }
     }
 
     /**
@@ -769,13 +771,13 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
         ingredientFilterRecycler.setAdapter(ingredientAdapter);
 
         // Everything below is shown only when AppState.selectedProduct is set. Otherwise
-        // currentProduct stays null and the screen is left unpopulated. The brand and company
-        // lookups here are not null-checked.
+        // currentProduct stays null and the screen is left unpopulated. The brand lookup here is
+        // not null-checked.
         if (AppState.selectedProduct != null) {
             currentProduct = AppState.selectedProduct;
             productNameView.setText(AppState.selectedProduct.getName());
             brandView.setText(AppState.selectedProduct.getBrand().getName());
-            priceView.setText(AppState.selectedProduct.getPrice() + " " + company.getCompany_currency().getCurrencyCode());
+            priceView.setText(AppState.selectedProduct.getPrice() + (company != null ? " " + company.getCompany_currency().getCurrencyCode() : ""));
             descriptionView.setText(AppState.selectedProduct.getDescription());
             servesValueView.setText(AppState.selectedProduct.getServing_size());
             preparationValueView.setText(AppState.selectedProduct.getPreparation_time());
@@ -1229,8 +1231,8 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
     @Override
     public void onResume() {
         super.onResume();
-        // Localized labels are reapplied on every resume. This also resets the quantity text to
-        // "ADD", even when an item is already in the cart.
+        // Localized labels are reapplied on every resume. The quantity text is set to "ADD" only
+        // when it does not already show a number.
         applyLocalizedLabels();
     }
 
@@ -1243,7 +1245,9 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
             ingredientTitle.setText(ReceiptHelper.translateLabel("Ingredient", languageLabels));
             sizesTitle.setText(ReceiptHelper.translateLabel("Sizes", languageLabels));
             addToCartView.setText(ReceiptHelper.translateLabel("Add to Cart", languageLabels));
-            quantityView.setText(ReceiptHelper.translateLabel("ADD", languageLabels));
+            if (!quantityView.getText().toString().matches("\\d+")) {
+                quantityView.setText(ReceiptHelper.translateLabel("ADD", languageLabels));
+            }
             servesTitle.setText(ReceiptHelper.translateLabel("Serves", languageLabels));
             preparationTitle.setText(ReceiptHelper.translateLabel("Preparation", languageLabels));
             weightTitle.setText(ReceiptHelper.translateLabel("Weight", languageLabels));
@@ -1292,16 +1296,17 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
     }
 
     /**
-     * Recomputes the order totals off the main thread and mutates the shared order without
-     * locking. A change to the order made on the UI thread at the same time can fail the loop or
-     * give wrong totals.
+     * Recomputes the order totals off the main thread from a snapshot of the items taken when the
+     * task is created, and sets the totals on the shared order without locking. A later change to
+     * the items is counted by the task that change starts.
      */
     private class CartTotalsTask extends AsyncTask<Void, Void, Void> {
+        private final List<OrderItem> itemsSnapshot = new ArrayList<>(order.getOrderItems());
         @Override
         protected Void doInBackground(Void... voids) {
             // This dereferences order before the null check that follows, so a null order throws
             // here.
-            List<OrderItem> orderItems = order.getOrderItems();
+            List<OrderItem> orderItems = itemsSnapshot;
             order.getCoupons();
             if (order != null) {
                 long totalQty = 0;
@@ -1317,10 +1322,10 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
                     // taken on the undiscounted total.
                     tax = tax + ((item.getTax() * item.getFinalPrice()) / 100);
                     double afterTax = item.getAfterTax();
-                    // For promo items the promo price replaces the item's taxed amount, and it is
-                    // counted once, not multiplied by quantity.
+                    // For promo items the taxed amount is built from the promo unit price times
+                    // the quantity, less the discount, plus the tax on the total.
                     if (item.getPromoID() != 0) {
-                        afterTax = Double.parseDouble(item.getPromoPrice());
+                        afterTax = Double.parseDouble(item.getPromoPrice()) * item.getQuantity() - item.getDiscountAmount() + ((item.getTax() * item.getTotalPrice()) / 100);
                     }
                     priceAfterTax = priceAfterTax + afterTax;
                     order.setTotalPrice(order.getTotalPrice() + item.getTotalPrice());
