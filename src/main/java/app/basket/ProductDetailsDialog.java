@@ -143,7 +143,7 @@ public class ProductDetailsDialog extends DialogFragment {
             productPrice.setText(price_with_tax + "");
 
             // Image lists of one to five entries are handled by size. A list longer than five
-            // matches no branch, so the slider gets no items.
+            // is handled by a loop over every entry.
             if (product.getImages() != null && product.getImages().size() > 0) {
                 if (product.getImages().size() == 1) {
                     List<SlideModel> imageList = new ArrayList<>(); // Create image list
@@ -252,6 +252,17 @@ public class ProductDetailsDialog extends DialogFragment {
                     if (product.getImages().get(4).getImagePath() != null && !product.getImages().get(4).getImagePath().isEmpty()) {
                         if (product.getImages().get(4).getImagePath().contains("http")) {
                             imageList.add(new SlideModel(product.getImages().get(4).getImagePath(), ScaleTypes.CENTER_INSIDE));
+                        }
+                    }
+                    imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
+                }
+
+                if (product.getImages().size() > 5) {
+                    List<SlideModel> imageList = new ArrayList<>(); // Create image list
+                    for (int i = 0; i < product.getImages().size(); i++) {
+                        String imagePath = product.getImages().get(i).getImagePath();
+                        if (imagePath != null && !imagePath.isEmpty() && imagePath.contains("http")) {
+                            imageList.add(new SlideModel(imagePath, ScaleTypes.CENTER_INSIDE));
                         }
                     }
                     imageSlider.setImageList(imageList, ScaleTypes.CENTER_INSIDE);
