@@ -266,9 +266,9 @@ public class SelectBrandsFragment extends BaseFragment implements NavigationList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Dereferences company without a check, so this depends on loadCompany having found one.
-        // The same holds for onStart.
-        BaseApplication.logEvent(getActivity(), company.getFullName() + "_brand_screen", "brands_screen_status", "end");
+        // Logs only when loadCompany found a company. The same holds for onStart.
+        if (company != null)
+            BaseApplication.logEvent(getActivity(), company.getFullName() + "_brand_screen", "brands_screen_status", "end");
     }
 
     @Override
@@ -296,7 +296,8 @@ public class SelectBrandsFragment extends BaseFragment implements NavigationList
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.logEvent(getActivity(), company.getFullName() + "_brand_screen", "brands_screen_status", "start");
+        if (company != null)
+            BaseApplication.logEvent(getActivity(), company.getFullName() + "_brand_screen", "brands_screen_status", "start");
     }
 
     @Override
