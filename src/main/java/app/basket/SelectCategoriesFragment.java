@@ -131,6 +131,8 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
         if (merchant != null) {
             if (filterTypes != null)
                 filterTypes.clear();
+            else
+                filterTypes = new ArrayList<>();
             filterTypes.addAll(merchant.getMerchant_type_filters());
         }
 
@@ -258,8 +260,9 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     @Override
     public void onFilterToggled(MerchantFilterTypes item, boolean selected, int pos) {
 
-        // Needs a non-null company.
-        BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_filter", item.getMerchant_name());
+        // Logged only when a company is loaded.
+        if (company != null)
+            BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_filter", item.getMerchant_name());
 
         if (selected) {
             adapter.getFilter().filter(item.getMerchant_name());
@@ -272,7 +275,8 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     @Override
     public void onCategoryClick(Category category, int pos) {
 
-        BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_selection", category.getName());
+        if (company != null)
+            BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_selection", category.getName());
 
         // "Deals" goes to the deal list only when deals are stored; otherwise a toast is shown.
         if (category.getName().equalsIgnoreCase("Deals")) {
@@ -391,8 +395,9 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Like onStart and the event calls above, this dereferences company without a null check.
-        BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_status", "end");
+        // Like onStart and the event calls above, this logs only when a company is loaded.
+        if (company != null)
+            BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_status", "end");
     }
 
     @Override
@@ -420,7 +425,8 @@ public class SelectCategoriesFragment extends BaseFragment implements Navigation
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_status", "start");
+        if (company != null)
+            BaseApplication.logEvent(getActivity(), company.getFullName() + "_categories_screen", "categories_screen_status", "start");
     }
 
     @Override
