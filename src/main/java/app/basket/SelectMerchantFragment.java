@@ -249,10 +249,6 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         filtersList = (RecyclerView) parent.findViewById(R.id.recycler_merchants_filters);
         filtersList.setLayoutManager(layoutManager);
         filtersList.setAdapter(filtersAdapter);
-        // Category filters appear only when a stored type with a positive id exists.
-        if (merchantType != null && merchantType.getId() > 0) {
-            showMerchantFilters(merchantType.getId());
-        }
         sortingAdapter = new MerchantFilterAdapter2(getActivity(), sortFilters, company,this);
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(getActivity());
         layoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -283,6 +279,10 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         txtNoPromo = (TextView) parent.findViewById(R.id.txt_no_promo);
         imgBucket = (ImageView) parent.findViewById(R.id.img_bucket);
         txtCategories = (TextView) parent.findViewById(R.id.txt_categories);
+        // Category filters appear only when a stored type with a positive id exists.
+        if (merchantType != null && merchantType.getId() > 0) {
+            showMerchantFilters(merchantType.getId());
+        }
         imgChat = (ImageView) parent.findViewById(R.id.img_chat);
         imgChat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             onMerchantTypeSelected(merchantTypes.get(0));
         }
         // Chat shows only when the company flag equals 1.
-        if (company.getIs_chat_enabled() == 1)
+        if (company != null && company.getIs_chat_enabled() == 1)
             imgChat.setVisibility(View.VISIBLE);
         else
             imgChat.setVisibility(View.GONE);
@@ -455,15 +455,17 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
-                "merchant_screen_status","start");
+        if (company != null)
+            BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
+                    "merchant_screen_status","start");
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
-                "merchant_screen_status","end");
+        if (company != null)
+            BaseApplication.logEvent(getActivity(),company.getFullName()+"_merchant_screen",
+                    "merchant_screen_status","end");
     }
 
     @Override
@@ -1161,8 +1163,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                 }
             }
         } else {
-            if (company != null && company.getCompany_type().getCompany_type_name()
-                    .equalsIgnoreCase("Marketplace")) {
+            {
                 if (company != null && company.getConsumerReschedule() == 1) {
                     if (index == 0) {
                         if (RestClient.isNetworkAvailable()) {
@@ -1796,9 +1797,9 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                     }
                     // A merchant opens its catalogue only when categories, brands and products are
                     // all present. Otherwise deals alone can still open the deals screen.
-                    if (preReqData.getCategories().size() > 0 &&
-                            preReqData.getBrands().size() > 0 &&
-                            preReqData.getProducts().size() > 0) {
+                    if (preReqData.getCategories() != null && preReqData.getCategories().size() > 0 &&
+                            preReqData.getBrands() != null && preReqData.getBrands().size() > 0 &&
+                            preReqData.getProducts() != null && preReqData.getProducts().size() > 0) {
                         // The basket is cleared only after the catalogue has loaded successfully.
                         if (resetBasket)
                             getApiHelper().clearOrder();
@@ -1931,10 +1932,13 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_selectable_list_item);
         adapter.add(ReceiptHelper.translateLabel("English", languageLabels));
+        final List<SourceLanguage> shownLanguages = new ArrayList<>();
         if (languages != null && languages.size() > 0) {
             for (int i = 0; i < languages.size(); i++) {
-                if (!languages.get(i).getName().equalsIgnoreCase("English"))
+                if (!languages.get(i).getName().equalsIgnoreCase("English")) {
                     adapter.add(ReceiptHelper.translateLabel(languages.get(i).getName(), languageLabels));
+                    shownLanguages.add(languages.get(i));
+                }
             }
         }
         builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
@@ -1947,7 +1951,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
                     appPrefs.setTargetLanguage(getActivity(),0);
                     ReceiptHelper.setAppLocale(getActivity(), "en");
                 } else {
-                    SourceLanguage language = languages.get(which - 1);
+                    SourceLanguage language = shownLanguages.get(which - 1);
                     if (language != null) {
                         appPrefs.setAppLanguage(getActivity(),language.getName());
                         appPrefs.setTargetLanguage(getActivity(),language.getId());
@@ -2006,6 +2010,10 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
         // runs.
         if (promoHandler != null) {
             promoHandler.removeCallbacks(promoRunnable);
+        }
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer = null;
         }
     }
 
