@@ -455,10 +455,10 @@ public class RestClient {
                 try {
                     // Log.e throws a NullPointerException when the throwable has no message. The
                     // try/catch keeps that from escaping the callback thread.
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 } catch (Exception e) {
-                    Log.e("REST", e.getMessage());
+                    Log.e("REST", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -762,10 +762,10 @@ public class RestClient {
             @Override
             public void onFailure(Call<ApiResponse<GetDriverLocationsResponce>> call, Throwable t) {
                 try {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 } catch (Exception e) {
-                    Log.e("REST", e.getMessage());
+                    Log.e("REST", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -799,10 +799,10 @@ public class RestClient {
             @Override
             public void onFailure(Call<ApiResponse<List<Order>>> call, Throwable t) {
                 try {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 } catch (Exception e) {
-                    Log.e("REST", e.getMessage());
+                    Log.e("REST", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -906,10 +906,10 @@ public class RestClient {
             @Override
             public void onFailure(Call<ApiResponse<GetPromotionsResponse>> call, Throwable t) {
                 try {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 } catch (Exception e) {
-                    Log.e("REST", e.getMessage());
+                    Log.e("REST", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -946,10 +946,10 @@ public class RestClient {
             @Override
             public void onFailure(Call<ApiResponse<ApprovalRequests>> call, Throwable t) {
                 try {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 } catch (Exception e) {
-                    Log.e("REST", e.getMessage());
+                    Log.e("REST", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -1020,7 +1020,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Customer>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1095,7 +1095,7 @@ public class RestClient {
                     try {
                         // A failure with a null message makes Log.e throw. The catch keeps this
                         // from crashing, but in that case the callback is skipped.
-                        Log.e("REST", t.getMessage());
+                        Log.e("REST", String.valueOf(t.getMessage()));
                         responseCallback.onResult(null, false, t.getMessage());
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -1205,7 +1205,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1248,7 +1248,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1286,7 +1286,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Customer>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1324,7 +1324,7 @@ public class RestClient {
                 @Override
                 public void onFailure(Call<ApiResponse<PreReqData>> call, Throwable t) {
                     try {
-                        Log.e("REST", t.getMessage());
+                        Log.e("REST", String.valueOf(t.getMessage()));
                         responseCallback.onResult(null, false, t.getMessage());
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -1366,7 +1366,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1691,7 +1691,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -1807,7 +1807,7 @@ public class RestClient {
                 @Override
                 public void onFailure(Call<ApiResponse<CountriesStates>> call, Throwable t) {
                     try {
-                        Log.e("REST", t.getMessage());
+                        Log.e("REST", String.valueOf(t.getMessage()));
                         responseCallback.onResult(null, false, t.getMessage());
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -2065,7 +2065,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Customer>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -2180,6 +2180,7 @@ public class RestClient {
             customer.setSynced(false);
 
             Log.d("Customer", "Save Customer");
+            if (localStore == null) localStore = new RealmDataStore();
             Customer localCustomer = localStore.saveCustomer(customer);
             responseCallback.onResult(localCustomer, true, "");
             // An id of zero or more means an existing customer; a negative id means a new
@@ -2221,7 +2222,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -2258,7 +2259,7 @@ public class RestClient {
 
                 @Override
                 public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 }
             });
@@ -2312,10 +2313,10 @@ public class RestClient {
             @Override
             public void onFailure(Call<ApiResponse<GetDriverDataResponce>> call, Throwable t) {
                 try {
-                    Log.e("REST", t.getMessage());
+                    Log.e("REST", String.valueOf(t.getMessage()));
                     responseCallback.onResult(null, false, t.getMessage());
                 } catch (Exception e) {
-                    Log.e("REST", e.getMessage());
+                    Log.e("REST", String.valueOf(e.getMessage()));
                 }
             }
         });
