@@ -103,14 +103,18 @@ public class ReverseGeocoder {
         protected void onPostExecute(String addressName) {
             if (addressName == null) {
                  // Use the Web Geocoding API as a backup
-                if (location != null)
+                if (location != null) {
                     new WebGeocodeTask(BaseApplication.getInstance().getString(R.string.map_key)).execute(location);
+                    return;
+                }
             } else if (addressName.equalsIgnoreCase(BaseApplication.getInstance().getString(R.string.service_not_available)) ||
                     addressName.equalsIgnoreCase(BaseApplication.getInstance().getString(R.string.invalid_lat_long_used)) ||
                     addressName.equalsIgnoreCase(BaseApplication.getInstance().getString(R.string.no_address_found))) {
                 // Use the Web Geocoding API as a backup
-                if (location != null)
+                if (location != null) {
                     new WebGeocodeTask(BaseApplication.getInstance().getString(R.string.map_key)).execute(location);
+                    return;
+                }
             }
 
             if (listener != null)
@@ -167,6 +171,7 @@ public class ReverseGeocoder {
                     jsonObject = new JSONObject(response.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return null;
                 }
 
                 String status = jsonObject.getString("status");
