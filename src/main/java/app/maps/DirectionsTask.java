@@ -28,23 +28,27 @@ public class DirectionsTask {
 
     public DirectionsTask(com.google.maps.model.LatLng origin, com.google.maps.model.LatLng destination, String apiKey, final DirectionsCallback callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
+        final GeoApiContext geoContext = context(apiKey);
         try {
-            DirectionsApi.newRequest(context(apiKey))
+            DirectionsApi.newRequest(geoContext)
                     .origin(origin)
                     .destination(destination)
                     .setCallback(new PendingResult.Callback<DirectionsResult>() {
                         @Override
                         public void onResult(final DirectionsResult result) {
+                            geoContext.shutdown();
                             handler.post(() -> callback.onDirectionsResult(result));
                         }
 
                         @Override
                         public void onFailure(Throwable e) {
+                            geoContext.shutdown();
                             handler.post(() -> callback.onDirectionsResult(null));
                         }
                     });
         } catch (IllegalStateException e) {
             // the library refuses a request without a valid key
+            geoContext.shutdown();
             handler.post(() -> callback.onDirectionsResult(null));
         }
     }
