@@ -315,8 +315,12 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 			@Override
 			public void onResult(AssetHistory result, boolean success, String msg) {
 				dismissProgress();
+				if (getActivity() == null) {
+					return;
+				}
 				if (success && result != null) {
 					assetHistory = result;
+					assetHistorySerials = null;
 					if (result.getAssetHistoryList() != null && result.getAssetHistoryList().size() > 0) {
 						AssetHistoryAdapter assetHistoryAdapter = new AssetHistoryAdapter
 								(result.getAssetHistoryList());
@@ -365,15 +369,22 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 						serialLayout.setVisibility(View.GONE);
 						addSerialButton.setVisibility(View.GONE);
 					}
+					if (usedSerialList != null && coolerSerialList != null) {
+						usedSerialList.clear();
+						coolerSerialList.clear();
+						unsaleSerialList.clear();
+						coolerSerialLayout.setVisibility(View.GONE);
+						refreshUsedSerialList();
+						refreshCoolerSerialList();
+					}
 					if (assetHistorySerials != null && assetHistorySerials.size() > 0) {
-						// These lists are nulled by a previous failed load; if that happened, the
-						// screen is left instead of adding to a null list.
+						// If either list is missing, the screen is left instead of adding to a
+						// null list.
 						if (usedSerialList == null || coolerSerialList == null){
 							getActivity().onBackPressed();
 							return;
 						}
-						// The held serials are appended, not replaced, so loading history twice
-						// for the same screen lists them twice.
+						// The held serials replace those listed by any earlier load.
 						usedSerialList.addAll(assetHistorySerials);
 						coolerSerialList.addAll(assetHistorySerials);
 						coolerSerialLayout.setVisibility(View.VISIBLE);
@@ -396,11 +407,11 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 							addSerialButton.setVisibility(View.GONE);
 						}
 					}
-					// On failure the used and cooler serial lists become null, and both adapters
-					// are rebuilt over null lists.
+					// On failure the used and cooler serial lists are emptied, and both adapters
+					// are rebuilt over them.
 					assetHistorySerials = null;
-					usedSerialList = null;
-					coolerSerialList = null;
+					usedSerialList.clear();
+					coolerSerialList.clear();
 					coolerSerialLayout.setVisibility(View.GONE);
 					usedSerialLayout.setVisibility(View.GONE);
 					refreshUsedSerialList();
@@ -539,15 +550,17 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 
 	/**
 	 * Applies a transaction method from the radio group: 0 issue, 1 replace, 2 retrieve, 3
-	 * agreement. Agreement shows the signature area and retrieve hides the sale options and the
-	 * serial picker.
+	 * agreement. Agreement shows the signature area and the deducted amount, and retrieve hides
+	 * the sale options and the serial picker.
 	 */
 	private void setTransactionMethod(int index){
 		selectedTransactionTypeIndex = index;
 		if(selectedTransactionTypeIndex == 3){
 			signatureLayout.setVisibility(View.VISIBLE);
+			deductedAmountLayout.setVisibility(View.VISIBLE);
 		}else {
 			signatureLayout.setVisibility(View.GONE);
+			deductedAmountLayout.setVisibility(View.GONE);
 		}
 		if(selectedTransactionTypeIndex == 2){
 			coolerSaleLayout.setVisibility(View.GONE);
@@ -650,7 +663,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 
 	/**
 	 * Selects the asset type whose barcode matches, ignoring case. With duplicate barcodes the
-	 * last match wins. Only the index changes; the layout is not refreshed here.
+	 * last match wins. On a match the sale layout and amounts are refreshed for that type.
 	 */
 	private void selectAssetByBarcode(String data) {
 		if (assetBarCodes != null && assetBarCodes.size() > 0) {
@@ -667,6 +680,8 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 
 			if(!isFind){
 			Toast.makeText(getActivity(), "Assets not available for this bar code", Toast.LENGTH_SHORT).show();
+			} else {
+				updateSaleTypeLayout(selectedAssetTypeIndex);
 			}
 		}
 		else{
@@ -844,7 +859,9 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 		// already chosen.
 		if (getArguments().containsKey("customer_id") && customer == null) {
 			customer = getApiHelper().getCustomer(getArguments().getLong("customer_id"));
-			showCustomer(customer);
+		}
+		showCustomer(customer);
+		if (customer != null) {
 			// assetTypeNames is still unset at this point; the history callback does not read it.
 			loadAssetHistory(customer.getId());
 		}
