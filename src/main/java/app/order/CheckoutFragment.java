@@ -606,7 +606,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     private boolean firstLoad = true;
     private String orderType = "S";
     private Order order = new Order();
-    private Order pendingOrder = new Order();
+    private Order pendingOrder = null;
 
     /**
      * Clears the global refresh flag and gives the order empty item and coupon lists, so later
@@ -1402,6 +1402,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (cardNow.isValid()) {
             startPaystackPayment(cardNow, coupnCode);
         } else {
+            dismissProgress();
             Toast.makeText(getActivity(), "Your credit card information is invalid. Please try again with valid information.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -2018,6 +2019,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                     // The server's version of the order replaces the local one, so later quote or
                     // booking calls send its id and prices.
                     CheckoutFragment.this.order = updatedOrder;
+                    pendingOrder = updatedOrder;
                     if (quote == 2) {
                         // After a quote, the card payment panel is shown only if the company
                         // accepts cards. If cash is disabled, the method buttons are hidden and
@@ -2091,7 +2093,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                         // item is added.
                         if (order.getOrderItems().size() > 0) {
                             for (int i = 0; i < order.getOrderItems().size(); i++) {
-                                if (order.getOrderItems().get(i).getProduct().getQtyMultiPlyByUnitPrice().equalsIgnoreCase("false")) {
+                                if ("false".equalsIgnoreCase(order.getOrderItems().get(i).getProduct().getQtyMultiPlyByUnitPrice())) {
                                     if (i == (order.getOrderItems().size() - 1)) {
                                         a += order.getOrderItems().get(i).getUnitPrice();
                                         b += order.getOrderItems().get(i).getAdditional_price();
@@ -2470,10 +2472,9 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void addPaymentGateways() {
-        // Reads company.getIsCreditCard() before the null check on the next line, so a null
-        // company throws here. Gateways are appended to the existing list, so calling this twice
-        // adds the entries twice.
-        if (company.getIsCreditCard() == 1) {
+        // A null company adds no gateways. Gateways are appended to the existing list, so calling
+        // this twice adds the entries twice.
+        if (company != null && company.getIsCreditCard() == 1) {
             if (company != null) {
                 // With more than one gateway a placeholder with no id goes first, so index 0 of
                 // the spinner means "nothing chosen"; with zero or one gateway the list holds only
@@ -3111,8 +3112,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                         submitCardPayment(number, expiryMonth, expiryYear, cvv, accessCode);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        dismissProgress();
+                        Toast.makeText(getActivity(), "Transaction Failed. Please try an other payment option.", Toast.LENGTH_LONG).show();
                     }
-                } else if (response == null) {
+                } else {
                     dismissProgress();
                     Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
                 }
@@ -3570,7 +3573,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
         // Phone country comes from the company's ISO alpha-2 code when one is set. Otherwise it
         // falls back to a fixed calling code.
-        if (company.getCo_country()!=null){
+        if (company != null && company.getCo_country()!=null){
             countryCodePicker.setCountryForNameCode(company.getCo_country().getIsoalpha2());
         } else {
             countryCodePicker.setCountryForPhoneCode(971);
@@ -4791,8 +4794,10 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
                 gpsPickupAddress = customerAddress;
                 // currentLocation holds the last non-null fix from onLocationChanged; the map
                 // picker opened next lets the user refine it.
-                deliveryLocation.setLatitude(currentLocation.getLatitude());
-                deliveryLocation.setLongitude(currentLocation.getLongitude());
+                if (currentLocation != null) {
+                    deliveryLocation.setLatitude(currentLocation.getLatitude());
+                    deliveryLocation.setLongitude(currentLocation.getLongitude());
+                }
                 deliverAddressText.setText(gpsPickupAddress);
                 openMapPicker(1);
             } else {
@@ -5124,8 +5129,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         if (customerMapView != null) {
             customerMapView.onDestroy();
         }
-        if (customerMapView != null) {
-            customerMapView.onDestroy();
+        if (pickupMapView != null) {
+            pickupMapView.onDestroy();
         }
 
 
@@ -5151,8 +5156,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         super.onLowMemory();
         if (customerMapView != null)
             customerMapView.onLowMemory();
-        if (customerMapView != null)
-            customerMapView.onLowMemory();
+        if (pickupMapView != null)
+            pickupMapView.onLowMemory();
     }
     private Spinner branchSpinner2;
     private CardView cardDFour;
@@ -5189,8 +5194,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         super.onPause();
         if (customerMapView != null)
             customerMapView.onPause();
-        if (customerMapView != null)
-            customerMapView.onPause();
+        if (pickupMapView != null)
+            pickupMapView.onPause();
     }
 
     @Override
@@ -5209,8 +5214,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         super.onResume();
         if (customerMapView != null)
             customerMapView.onResume();
-        if (customerMapView != null)
-            customerMapView.onResume();
+        if (pickupMapView != null)
+            pickupMapView.onResume();
         if (optionsMenu != null)
             optionsMenu.findItem(R.id.ic_chat).setVisible(false);
 
