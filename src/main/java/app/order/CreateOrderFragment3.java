@@ -177,11 +177,13 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
 
     private class RecalcTotalsTask extends AsyncTask<Void, Void, Void> {
 
+        private final List<OrderItem> itemsSnapshot = new ArrayList<>(order.getOrderItems());
+
         @Override
         protected Void doInBackground(Void... voids) {
             // order is read here before the null check below, so a null order throws here rather
             // than returning early.
-            List<OrderItem> orderItems = order.getOrderItems();
+            List<OrderItem> orderItems = itemsSnapshot;
             List<Coupon> coupons = order.getCoupons();
 
             if (order == null) {
@@ -202,14 +204,6 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                 order.setTotalPrice(orderItem.getTotalPrice() + order.getTotalPrice());
             }
 
-            // Offline, after-tax and tax totals are rebuilt from the items; online, the values
-            // already on the order are kept. Tax is taken against the previous discounted total,
-            // since setTotalAfterDiscount runs only further down.
-            if (!ConnectivityHelper.getInstance().isConnected()) {
-                order.setAfterTax(afterTax);
-                order.setTotalTax(order.getAfterTax() - order.getTotalAfterDiscount());
-            }
-
             double couponWorth = 0;
             if (coupons != null) {
                 for (Coupon coupon : coupons) {
@@ -226,6 +220,13 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
             price -= couponWorth;
             order.setTotalQty(qty);
             order.setTotalAfterDiscount(price);
+
+            // Offline, after-tax and tax totals are rebuilt from the items; online, the values
+            // already on the order are kept. Tax is taken against the discounted total set above.
+            if (!ConnectivityHelper.getInstance().isConnected()) {
+                order.setAfterTax(afterTax);
+                order.setTotalTax(order.getAfterTax() - order.getTotalAfterDiscount());
+            }
 
             return null;
         }
@@ -448,9 +449,10 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
 
                     }
                     else {
-                        // The offline branch has no null check on book or on the order's coupon
-                        // book list.
-                        if (book.getIsSold() == 0) {
+                        // The offline branch has no null check on book.
+                        if (order.getCouponBooks() == null) {
+                            Toast.makeText(getActivity(), getString(R.string.book_not_available), Toast.LENGTH_LONG).show();
+                        } else if (book.getIsSold() == 0) {
                             order.getCouponBooks().add(book);
                             refreshCouponBooks();
                         } else {
