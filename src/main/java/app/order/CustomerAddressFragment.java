@@ -364,6 +364,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
      */
     private void populateCustomer() {
         if (customer != null) {
+            customerId = customer.realmGet$customer_id();
             landlineInput.setText(customer.getPhoneNumber());
             contactPersonInput.setText(customer.getContactPerson());
             if (customer.getMobileNumber() != null) {
@@ -496,6 +497,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
             if (statesProvinces != null) {
                 for (int index = 0; index < statesProvinces.size(); index++) {
                     if (customer.getState_id() == statesProvinces.get(index).getId()) {
+                        selectedStateId = (int) statesProvinces.get(index).getId();
                         stateSpinner.setSelection(index);
                         break;
                     }
@@ -512,6 +514,9 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
      */
     private void openPlacePicker(int request)
     {
+        if (lastLocation == null) {
+            return;
+        }
         Intent intent = new PlacePickerBuilder()
                 .setApiKey(getString(R.string.map_key))
                 .setLatLong(lastLocation.getLatitude(), lastLocation.getLongitude()).setMapZoom(19.0F)
@@ -633,13 +638,19 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     }
 
     /**
-     * The response is stored as "customer_pref", the same key that initViews reads. success and
-     * message are not checked before the screen closes.
+     * The response is stored as "customer_pref", the same key that initViews reads. A failed or
+     * empty response is not stored, and the screen stays open.
      */
     @Override
     public void onResult(Customer response,boolean success,String message)
     {
         dismissProgress();
+        if (!success || response == null) {
+            if (!TextUtils.isEmpty(message)) {
+                Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
+            }
+            return;
+        }
         PreferencesManager.putObject("customer_pref", response);
         getActivity().onBackPressed();
     }
@@ -946,8 +957,11 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                     AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
                     if (addressData != null) {
                         addressData.a();
-                        // These writes assume the location object already exists. It is created in
-                        // populateCustomer or copied from lastLocation by an update button.
+                        // The location object is created here when neither populateCustomer nor an
+                        // update button has set it.
+                        if (homeLocation == null) {
+                            homeLocation = new Location("");
+                        }
                         homeLocation.setLatitude(addressData.b());
                         homeLocation.setLongitude(addressData.c());
                         homeAddressText = addressData.d();
@@ -964,6 +978,9 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                     AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
                     if (addressData != null) {
                         addressData.a();
+                        if (workLocation == null) {
+                            workLocation = new Location("");
+                        }
                         workLocation.setLatitude(addressData.b());
                         workLocation.setLongitude(addressData.c());
                         workAddressText = addressData.d();
@@ -980,6 +997,9 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                     AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
                     if (addressData != null) {
                         addressData.a();
+                        if (otherLocation == null) {
+                            otherLocation = new Location("");
+                        }
                         otherLocation.setLatitude(addressData.b());
                         otherLocation.setLongitude(addressData.c());
                         otherAddressText = addressData.d();
@@ -994,7 +1014,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     }
 
     /**
-     * The update buttons point the location field at lastLocation itself and then request a
+     * The update buttons copy lastLocation into the location field and then request a
      * geocode. The pending flag is set even when no fix exists yet.
      */
     @Override
@@ -1002,13 +1022,13 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
     {
         if (view == updateHomeLocationButton) {
             homeAddressPending = true;
-            homeLocation = lastLocation;
+            homeLocation = lastLocation != null ? new Location(lastLocation) : null;
             if (homeLocation != null) {
                 lookupAddress();
             }
         } else if (view == updateWorkLocationButton) {
             workAddressPending = true;
-            workLocation = lastLocation;
+            workLocation = lastLocation != null ? new Location(lastLocation) : null;
             if (workLocation != null) {
                 lookupAddress();
             }
@@ -1020,7 +1040,7 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
             openPlacePicker(300);
         } else if (view == updateOtherLocationButton) {
             otherAddressPending = true;
-            otherLocation = lastLocation;
+            otherLocation = lastLocation != null ? new Location(lastLocation) : null;
             if (otherLocation != null) {
                 lookupAddress();
             }
@@ -1029,7 +1049,8 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
 
 
     /**
-     * The first call with countrySpinnerReady false only sets the flag, so the selection made
+     * The first call with countrySpinnerReady false sets the flag and records the shown country
+     * when none is set yet, so the selection made
      * during setup or populateCustomer keeps its state. Later calls change the country, reset
      * selectedStateId to 0 and reload the emirate list.
      */
@@ -1049,6 +1070,9 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                     return;
                 }
                 return;
+            }
+            if (CustomerAddressFragment.this.selectedCountryId == 0) {
+                CustomerAddressFragment.this.selectedCountryId = (int) CustomerAddressFragment.this.countries.get(pos).getId();
             }
             CustomerAddressFragment.this.countrySpinnerReady = true;
         }
