@@ -229,10 +229,10 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
             orderAdapter.notifyDataSetChanged();
             assetAdapter.notifyDataSetChanged();
             couponAdapter.notifyDataSetChanged();
-           // This overwrites the outstanding text with the range total, without the currency
-           // suffix that applyTransactions adds. For example, orders of 40 and 60.5 in range show
-           // "100.50", assuming the helper rounds to two decimals as its name says.
-           totalOutstandingView.setText(ReceiptHelper.formatDoubleTwoDecimals(totalAmount));
+           // The outstanding text is shown again from the payment details, with the same currency
+           // suffix that applyTransactions adds.
+           if (paymentDetails != null)
+               totalOutstandingView.setText(ReceiptHelper.formatDoubleTwoDecimals(paymentDetails.getOutstandingAmount()) + " " + (company != null ? company.getCompany_currency().getCurrencyCode() : "AED"));
 
         }
     }
@@ -551,8 +551,8 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
         }
     }
     /**
-     * Checks the input for deactivation. The enabled amount field must exactly equal the absolute
-     * outstanding amount. For example, an outstanding of -150.5 needs a Paid Out of 150.5. A
+     * Checks the input for deactivation. The enabled amount field must equal the absolute
+     * outstanding amount at two decimals. For example, an outstanding of -150.5 needs a Paid Out of 150.5. A
      * cheque payment also needs a cheque number. Every failing field gets an error, but only the
      * last message is shown in the toast.
      */
@@ -565,7 +565,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 message = "Please enter Payment Received";
                 paymentReceivedInput.setError(message);
             }
-            else if ((Math.abs(paymentDetails.getOutstandingAmount())) == Double.parseDouble(paymentReceivedInput.getText().toString())) {
+            else if (matchesOutstanding(paymentDetails.getOutstandingAmount(), paymentReceivedInput.getText().toString())) {
                 result = true;
             } else {
                 result = false;
@@ -579,7 +579,7 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
                 message = "Please enter Paid Out Amount";
                 paidOutInput.setError(message);
             }
-            else if ((Math.abs(paymentDetails.getOutstandingAmount())) == Double.parseDouble(paidOutInput.getText().toString())) {
+            else if (matchesOutstanding(paymentDetails.getOutstandingAmount(), paidOutInput.getText().toString())) {
                 result = true;
             } else {
                 result = false;
@@ -601,6 +601,15 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
         }
         return result;
     }
+    private static boolean matchesOutstanding(double outstanding, String entered) {
+        try {
+            return String.valueOf(ReceiptHelper.formatDoubleTwoDecimals(Math.abs(outstanding)))
+                    .equals(String.valueOf(ReceiptHelper.formatDoubleTwoDecimals(Double.parseDouble(entered))));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * Checks the input for a plain payment. Only presence is checked, with no amount matched
      * against the outstanding, plus the cheque number for position 1.
