@@ -76,8 +76,8 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Passes the whole customer as JSON. customerId stays 0 here, so the asset, asset-history and
-     * order-creation calls that use customerId receive 0 for this path.
+     * Passes the whole customer as JSON. initViews takes customerId from the parsed customer, so
+     * the asset, asset-history and order-creation calls receive that customer's id for this path.
      */
     public static CustomerDetailFragment newInstanceByCustomer(Customer customer) {
         CustomerDetailFragment fragment = new CustomerDetailFragment();
@@ -121,10 +121,13 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
             }
         } else {
             customer = new Gson().fromJson(getArguments().getString("Customer"), Customer.class);
+            if (customer != null) {
+                customerId = customer.getId();
+            }
         }
 
-        // Keyed by customerId, not by customer.getId(). For an instance built from a Customer
-        // object, that means id 0.
+        // Keyed by customerId. For an instance built from a Customer object, customerId was taken
+        // from that customer above.
         assetList = getApiHelper().getAssetsByCustomer(customerId);
 
         this.customerIdText = (TextView) v.findViewById(R.id.customer_id);
@@ -258,9 +261,8 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
             this.customerIdText.setText("ID: " + String.valueOf(customer.getId()));
             this.customerNameText.setText(customer.getName());
             this.vatIdText.setText("VAT ID: " + this.customer.getVatId());
-            // getVatId() is dereferenced directly; a null VAT id throws here. Only a non-empty
-            // value shows the VAT row.
-            boolean hasVatId = !customer.getVatId().equalsIgnoreCase("");
+            // Only a non-null, non-empty value shows the VAT row.
+            boolean hasVatId = customer.getVatId() != null && !customer.getVatId().equalsIgnoreCase("");
             this.vatIdText.setVisibility(hasVatId ? View.VISIBLE : View.GONE);
 
             this.contactPersonButton.setText(customer.getContactPerson());
