@@ -132,6 +132,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
         DateTime now = new DateTime();
         DirectionsResult results = null;
         try {
+            final GeoApiContext geoApiContext = buildGeoApiContext();
 
             new AsyncTask<Void, Void, DirectionsResult>() {
                 @Override
@@ -140,9 +141,9 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
 
                     DirectionsResult results = null;
                     try {
-                        // The context is built inside doInBackground, but it reads the API key
-                        // from the activity's resources, so the activity must still be attached.
-                        DirectionsApiRequest req = DirectionsApi.newRequest(buildGeoApiContext())
+                        // The context is built on the calling thread, where the activity is still
+                        // attached to supply the API key.
+                        DirectionsApiRequest req = DirectionsApi.newRequest(geoApiContext)
                                         .mode(travelMode)
                                         .origin(origin)
                                         .destination(destination);
@@ -163,6 +164,9 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
                 @Override
                 protected void onPostExecute(DirectionsResult result) {
                     super.onPostExecute(result);
+                    if (fragment.getActivity() == null) {
+                        return;
+                    }
                     // A null result or zero routes shows an error instead of drawing, because
                     // every drawing helper indexes routes[0].
                     if (result != null && fragment != null && result.routes.length > 0) {
