@@ -324,6 +324,15 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
         startPolling();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (pollTimer != null) {
+            pollTimer.cancel();
+            pollTimer = null;
+        }
+    }
+
     /**
      * Only the first stored company is used. With a null or empty list, company stays null and
      * every branding helper falls back to its default.
@@ -344,10 +353,10 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * The guard checks the secondary text colour, but the tint applied is the primary colour.
+     * The guard checks the primary colour, and the tint applied is the primary colour.
      */
     private void applyIconTint(ImageView icon) {
-        if (company != null && company.getSecondaryTextColour().length() > 0) {
+        if (company != null && company.getColorPrimary().length() > 0) {
             icon.setColorFilter(Color.parseColor(company.getColorPrimary()));
         }
     }
