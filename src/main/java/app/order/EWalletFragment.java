@@ -165,7 +165,7 @@ public class EWalletFragment extends BaseFragment {
         wallet.setCardNumber(card_no);
         wallet.setExpiry_date(expiry_date);
         wallet.setBilling_address(billingAddressField.getText().toString());
-        wallet.setSecurity_pin(pinno);
+        wallet.setSecurity_pin("");
         wallet.setPay_amount(Double.parseDouble(amountField.getText().toString()));
         wallet.setCurrent_bal(Double.parseDouble(amountField.getText().toString()) * -1);
         wallet.setDisclaimer_text(disclaimerField.getText().toString());
