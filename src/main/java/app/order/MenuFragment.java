@@ -81,7 +81,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * Row 0 is always English; each later row i maps to targetLanguages.get(i - 1). Choosing any
+     * Row 0 is always English; each later row i maps to shownLanguages.get(i - 1). Choosing any
      * row restarts MainActivity so the new locale applies.
      */
     private void showLanguageDialog() {
@@ -97,10 +97,12 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener {
         arrayAdapter.add(ReceiptHelper.translateLabel("English", labels));
 
         // English entries in targetLanguages are skipped so English is not listed twice. The click
-        // handler below still indexes the unfiltered list.
+        // handler below indexes the filtered list.
+        final List<SourceLanguage> shownLanguages = new ArrayList<>();
         if (targetLanguages != null && targetLanguages.size() > 0) {
             for (int i = 0; i < targetLanguages.size(); i++) {
                 if (!targetLanguages.get(i).getName().equalsIgnoreCase("English")) {
+                    shownLanguages.add(targetLanguages.get(i));
                     arrayAdapter.add(ReceiptHelper.translateLabel(targetLanguages.get(i).getName(), labels));
                 }
             }
@@ -118,7 +120,7 @@ public class MenuFragment extends BaseFragment implements View.OnClickListener {
                 } else {
                     // Offset by one because row 0 is the fixed English entry. With targetLanguages
                     // [French, Arabic], row 2 selects Arabic.
-                    SourceLanguage selectedLanguage = targetLanguages.get(which - 1);
+                    SourceLanguage selectedLanguage = shownLanguages.get(which - 1);
                     if (selectedLanguage != null) {
                         preferences.setAppLanguage(getActivity(), selectedLanguage.getName());
                         preferences.setTargetLanguage(getActivity(), selectedLanguage.getId());
