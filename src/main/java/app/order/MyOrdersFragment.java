@@ -361,8 +361,14 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Registration happens in every onResume but removal only here, so the receiver is
-        // registered again on each resume.
+        // Registration happens in every onResume and removal in onPause; removing here again is
+        // harmless.
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateReceiver);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateReceiver);
     }
 
@@ -385,15 +391,19 @@ public class MyOrdersFragment extends BaseFragment implements OrderHistoryAdapte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Start and end events are named after the company, e.g. "Acme_orders_screen"; both assume
-        // company was loaded.
-        BaseApplication.logEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "end");
+        // Start and end events are named after the company, e.g. "Acme_orders_screen"; both are
+        // skipped when no company was loaded.
+        if (company != null) {
+            BaseApplication.logEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "end");
+        }
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        BaseApplication.logEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "start");
+        if (company != null) {
+            BaseApplication.logEvent(getActivity(), company.getFullName()+"_orders_screen", "orders_screen_status", "start");
+        }
     }
 
     private void refreshLabels() {
