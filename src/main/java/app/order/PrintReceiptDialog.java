@@ -112,13 +112,18 @@ public class PrintReceiptDialog extends DialogFragment {
                             BluetoothConnector blueToothTest = new BluetoothConnector(address);
                             String status = null;
                             try {
-                                // On IOException the dialog stays open and the buttons stay
-                                // disabled.
+                                // On IOException the dialog stays open and the buttons are
+                                // enabled again so another device can be picked.
                                 status = blueToothTest.print(printData);
                                 Toast.makeText(getActivity(), "" + status, Toast.LENGTH_LONG).show();
                                 dismiss();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                Toast.makeText(getActivity(), "Printing failed. please try again", Toast.LENGTH_LONG).show();
+                                deviceList.setEnabled(true);
+                                for (int i = 0; i < deviceList.getChildCount(); i++) {
+                                    ((Button) deviceList.getChildAt(i)).setEnabled(true);
+                                }
                             }
                         }
                     });
