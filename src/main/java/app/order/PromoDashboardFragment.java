@@ -126,8 +126,8 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
                     getMainActivity().popBackStackTo(1);
                     // Couriers and tablet layouts use a pickup or checkout screen, chosen by the
                     // ML Kit flag. All other cases use the standard order form.
-                    if (currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
-                        if (currentCompany.getIsMLKitenable() == 1) {
+                    if (currentCompany != null && currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
+                        if (currentCompany != null && currentCompany.getIsMLKitenable() == 1) {
                             getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), false, true);
                         } else {
                             getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), false, true);
@@ -705,7 +705,7 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         applySecondaryTextColor(historyButtonText);
 
         if(currentCompany!=null) {
-            if (currentCompany.getFullName().length()!=0 && currentCompany.getFullName() != null) {
+            if (currentCompany.getFullName() != null && currentCompany.getFullName().length()!=0) {
                 String hedaerTxt = currentCompany.getFullName();
                 // Company names longer than 30 characters are cut to 30 and given "...". For
                 // example, a 45-character name becomes 33 characters in the header.
@@ -1053,8 +1053,8 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         switch (view.getId()) {
             case R.id.llPlaceOrder:
                 getMainActivity().popBackStackTo(1);
-                if (currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
-                    if (currentCompany.getIsMLKitenable() == 1) {
+                if (currentCompany != null && currentCompany.getIsCourier() == 1 || ReceiptHelper.isTabletLayout()) {
+                    if (currentCompany != null && currentCompany.getIsMLKitenable() == 1) {
                         getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
                     } else {
                         getBaseActivity().replaceFragment(CheckoutFragment.newInstance(), true, true);
@@ -1226,6 +1226,15 @@ public class PromoDashboardFragment extends BaseFragment implements View.OnClick
         showNoPromotions();
         checkOrderStatus();
         startDriverPolling();
+        if (topPromotions != null) {
+            startTopPromoRotation();
+        }
+        if (middlePromotions != null) {
+            startMiddlePromoRotation();
+        }
+        if (bottomPromotions != null) {
+            startBottomPromoRotation();
+        }
 
     }
 
