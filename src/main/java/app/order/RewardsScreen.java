@@ -83,6 +83,9 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
                         // The cached object is updated in place, so fields absent from the
                         // response keep their stored values.
                         RedeemPoints redeem = PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class);
+                        if (redeem == null) {
+                            redeem = new com.google.gson.Gson().fromJson("{}", RedeemPoints.class);
+                        }
                         redeem.setPoints_balance(redeemObj.getString("points_balance"));
                         redeem.setMobile_number(redeemObj.getString("mobile_number"));
                         redeem.setCountry_code(redeemObj.getString("country_code"));
@@ -184,6 +187,9 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
+                            } else {
+                                dismissProgress();
+                                Toast.makeText(getActivity(), "Something went wrong.", Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -326,6 +332,9 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
                                     dismissProgress();
                                     Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                                 }
+                            } else {
+                                dismissProgress();
+                                Toast.makeText(getActivity(), "Something went wrong.", Toast.LENGTH_SHORT).show();
                             }
                         }
 
