@@ -722,6 +722,9 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
      */
     private void startLocationTimer() {
         //set a new Timer
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
         refreshTimer = new Timer();
 
         // refresh the driver locations right away and then every 40 seconds
@@ -795,8 +798,8 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
             MainActivity.updateHeaderWithFlags(ReceiptHelper.translateLabel(getString(R.string.title_track), labels), false, true);
             codText.setText(ReceiptHelper.translateLabel("COD Amount", labels) + " : ");
             codFeeHeadText.setText(ReceiptHelper.translateLabel("COD Fee", labels) + " : ");
-            destinationHeadText.setText(ReceiptHelper.translateLabel("Additional Charges", labels) + " : ");
-            additionalHeadText.setText(ReceiptHelper.translateLabel("Destination Charges", labels) + " : ");
+            destinationHeadText.setText(ReceiptHelper.translateLabel("Destination Charges", labels) + " : ");
+            additionalHeadText.setText(ReceiptHelper.translateLabel("Additional Charges", labels) + " : ");
             subTotalHeadText.setText(ReceiptHelper.translateLabel("Sub Total ", labels) + " : ");
             itemsText.setText(ReceiptHelper.translateLabel("Items", labels));
             titleText.setText(ReceiptHelper.translateLabel("Track your order (Live)", labels));
@@ -1000,7 +1003,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
         settings = new PreferenceStore(getActivity());
         loadLanguage();
         // On an "updateNotification" broadcast, the sheet is hidden and the data is reloaded. A
-        // new refresh timer is started as well, and the one already running is not cancelled here.
+        // new refresh timer is started as well, replacing the one already running.
         updateReceiver2 = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -1060,6 +1063,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
         // isResumed is static and gates the toasts, so background responses do not show messages.
         isResumed = false;
         stopLocationUpdates();
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(updateReceiver2);
         if (mapView != null) mapView.onPause();
     }
 
@@ -1076,7 +1080,7 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
         isResumed = true;
-        // The receiver is registered on each resume. It is unregistered only in onDestroy.
+        // The receiver is registered on each resume. It is unregistered in onPause.
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(updateReceiver2, new IntentFilter("updateNotification"));
         startLocationUpdates();
         if (mapView != null) mapView.onResume();
@@ -1509,6 +1513,9 @@ public class JourneyPlanFragment extends BaseFragment implements View.OnClickLis
                 BaseApplication.logEvent(getActivity(), company.getFullName() + "_track_screen", "track_screen_order", currentOrder.getId() + "");
                 // The route is drawn before the bottom sheet is filled. Both read the same
                 // currentOrder, and populateOrderDetails makes the sheet visible.
+                clearMarkers();
+                markerOrders.clear();
+                markers.clear();
                 showDriverRoute(currentOrder);
                 populateOrderDetails(currentOrder);
                 // A new adapter is built on every refresh, so the list always mirrors the latest
