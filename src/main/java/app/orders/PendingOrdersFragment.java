@@ -410,11 +410,14 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                             Log.d("OrderUpdate", "---------------------------- Response : " + response);
                             orders = response;
                             // This can be null if the updated order is no longer in the returned
-                            // list. bindOrder and showOrderOnMap then get null.
+                            // list; the sheet is then left as it was.
                             Order selectedOrder = findOrderById(order.getId());
-                            bindOrder(selectedOrder);
-                            showOrderSections();
-                            showOrderOnMap(selectedOrder);
+                            if (selectedOrder != null)
+                            {
+                                bindOrder(selectedOrder);
+                                showOrderSections();
+                                showOrderOnMap(selectedOrder);
+                            }
                             // A new adapter is built because the list reference was replaced by
                             // the response.
                             ordersAdapter = new OrderAdapter(orders, PendingOrdersFragment.this, getActivity(), languageLabels, company);
@@ -2078,12 +2081,13 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 || order.getPickup_phone().isEmpty()
                 || order.getPickup_phone().equalsIgnoreCase("null"))
         {
-            // INVISIBLE keeps the row's space. The section is never set back to VISIBLE in this
-            // method, so it stays hidden for later orders too.
+            // INVISIBLE keeps the row's space. The section is shown again for an order with a
+            // phone.
             pickupPhoneSection.setVisibility(View.INVISIBLE);
         }
         else
         {
+            pickupPhoneSection.setVisibility(View.VISIBLE);
             pickupPhoneText.setText(toArabicDigits(order.getPickup_phone(), selectedLanguage));
         }
 
