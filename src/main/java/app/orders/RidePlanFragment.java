@@ -127,8 +127,8 @@ import placepicker.PlacePickerBuilder;
 
 public class RidePlanFragment extends BaseFragment implements View.OnClickListener, NavigationListener, ResponseCallback<GetDriverDataResponce>, TextWatcher, PlaceSearchAdapter.OnPlaceSelectedListener, ReverseGeocoder.AddressCallback, ProductAdapter4.ProductClickListener {
     /**
-     * Static, so it outlives this fragment and is shared by all instances. Once set, later polls
-     * reuse it instead of searching again.
+     * Static, so it outlives this fragment and is shared by all instances. Each poll of the
+     * rider's orders searches again and replaces it.
      */
     private static Order activeOrder;
     private String languageCode = "";
@@ -386,6 +386,10 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
         } else if (v == dateSection) {
             showDateTimePicker(getActivity());
         } else if (v == submitCard) {
+            if (selectedProduct == null) {
+                Toast.makeText(getActivity(), ReceiptHelper.translateLabel("Please select a product", labels), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // An id above 0 means a quote order was already created by a previous press, so this
             // press places it as type 2. Otherwise an order is created first and quoted as type 1.
             if (pendingOrder != null && pendingOrder.getId() > 0) {
@@ -545,13 +549,18 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                 // Each driver's coordinates are parsed from strings and snapped to a road through
                 // a blocking Roads API call, one call per driver.
                 com.google.maps.model.LatLng snapToRoadPosition = snapToRoads(Double.parseDouble(deliver.getLatitude()), Double.parseDouble(deliver.getLongitude()));
-                // Indexes 0 and 2 to 5 keep a marker that is moved on later updates. Index 1 and
-                // indexes above 5 get a new marker on every update.
+                // Every index keeps a marker that is moved on later updates.
                 if (i == 0) {
                     if (firstStopMarker == null) {
                         firstStopMarker = addMarker(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng), deliver.getName(), BitmapFactory.decodeResource(getResources(), R.drawable.van_delivery_icon));
                     } else {
                         firstStopMarker.setPosition(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng));
+                    }
+                } else if (i == 1) {
+                    if (secondStopMarker == null) {
+                        secondStopMarker = addMarker(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng), deliver.getName(), BitmapFactory.decodeResource(getResources(), R.drawable.van_delivery_icon));
+                    } else {
+                        secondStopMarker.setPosition(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng));
                     }
                 } else if (i == 2) {
                     if (thirdStopMarker == null) {
@@ -578,13 +587,20 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                         sixthStopMarker.setPosition(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng));
                     }
                 } else {
-                    addMarker(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng), deliver.getName(), BitmapFactory.decodeResource(getResources(), R.drawable.van_delivery_icon));
+                    int extraIndex = i - 6;
+                    if (extraIndex < extraStopMarkers.size()) {
+                        extraStopMarkers.get(extraIndex).setPosition(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng));
+                    } else {
+                        extraStopMarkers.add(addMarker(new LatLng(snapToRoadPosition.lat, snapToRoadPosition.lng), deliver.getName(), BitmapFactory.decodeResource(getResources(), R.drawable.van_delivery_icon)));
+                    }
                 }
             }
         }
     }
 
     private Marker firstStopMarker;
+    private Marker secondStopMarker;
+    private List<Marker> extraStopMarkers = new ArrayList<>();
     private Marker thirdStopMarker;
     private Marker fourthStopMarker;
     private Marker fifthStopMarker;
@@ -616,6 +632,7 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
             public void onResult(GetDriverLocationsResponce responseObject, boolean executed, String errorMessage) {
                 if (responseObject != null && isAdded()) {
                     orders = responseObject.getOrders();
+                    activeOrder = null;
                     if (orders.size() > 0) {
                         // The first order of type "5" whose status id is not 3, 9 or 10 becomes
                         // the active ride.
@@ -1082,6 +1099,9 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void startLocationPolling() {
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
         refreshTimer = new Timer();
         LocationPollTask motionPollTask = new LocationPollTask();
         // The first run is immediate, then it repeats every 60 000 ms.
@@ -1289,9 +1309,11 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
                 String responseData = response.body().string();
                 Log.d("Places API Response", responseData);
                 final List<SearchPlace> places = parsePlaces(responseData);
-                getActivity().
-
-                        runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                             showPlaces(places);
                         });
             }
@@ -1411,8 +1433,8 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
 
     private void refreshMapState() {
         // The map is configured only once per view creation, on the first refresh after initViews
-        // sets the flag.
-        if (mapSetupPending) {
+        // sets the flag and the map is ready.
+        if (mapSetupPending && googleMap != null) {
             configureMap(googleMap);
             mapSetupPending = false;
         }
