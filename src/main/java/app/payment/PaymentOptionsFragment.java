@@ -42,10 +42,10 @@ public class PaymentOptionsFragment extends BaseFragment implements View.OnClick
     private void setupPaymentList() {
         Customer customer = PreferencesManager.getObject("customer_pref", Customer.class);
         // Positive balance gets the outstanding label with the raw value; otherwise the label is
-        // followed by the balance text minus its first character.
+        // followed by the absolute value of the balance.
         String available = customer.getBalance() > 0 ? "Out Standing Balance" : "Available Balance";
         // For example, a balance whose text is "-25" gives "Available Balance 25".
-        available = customer.getBalance() > 0 ? available + ": " + customer.getBalance() : available + " " + (customer.getBalance() + "").substring(1);
+        available = customer.getBalance() > 0 ? available + ": " + customer.getBalance() : available + " " + Math.abs(customer.getBalance());
 
         recyclerView.setHasFixedSize(true);
         // Horizontal list; setHasFixedSize above lets RecyclerView skip relayout when adapter
