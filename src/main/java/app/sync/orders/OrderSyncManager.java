@@ -172,9 +172,8 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
 
         Gson gson = new Gson();
         String itemsstring = gson.toJson(dto.getItems());
-        // Strips every backslash from the JSON, so escaped quotes or slashes inside values no
-        // longer survive.
-        String serialized = itemsstring.replace("\\", "");
+        // Sent as Gson writes it, so escaped quotes or slashes inside values survive.
+        String serialized = itemsstring;
         dto.setItemsString(serialized);
 
         String booksstring = gson.toJson(booksId);
@@ -198,11 +197,13 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
                 this.currentOrder = this.orders.get(this.orderIndex);
                 this.orderIndex++;
                 Log.d("SyncOrder","-------------Orders ID--------------"+this.currentOrder.getId());
-                // Only orders with id -1 and at least one item are created on the server; the run
-                // moves on past the others.
+                // Orders with id -1 and at least one item are created on the server; those with a
+                // server id and items are only updated; the run moves on past the others.
                 if (this.currentOrder.getId() == -1 && this.currentOrder.getOrderItems() != null && this.currentOrder.getOrderItems().size() > 0) {
                     Log.d("SyncOrder","-------------create Orders ID--------------");
                     createOrder();
+                } else if (this.currentOrder.getOrderItems() != null && this.currentOrder.getOrderItems().size() > 0) {
+                    updateOrder();
                 } else {
                     Log.d("SyncOrder","-------------Sync Orders Completed and Deleted--------------");
                     syncNextOrder();
