@@ -1363,6 +1363,7 @@ public class LoginActivity extends BaseActivity
 		builder.setTitle(ReceiptHelper.translateLabel("Select Language", languageLabels));
 
 		final List<SourceLanguage> languages = ReceiptHelper.getTargetLanguages();
+		final List<SourceLanguage> shownLanguages = new ArrayList<>();
 
 		final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_selectable_list_item);
 		arrayAdapter.add(ReceiptHelper.translateLabel("English", languageLabels));
@@ -1370,6 +1371,7 @@ public class LoginActivity extends BaseActivity
 			for (int i = 0; i < languages.size(); i++) {
 				if (!languages.get(i).getName().equalsIgnoreCase("English")) {
 					arrayAdapter.add(ReceiptHelper.translateLabel(languages.get(i).getName(), languageLabels));
+					shownLanguages.add(languages.get(i));
 				}
 			}
 		}
@@ -1382,7 +1384,7 @@ public class LoginActivity extends BaseActivity
 					preferenceStore.setTargetLanguage(LoginActivity.this, 0);
 					ReceiptHelper.setAppLocale(LoginActivity.this,"en");
 				} else {
-					SourceLanguage sourceLanguage = languages.get(position - 1);
+					SourceLanguage sourceLanguage = shownLanguages.get(position - 1);
 					if (sourceLanguage != null) {
 						preferenceStore.setAppLanguage(LoginActivity.this, sourceLanguage.getName());
 						preferenceStore.setTargetLanguage(LoginActivity.this, sourceLanguage.getId());
