@@ -1434,15 +1434,25 @@ public class SignupActivity extends BaseActivity implements GoogleApiClient.Conn
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        stopLocationUpdates();
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onLocationChanged(Location location) {
         // Assign the new location
+        Location previousLocation = currentLocation;
         currentLocation = location;
 
         // A null location, as sent when the settings dialog is cancelled, clears currentLocation,
         // and the location cards stop responding.
-        if (location != null) {
+        if (location != null && previousLocation == null) {
             requestAddressFromLocation();
         }
     }
