@@ -144,6 +144,7 @@ public class SplashScreenActivity extends BaseActivity implements EasyPermission
     @Override
     public void onPermissionsDenied(int requestCode, List<String> list) {
         Log.i("SPLASH", "onPermissionsDenied");
+        navigateAfterSplash();
     }
 
     @Override
