@@ -99,8 +99,12 @@ public class QuantityView extends LinearLayout implements TextWatcher,
      * Reads the field on every call, so typed text counts. Empty text reads as 0.
      */
     public double getQuantity() {
-        quantity = quantityField.getText().toString().length() > 0 ? Integer.valueOf(quantityField.getText()
-                .toString()) : 0;
+        try {
+            quantity = quantityField.getText().toString().length() > 0 ? Integer.valueOf(quantityField.getText()
+                    .toString()) : 0;
+        } catch (NumberFormatException e) {
+            quantity = 0;
+        }
         return quantity;
     }
 
@@ -140,7 +144,11 @@ public class QuantityView extends LinearLayout implements TextWatcher,
                 qty = 0;
                 if (qtyDown.length() > 0) {
 
-                    qty = Integer.valueOf(quantityField.getText().toString());
+                    try {
+                        qty = Integer.valueOf(quantityField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        qty = 0;
+                    }
                 }
                 if (qty > 0) {
                     quantity = qty - 1;
@@ -161,7 +169,13 @@ public class QuantityView extends LinearLayout implements TextWatcher,
                 // unchanged. Otherwise "4" becomes 5.
                 String qtyUp = quantityField.getText().toString();
                 if (qtyUp.length() > 0) {
-                    quantity = Integer.valueOf(qtyUp) + 1;
+                    int current;
+                    try {
+                        current = Integer.valueOf(qtyUp);
+                    } catch (NumberFormatException e) {
+                        current = 0;
+                    }
+                    quantity = current + 1d <= maxQuantity ? current + 1 : current;
                     // setText fires onTextChanged, so the listener may hear the new value there as
                     // well as in the call below.
                     quantityField.setText(String.valueOf(quantity));
@@ -169,7 +183,7 @@ public class QuantityView extends LinearLayout implements TextWatcher,
                 if (quantity >= 1) {
                     downButton.setVisibility(View.VISIBLE);
                 }
-                if (onChangeListener != null) {
+                if (quantity <= maxQuantity && onChangeListener != null) {
                     onChangeListener.onQuantityChanged(quantity);
                 }
                 break;
@@ -186,6 +200,7 @@ public class QuantityView extends LinearLayout implements TextWatcher,
 
             String currentEdit = bundle.getString("currentEdit");
             quantityField.setText(currentEdit);
+            downButton.setVisibility(quantity >= 1 ? View.VISIBLE : View.GONE);
 
             boolean isFocused = bundle.getBoolean("isFocused");
             if (isFocused) {
