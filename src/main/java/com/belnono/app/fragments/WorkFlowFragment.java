@@ -47,11 +47,20 @@ public class WorkFlowFragment extends BaseFragment implements RequestActionListe
     private ApprovalRequests approvals;
     /**
      * Static so that request callbacks can still show toasts and go back after the fragment is
-     * detached. It holds the last activity that showed this screen.
+     * detached. It holds the last activity that showed this screen until that activity is destroyed.
      */
     static Activity fallbackActivity;
 
     public WorkFlowFragment() {
+    }
+
+    @Override
+    public void onDestroy() {
+        Activity activity = getActivity();
+        if (activity != null && fallbackActivity == activity && (activity.isFinishing() || activity.isChangingConfigurations())) {
+            fallbackActivity = null;
+        }
+        super.onDestroy();
     }
 
     /**
