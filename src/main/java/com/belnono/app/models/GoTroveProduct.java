@@ -90,11 +90,15 @@ public class GoTroveProduct extends RealmObject implements Serializable, Product
     /**
      * Equality here is by matching key, not by type. It returns true for a SpecialPrices whose
      * productId equals this id, a ProductDynamic with the same id, or a String equal to the name
-     * ignoring case. Every other argument gives false, including null and another GoTroveProduct.
+     * ignoring case, and for this same instance. Every other argument gives false, including null
+     * and a different GoTroveProduct.
      * A null name never matches a String.
      */
     @Override
     public boolean equals(Object obj){
+        if (obj == this) {
+            return true;
+        }
         boolean result = false;
         if (obj != null && obj instanceof SpecialPrices) {
             result = ((SpecialPrices) obj)
