@@ -49,7 +49,7 @@ public class LanguageLabels extends RealmObject implements Serializable, LabelWi
 
     @Override
     public String toString() {
-        return "LanguageLabels{" + "label='" + realmGet$label() + '\'' + ", translation=" + realmGet$translation().toString() + '}';
+        return "LanguageLabels{" + "label='" + realmGet$label() + '\'' + ", translation=" + realmGet$translation() + '}';
     }
 
     @Override
