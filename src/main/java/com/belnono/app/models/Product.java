@@ -423,12 +423,18 @@ public class Product extends RealmObject implements ProductFull {
     }
 
     /**
-     * Casts a plain List to RealmList. Passing any other List implementation throws
-     * ClassCastException, while null passes through and clears the list. Prefer the RealmList
+     * A RealmList is set as it is. Any other List implementation is copied into a new
+     * RealmList, while null passes through and clears the list. Prefer the RealmList
      * overload.
      */
     public void setDiscounts(List<Discount> discounts) {
-        realmSet$discounts((RealmList<Discount>) discounts);
+        if (discounts == null || discounts instanceof RealmList) {
+            realmSet$discounts((RealmList<Discount>) discounts);
+        } else {
+            RealmList<Discount> copy = new RealmList<Discount>();
+            copy.addAll(discounts);
+            realmSet$discounts(copy);
+        }
     }
 
     public void setDiscounts(RealmList<Discount> discounts) {
@@ -757,12 +763,14 @@ public class Product extends RealmObject implements ProductFull {
     /**
      * Equality here is deliberately cross-type. It is true only for a SpecialPrices whose
      * productId equals this id, a ProductDynamic with the same id, or a String equal to this name
-     * ignoring case. Any other object, including another Product and this same instance, gives
-     * false. As a result, List.contains or indexOf with a Product argument never finds a match,
-     * and the relation is not symmetric. hashCode is not overridden to match.
+     * ignoring case, and for this same instance. Any other object, including another Product,
+     * gives false. The relation is not symmetric. hashCode is not overridden to match.
      */
     @Override
     public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
         boolean sameBasicProductId = false;
         // The id comparison uses == on long values, so it compares numeric values, not references.
         if (object != null && object instanceof SpecialPrices) {
