@@ -83,7 +83,7 @@ public class ProductOffline extends RealmObject implements Serializable, Product
     }
 
     /**
-     * Matching works three ways: a SpecialPrices whose product id equals this id, a ProductDynamic
+     * Besides the same instance, matching works three ways: a SpecialPrices whose product id equals this id, a ProductDynamic
      * with the same id, or a String equal to the name, ignoring case. Another ProductOffline never
      * compares equal, even with the same id. With the String case, the same call can match both
      * products and plain names. Note that the String check calls toString on the argument, not on
@@ -92,6 +92,8 @@ public class ProductOffline extends RealmObject implements Serializable, Product
      */
     @Override
     public boolean equals(Object o) {
+        if (this == o)
+            return true;
         if (o != null && o instanceof SpecialPrices && ((SpecialPrices) o).getProductId() == this.getId())
             return true;
         else if (o != null && o instanceof ProductDynamic && ((ProductDynamic) o).getId() == this.getId())
