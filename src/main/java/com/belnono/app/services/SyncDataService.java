@@ -91,6 +91,7 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
      * itself.
      */
     private void connectLocationClient() {
+        lastLocation = null;
         LocationManager locationManager = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
         boolean isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (isPlayServicesAvailable()) {
@@ -305,6 +306,18 @@ public class SyncDataService extends Service implements GoogleApiClient.Connecti
     @Override
     public boolean onUnbind(Intent intent) {
         return super.onUnbind(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (googleApiClient != null) {
+            if (googleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
+            }
+            googleApiClient.disconnect();
+            googleApiClient = null;
+        }
+        super.onDestroy();
     }
 
 
