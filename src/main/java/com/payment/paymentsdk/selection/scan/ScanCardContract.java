@@ -28,11 +28,11 @@ public final class ScanCardContract extends ActivityResultContract<String, CardD
             // null.
             Card card = intent != null ? (Card) intent.getParcelableExtra("RESULT_PAYCARDS_CARD") : null;
             Log.d("payment_sdk_Logs", "parseResult: card " + (card != null ? "received" : "missing"));
-            // String.valueOf turns a missing card value into the literal text "null" rather than a
-            // null reference. The expiry date is passed through as is and stays null.
+            // A missing card value is passed on as a null reference. The expiry date is passed
+            // through as is and stays null.
             return new CardDetails(
-                    String.valueOf(card != null ? card.a() : null),
-                    String.valueOf(card != null ? card.b() : null),
+                    card != null && card.a() != null ? String.valueOf(card.a()) : null,
+                    card != null && card.b() != null ? String.valueOf(card.b()) : null,
                     card != null ? card.d() : null
             );
         }
