@@ -17,7 +17,9 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -334,11 +336,12 @@ public class com_belnono_app_models_CompanyRealmProxy extends Company
         }
         proxyState.f().e();
         OsList osList = proxyState.g().o(columnInfo.charge_citiesIndex);
+        List<Cities> items = value == null ? null : new ArrayList<Cities>(value);
         osList.D();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (Cities item : value) {
+        for (Cities item : items) {
             proxyState.c(item);
             osList.j(((RealmObjectProxy) item).c().g().J());
         }
