@@ -1807,9 +1807,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         }
 
         Gson gson = new Gson();
-        // Backslashes are removed from the serialized JSON. This also removes the backslash in
-        // front of any escaped quote inside a value, so such a value no longer parses as JSON.
-        dto.setItemsString(gson.toJson(dto.getItems()).replace("\\", ""));
+        // The items are sent as Gson writes them, so escaped quotes inside values survive.
+        dto.setItemsString(gson.toJson(dto.getItems()));
         dto.setBooksJson(gson.toJson(books).replace("\\", ""));
         dto.setCouponsJson(gson.toJson(coupons).replace("\\", ""));
         // The receiver phone is the picker's code with its plus sign followed by the typed digits,

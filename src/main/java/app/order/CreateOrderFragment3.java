@@ -1094,9 +1094,8 @@ public class CreateOrderFragment3 extends BaseFragment implements OrderItemListe
                 }
             }
             Gson gson = new Gson();
-            // Backslashes are removed from the JSON before it is sent, so any backslash inside the
-            // data itself is removed too.
-            orderDTO.setItemsString(gson.toJson(orderDTO.getItems()).replace("\\",""));
+            // The items are sent as Gson writes them, so escaped quotes inside values survive.
+            orderDTO.setItemsString(gson.toJson(orderDTO.getItems()));
             orderDTO.setBooksJson(gson.toJson(couponBooks).replace("\\",""));
             orderDTO.setCouponsJson(gson.toJson(coupons).replace("\\",""));
             getRequestExecutor().editOrder(orderDTO, order, new ResponseCallback<Order>() {

@@ -749,9 +749,8 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
             itemDto.setQuantity(1L);
             orderDto.getItems().add(itemDto);
             Gson gson = new Gson();
-            // Backslashes are stripped from the serialized items JSON before it is sent as a
-            // string field.
-            String items = gson.toJson(orderDto.getItems()).replace("\\", "");
+            // The items JSON is sent as a string field as Gson writes it.
+            String items = gson.toJson(orderDto.getItems());
             orderDto.setItemsString(items);
             // Compared against the translated "Now" label, because applyLabels writes that same
             // text into dateText. A picked date already uses the dd-MM-yyyy HH:mm:ss format that
