@@ -271,7 +271,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
             totalPrice += item.getTotalPrice();
             finalPrice += item.getFinalPrice();
             tax += (item.getTax() * item.getFinalPrice()) / 100;
-            afterTax += item.getPromoID() != 0 && item.getQuantity() > 0 ? Double.parseDouble(item.getPromoPrice()) : item.getAfterTax();
+            afterTax += item.getPromoID() != 0 && item.getQuantity() > 0 ? Double.parseDouble(item.getPromoPrice()) * item.getQuantity() - item.getDiscountAmount() + (item.getTax() * item.getTotalPrice()) / 100 : item.getAfterTax();
         }
         if (order.getCouponBooks() != null) {
             for (com.belnono.app.models.CouponBook book : order.getCouponBooks()) {
