@@ -280,10 +280,10 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
         if (productList.size() > 0) {
             for (int i = 0; i < productList.size(); i++) {
                 // A product matches only when both its category id and its brand id match, and the
-                // brand is the first entry of the category's brand list. An empty brand list
-                // throws, and so does a product with no category or no brand.
+                // brand is one of the category's brands; an empty brand list matches nothing. A
+                // product with no category or no brand throws.
                 if (productList.get(i).getCategory().getId() == category.getId() &&
-                        productList.get(i).getBrand().getId() == category.getListBrands().get(0).getId()) {
+                        MerchantFragment.hasBrand(category, productList.get(i))) {
                     if (type == 1) {
                         categoryProducts.add(productList.get(i));
                     } else if (type == 2) {
