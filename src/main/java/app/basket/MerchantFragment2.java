@@ -1780,6 +1780,7 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
         if (promoHandler != null) {
             promoHandler.removeCallbacks(promoRunnable);
         }
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(timeReceiver);
     }
 
     /**

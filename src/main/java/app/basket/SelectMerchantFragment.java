@@ -488,8 +488,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
     @Override
     public void onResume() {
         super.onResume();
-        // The receiver registered here is unregistered only in onDestroy, so it stays active while
-        // paused.
+        // The receiver registered here is unregistered in onPause, so it is inactive while paused.
         LocalBroadcastManager.getInstance(getActivity())
                 .registerReceiver(timerReceiver, new IntentFilter("dealTimeUpdate"));
         getBaseActivity().getSupportActionBar().show();
@@ -2015,6 +2014,7 @@ public class SelectMerchantFragment extends BaseFragment implements NavigationLi
             refreshTimer.cancel();
             refreshTimer = null;
         }
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(timerReceiver);
     }
 
     @Override
