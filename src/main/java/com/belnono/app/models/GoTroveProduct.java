@@ -216,11 +216,17 @@ public class GoTroveProduct extends RealmObject implements Serializable, Product
     }
 
     /**
-     * The cast needs a RealmList at runtime. Any other List implementation throws
-     * ClassCastException here.
+     * A RealmList or null is set as it is. Any other List implementation is copied into a new
+     * RealmList.
      */
     public void setDiscounts(List<Discount> discounts) {
-        realmSet$discounts((RealmList<Discount>) discounts);
+        if (discounts == null || discounts instanceof RealmList) {
+            realmSet$discounts((RealmList<Discount>) discounts);
+        } else {
+            RealmList<Discount> copy = new RealmList<Discount>();
+            copy.addAll(discounts);
+            realmSet$discounts(copy);
+        }
     }
 
     public void setGoTrovePrice(GoTrovePrice goTrovePrice) {

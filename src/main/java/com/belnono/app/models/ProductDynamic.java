@@ -172,11 +172,17 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
     }
 
     /**
-     * The cast fails with ClassCastException for any List that is not a RealmList, for example an
-     * ArrayList. A null argument passes through unchanged.
+     * A RealmList or null is set as it is. Any other List implementation is copied into a new
+     * RealmList.
      */
     public void setDiscounts(List<DiscountDynamic> discounts) {
-        realmSet$discounts((RealmList<DiscountDynamic>) discounts);
+        if (discounts == null || discounts instanceof RealmList) {
+            realmSet$discounts((RealmList<DiscountDynamic>) discounts);
+        } else {
+            RealmList<DiscountDynamic> copy = new RealmList<DiscountDynamic>();
+            copy.addAll(discounts);
+            realmSet$discounts(copy);
+        }
     }
 
     public void setId(long id) {

@@ -186,10 +186,17 @@ public class ProductOffline extends RealmObject implements Serializable, Product
     }
 
     /**
-     * Throws ClassCastException unless the argument is a RealmList or null.
+     * A RealmList or null is set as it is. Any other List implementation is copied into a new
+     * RealmList.
      */
     public void setDiscounts(List<Discount> discounts) {
-        realmSet$discounts((RealmList<Discount>) discounts);
+        if (discounts == null || discounts instanceof RealmList) {
+            realmSet$discounts((RealmList<Discount>) discounts);
+        } else {
+            RealmList<Discount> copy = new RealmList<Discount>();
+            copy.addAll(discounts);
+            realmSet$discounts(copy);
+        }
     }
 
     public void setId(long id) {
