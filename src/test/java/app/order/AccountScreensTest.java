@@ -344,6 +344,18 @@ public class AccountScreensTest {
         assertEquals(41, ride[0].getOrderItems().get(0).getProduct().getId());
     }
 
+    @Test
+    public void aRideSubmittedBeforeARideIsPickedAsksForOneAndCreatesNoOrder() throws Exception {
+        View screen = open(RidePlanFragment.newInstance()).getView();
+        screen.findViewById(R.id.cvSubmit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Please select a product", ShadowToast.getTextOfLatestToast());
+        List<?>[] pending = {null};
+        client.fetchPendingOrders((data, success, message) -> pending[0] = data);
+        waitFor(() -> pending[0] != null);
+        assertTrue(pending[0].isEmpty());
+    }
+
     private Fragment open(BaseFragment fragment) throws Exception {
         activity.replaceFragment(fragment, true, true);
         idle();

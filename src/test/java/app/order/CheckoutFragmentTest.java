@@ -144,6 +144,29 @@ public class CheckoutFragmentTest {
     }
 
     @Test
+    public void aQuoteOfAProductWithoutAQuantityRuleShowsItsPriceBreakdown() {
+        click(R.id.cvPHomeLocation);
+        ((EditText) activity.findViewById(R.id.edName)).setText("Rita");
+        ((EditText) activity.findViewById(R.id.deliver_mobile)).setText("501234567");
+        click(R.id.cvWorkLocation);
+        layOut(activity.getWindow().getDecorView());
+        RecyclerView brandList = activity.findViewById(R.id.rv_brand_list);
+        brandList.scrollToPosition(1);
+        layOut(brandList).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        RecyclerView products = layOut(activity.findViewById(R.id.rv_product_list));
+        products.getChildAt(0).findViewById(R.id.image_add).performClick(); // the Letter: no qtyMultiPlyByUnitPrice
+        idle();
+        ReceiptHelper.selectedId = "-1";
+        click(R.id.cvQuote);
+        waitFor(() -> !"-1".equals(ReceiptHelper.selectedId));
+        click(R.id.cvQuote);
+        waitFor(() -> !((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString().isEmpty());
+        assertEquals("3.0", ((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cvSubmit).getVisibility());
+    }
+
+    @Test
     public void aQuoteWithoutAPickupDateIsRefusedWithItsMessage() {
         ((TextView) activity.findViewById(R.id.tvDate)).setText("");
         click(R.id.cvQuote);
