@@ -1,5 +1,7 @@
 package com.belnono.app.activities;
 
+import static app.testing.MainLooper.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 
 import app.connectivity.RestClient;
@@ -72,6 +76,33 @@ public class AccountScreensTest {
         assertEquals(7, PreferencesManager.getObject("customer_pref", Customer.class).getId());
         assertNotNull(PreferencesManager.getString("user_token_pref", null));
         assertEquals(MainActivity.class.getName(), next(start(SplashScreenActivity.class)));
+    }
+
+    @Test
+    public void theStartReachesLoginWhenTheUserDeniesThePermissions() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(AppState.permissions);
+        Activity splash = start(SplashScreenActivity.class);
+        // the system's permission dialog, where the user taps Deny
+        Intent asked = shadowOf(splash).getNextStartedActivity();
+        assertArrayEquals(AppState.permissions, asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode, AppState.permissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(LoginActivity.class.getName(), next(splash));
+    }
+
+    @Test
+    public void theLoginLanguageMenuStoresThePickedLanguageWhenTheServerListsEnglishFirst() throws Exception {
+        backend.seed("{\"translations\":{\"labelTranslations\":[],\"targetLanguages\":[{\"id\":1,\"name\":\"English\",\"code\":\"en\"},"
+                + "{\"id\":2,\"name\":\"Spanish\",\"code\":\"es\"}]}}");
+        Activity login = start(LoginActivity.class);
+        waitFor(() -> login.findViewById(R.id.ll_change_language).getVisibility() == View.VISIBLE);
+        login.findViewById(R.id.ll_change_language).performClick();
+        // English, then Spanish
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Spanish", new PreferenceStore(login).getAppLanguage(login));
+        assertEquals(2, new PreferenceStore(login).getTargetLanguage(login));
+        assertEquals(LoginActivity.class.getName(), next(login));
     }
 
     @Test

@@ -58,9 +58,10 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // the login screen fetches the translations of the company that a new device asks for (id 0)
+        // the login screen fetches the translations of the company that a new device asks for (id 0);
+        // the server lists English too, which the language menu shows only as its first row
         backend = AppStart.backend("{\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"default_address\":\"h\"}],"
-                + "\"translations\":{\"labelTranslations\":[],\"targetLanguages\":[{\"id\":2,\"name\":\"Spanish\",\"code\":\"es\"},"
+                + "\"translations\":{\"labelTranslations\":[],\"targetLanguages\":[{\"id\":1,\"name\":\"English\",\"code\":\"en\"},{\"id\":2,\"name\":\"Spanish\",\"code\":\"es\"},"
                 + "{\"id\":3,\"name\":\"Arabic\",\"code\":\"ar\",\"position\":1}]}}");
         app = RuntimeEnvironment.getApplication();
         new PreferenceStore(app).setTermsConditionDialog(app, true);
