@@ -2,6 +2,7 @@ package app.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,14 +24,19 @@ import com.belnono.app.models.Merchant;
 import com.belnono.app.models.MerchantFilterTypes;
 import com.belnono.app.models.Product;
 import com.belnono.app.models.Promotions;
+import com.belnono.app.models.ScanDate;
 import com.belnono.app.royaltech.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.data.PreferenceStore;
 import io.realm.RealmList;
@@ -193,5 +199,29 @@ public class ShoppingAdapterRulesTest {
         quantity.performClick();
 
         assertEquals(Arrays.asList(0, -1111), signals);
+    }
+
+    @Test
+    public void aFlashDealThirtyDaysFromExpiryCountsDown() {
+        Deals deal = new Deals();
+        deal.setName("Month Deal");
+        deal.setPrice("9");
+        deal.setProducts(new RealmList<>());
+        deal.setIs_flash(true);
+        ScanDate expiry = new ScanDate();
+        Date inThirtyDays = new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000);
+        expiry.setDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(inThirtyDays));
+        deal.setExpiry_datetime(expiry);
+        Currency currency = new Currency();
+        currency.setCurrencyCode("AED");
+        Company company = new Company();
+        company.setCompany_currency(currency);
+        DealsAdapter adapter = new DealsAdapter(activity, Arrays.asList(deal), null, new ArrayList<>(), company, true, true);
+
+        TextView timer = show(adapter).getChildAt(0).findViewById(R.id.txt_flash_timer);
+        String shown = timer.getText().toString();
+        assertNotEquals("00:00:00", shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotEquals(shown, timer.getText().toString());
     }
 }

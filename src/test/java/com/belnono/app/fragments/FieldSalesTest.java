@@ -322,6 +322,17 @@ public class FieldSalesTest {
     }
 
     @Test
+    public void theOrdersListShowsAnOrderOfACustomerWithoutACategory() throws Exception {
+        logIn("{\"orders\":[{\"username\":\"sales\",\"status\":\"Open\"}]}");
+        SalesHostActivity host = show(new OrdersFragment());
+        RecyclerView orders = host.findViewById(R.id.orders_list);
+        waitFor(() -> orders.getAdapter().getItemCount() == 1);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1000, 10000);
+        assertEquals("Sales", ((TextView) orders.getChildAt(0).findViewById(R.id.or_customer_name)).getText().toString());
+    }
+
+    @Test
     public void aStandIssuedFreeOfChargeIsRecorded_leavesTheVanStock_andItsReceiptPrints() throws Exception {
         seedShop();
         // the van's asset stock: nothing in the app fills it either

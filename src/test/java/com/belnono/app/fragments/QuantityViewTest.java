@@ -1,7 +1,10 @@
 package com.belnono.app.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.View;
 
 import com.belnono.app.BaseApplication;
@@ -41,5 +44,47 @@ public class QuantityViewTest {
         view.setMaxQuantit(5);
         view.quantityField.setText("9");
         assertEquals(List.of(7.0), heard);
+    }
+
+    @Test
+    public void typedTextThatIsNoNumberReadsAsZero_andTheButtonsStepFromZero() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        QuantityView view = new QuantityView(activity, null);
+        view.quantityField.setText("12a");
+        assertEquals(0, view.getQuantity(), 0);
+        view.findViewById(R.id.qty_up).performClick();
+        assertEquals("1", view.quantityField.getText().toString());
+        view.quantityField.setText("12a");
+        view.findViewById(R.id.qty_down).performClick();
+        assertEquals("0", view.quantityField.getText().toString());
+    }
+
+    @Test
+    public void upAtTheMaximumStaysAtTheMaximum_andTheListenerHearsNoHigherQuantity() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        QuantityView view = new QuantityView(activity, null);
+        view.setMaxQuantit(3);
+        view.setQuantity(3);
+        List<Double> heard = new ArrayList<>();
+        view.setOnChangeListener(heard::add);
+        view.findViewById(R.id.qty_up).performClick();
+        assertEquals("3", view.quantityField.getText().toString());
+        assertFalse(heard.toString(), heard.contains(4.0));
+    }
+
+    @Test
+    public void aRestoredQuantityKeepsTheDownButton() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        QuantityView before = new QuantityView(activity, null);
+        before.setId(R.id.qv_item_count);
+        before.setQuantity(3);
+        SparseArray<Parcelable> state = new SparseArray<>();
+        before.saveHierarchyState(state);
+
+        QuantityView after = new QuantityView(activity, null);
+        after.setId(R.id.qv_item_count);
+        after.restoreHierarchyState(state);
+        assertEquals("3", after.quantityField.getText().toString());
+        assertEquals(View.VISIBLE, after.findViewById(R.id.qty_down).getVisibility());
     }
 }
