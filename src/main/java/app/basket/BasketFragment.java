@@ -113,7 +113,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
                 }
             }
         }
-        // ProductCartAdapter reports one row for an empty list, so an empty basket shows no list.
+        // An empty basket shows the empty text instead of the list.
         if (lines.isEmpty()) {
             basketRecycler.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
             totalPrice += item.getTotalPrice();
             finalPrice += item.getFinalPrice();
             tax += (item.getTax() * item.getFinalPrice()) / 100;
-            afterTax += item.getPromoID() != 0 && item.getQuantity() > 0 ? Double.parseDouble(item.getPromoPrice()) : item.getAfterTax();
+            afterTax += item.getPromoID() != 0 && item.getQuantity() > 0 ? Double.parseDouble(item.getPromoPrice()) * item.getQuantity() - item.getDiscountAmount() + (item.getTax() * item.getTotalPrice()) / 100 : item.getAfterTax();
         }
         if (order.getCouponBooks() != null) {
             for (com.belnono.app.models.CouponBook book : order.getCouponBooks()) {

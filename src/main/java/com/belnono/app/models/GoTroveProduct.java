@@ -90,11 +90,15 @@ public class GoTroveProduct extends RealmObject implements Serializable, Product
     /**
      * Equality here is by matching key, not by type. It returns true for a SpecialPrices whose
      * productId equals this id, a ProductDynamic with the same id, or a String equal to the name
-     * ignoring case. Every other argument gives false, including null and another GoTroveProduct.
+     * ignoring case, and for this same instance. Every other argument gives false, including null
+     * and a different GoTroveProduct.
      * A null name never matches a String.
      */
     @Override
     public boolean equals(Object obj){
+        if (obj == this) {
+            return true;
+        }
         boolean result = false;
         if (obj != null && obj instanceof SpecialPrices) {
             result = ((SpecialPrices) obj)
@@ -212,11 +216,17 @@ public class GoTroveProduct extends RealmObject implements Serializable, Product
     }
 
     /**
-     * The cast needs a RealmList at runtime. Any other List implementation throws
-     * ClassCastException here.
+     * A RealmList or null is set as it is. Any other List implementation is copied into a new
+     * RealmList.
      */
     public void setDiscounts(List<Discount> discounts) {
-        realmSet$discounts((RealmList<Discount>) discounts);
+        if (discounts == null || discounts instanceof RealmList) {
+            realmSet$discounts((RealmList<Discount>) discounts);
+        } else {
+            RealmList<Discount> copy = new RealmList<Discount>();
+            copy.addAll(discounts);
+            realmSet$discounts(copy);
+        }
     }
 
     public void setGoTrovePrice(GoTrovePrice goTrovePrice) {
