@@ -49,9 +49,9 @@ public class ProductListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewH
         // The same drawable id is shown while loading, for an empty URI and on failure. Images are
         // cached in memory and on disk, and EXIF orientation is honoured.
         this.imageOptions = new DisplayImageOptions.Builder()
-                .showImageOnLoading(2131231448)
-                .showImageForEmptyUri(2131231448)
-                .showImageOnFail(2131231448)
+                .showImageOnLoading(R.drawable.ic_image_placeholder)
+                .showImageForEmptyUri(R.drawable.ic_image_placeholder)
+                .showImageOnFail(R.drawable.ic_image_placeholder)
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .considerExifParams(true)

@@ -956,12 +956,12 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
         tintEditText(receiverPhoneInput);
         // The first argument to tintIcon is used as given. The Left and Right arrows in each row
         // share the same values.
-        tintIcon(2131231517, ((ImageView) views.findViewById(R.id.ivCategoryLeft)));
-        tintIcon(2131231618, ((ImageView) views.findViewById(R.id.ivCategoryRight)));
-        tintIcon(2131231517, ((ImageView) views.findViewById(R.id.ivProductLeft)));
-        tintIcon(2131231618, ((ImageView) views.findViewById(R.id.ivProductRight)));
-        tintIcon(2131231517, ((ImageView) views.findViewById(R.id.ivBrandyLeft)));
-        tintIcon(2131231618, ((ImageView) views.findViewById(R.id.ivBrandyRight)));
+        tintIcon(R.drawable.ic_left_arrow, ((ImageView) views.findViewById(R.id.ivCategoryLeft)));
+        tintIcon(R.drawable.ic_right_arrow, ((ImageView) views.findViewById(R.id.ivCategoryRight)));
+        tintIcon(R.drawable.ic_left_arrow, ((ImageView) views.findViewById(R.id.ivProductLeft)));
+        tintIcon(R.drawable.ic_right_arrow, ((ImageView) views.findViewById(R.id.ivProductRight)));
+        tintIcon(R.drawable.ic_left_arrow, ((ImageView) views.findViewById(R.id.ivBrandyLeft)));
+        tintIcon(R.drawable.ic_right_arrow, ((ImageView) views.findViewById(R.id.ivBrandyRight)));
         pickupExpandableText.setTypeface(boldFont);
         deliverExpandableText.setTypeface(boldFont);
         scanExpandableText.setTypeface(boldFont);

@@ -320,10 +320,10 @@ public class CustomerDetailFragment extends BaseFragment implements View.OnClick
                 // icon does not change with the state.
                 if (orderRecycler.getVisibility() == View.VISIBLE) {
                     orderRecycler.setVisibility(View.GONE);
-                    historyButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231055, 0);
+                    historyButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.history_arrow, 0);
                 } else {
                     orderRecycler.setVisibility(View.VISIBLE);
-                    historyButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231055, 0);
+                    historyButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.history_arrow, 0);
                 }
                 break;
             case R.id.btn_customer_order:

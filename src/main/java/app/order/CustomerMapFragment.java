@@ -74,7 +74,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
      */
     private void addRouteMarkers(DirectionsResult results, GoogleMap mMap) {
         mMap.addMarker(new MarkerOptions().position(new com.google.android.gms.maps.model.LatLng(results.routes[0].legs[0].startLocation.lat, results.routes[0].legs[0].startLocation.lng))
-                .title(results.routes[0].legs[0].startAddress).icon(BitmapDescriptorFactory.fromResource(2131231714)));
+                .title(results.routes[0].legs[0].startAddress).icon(BitmapDescriptorFactory.fromResource(R.drawable.location_pin)));
 
 
         Marker marker = mMap.addMarker(new MarkerOptions().position(new com.google.android.gms.maps.model.LatLng(results.routes[0].legs[0].endLocation.lat, results.routes[0].legs[0].endLocation.lng))

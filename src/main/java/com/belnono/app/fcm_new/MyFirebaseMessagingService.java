@@ -237,7 +237,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }
 
-        Uri alarmSound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131820600");
+        Uri alarmSound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.notification_sound);
         mBuilder.setSmallIcon(com.belnono.app.royaltech.R.drawable.ic_notification_alert).setCustomContentView
                         (smallremoteViews)
                 .setCustomBigContentView(
@@ -348,7 +348,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }
 
-        Uri alarmSound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131820600");
+        Uri alarmSound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.notification_sound);
         mBuilder.setSmallIcon(com.belnono.app.royaltech.R.drawable.ic_notification_alert).setCustomContentView
                         (smallremoteViews)
                 .setCustomBigContentView(
