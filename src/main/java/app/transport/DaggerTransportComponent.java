@@ -56,15 +56,15 @@ final class DaggerTransportComponent extends TransportComponent {
 
     private Provider<Executor> executorProvider;
     private Provider<Context> contextProvider;
-    private Provider schedulingProvider;
-    private Provider clockProvider;
-    private Provider eventStoreProvider;
-    private Provider<SQLiteEventStore> serializerProvider;
+    private Provider creationContextFactoryProvider;
+    private Provider backendRegistryProvider;
+    private Provider schemaManagerProvider;
+    private Provider<SQLiteEventStore> eventStoreProvider;
     private Provider<SchedulerConfig> schedulerConfigProvider;
     private Provider<WorkScheduler> workSchedulerProvider;
-    private Provider<DefaultScheduler> sendingProvider;
-    private Provider<Uploader> transportContextProvider;
-    private Provider<WorkInitializer> eventSinkProvider;
+    private Provider<DefaultScheduler> schedulerProvider;
+    private Provider<Uploader> uploaderProvider;
+    private Provider<WorkInitializer> workInitializerProvider;
     private Provider<TransportRuntime> runtimeProvider;
 
     /**
@@ -88,32 +88,32 @@ final class DaggerTransportComponent extends TransportComponent {
         this.executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
 
         this.contextProvider = InstanceFactory.create(applicationContextParam);
-        this.schedulingProvider = CreationContextFactory_Factory.create(contextProvider, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create());
-        this.clockProvider = DoubleCheck.provider(MetadataBackendRegistry_Factory.create(contextProvider, schedulingProvider));
-        this.eventStoreProvider = SchemaManager_Factory.create(contextProvider, EventStoreModule_DbNameFactory.create(), EventStoreModule_SchemaVersionFactory.create());
-        this.serializerProvider = DoubleCheck.provider(SQLiteEventStore_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), EventStoreModule_StoreConfigFactory.create(), eventStoreProvider));
+        this.creationContextFactoryProvider = CreationContextFactory_Factory.create(contextProvider, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create());
+        this.backendRegistryProvider = DoubleCheck.provider(MetadataBackendRegistry_Factory.create(contextProvider, creationContextFactoryProvider));
+        this.schemaManagerProvider = SchemaManager_Factory.create(contextProvider, EventStoreModule_DbNameFactory.create(), EventStoreModule_SchemaVersionFactory.create());
+        this.eventStoreProvider = DoubleCheck.provider(SQLiteEventStore_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), EventStoreModule_StoreConfigFactory.create(), schemaManagerProvider));
 
         this.schedulerConfigProvider = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create());
 
-        // serializerProvider goes through a raw Provider cast here and in the calls below, so these
+        // eventStoreProvider goes through a raw Provider cast here and in the calls below, so these
         // arguments are not type-checked against SQLiteEventStore.
         this.workSchedulerProvider =
-                SchedulingModule_WorkSchedulerFactory.create(contextProvider, (Provider) serializerProvider, schedulerConfigProvider, TimeModule_UptimeClockFactory.create());
-        this.sendingProvider =
+                SchedulingModule_WorkSchedulerFactory.create(contextProvider, (Provider) eventStoreProvider, schedulerConfigProvider, TimeModule_UptimeClockFactory.create());
+        this.schedulerProvider =
                 DefaultScheduler_Factory.create(
-                        executorProvider, clockProvider, workSchedulerProvider, (Provider) serializerProvider, (Provider) serializerProvider);
+                        executorProvider, backendRegistryProvider, workSchedulerProvider, (Provider) eventStoreProvider, (Provider) eventStoreProvider);
 
-        this.transportContextProvider = Uploader_Factory.create(contextProvider, clockProvider, (Provider) serializerProvider, workSchedulerProvider, executorProvider, (Provider) serializerProvider, TimeModule_EventClockFactory.create());
-        this.eventSinkProvider = WorkInitializer_Factory.create(executorProvider, (Provider) serializerProvider, workSchedulerProvider, (Provider) serializerProvider);
+        this.uploaderProvider = Uploader_Factory.create(contextProvider, backendRegistryProvider, (Provider) eventStoreProvider, workSchedulerProvider, executorProvider, (Provider) eventStoreProvider, TimeModule_EventClockFactory.create());
+        this.workInitializerProvider = WorkInitializer_Factory.create(executorProvider, (Provider) eventStoreProvider, workSchedulerProvider, (Provider) eventStoreProvider);
 
-        // Argument order follows TransportRuntime_Factory.create: uptime clock, wall clock,
-        // scheduler, event store, then event sink.
-        this.runtimeProvider = DoubleCheck.provider(TransportRuntime_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (Provider) sendingProvider, transportContextProvider, eventSinkProvider));
+        // Argument order follows TransportRuntime_Factory.create: wall clock, uptime clock,
+        // scheduler, uploader, then work initializer.
+        this.runtimeProvider = DoubleCheck.provider(TransportRuntime_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (Provider) schedulerProvider, uploaderProvider, workInitializerProvider));
     }
 
     @Override
-    EventStore getSchedulerConfig() {
-        return serializerProvider.get();
+    EventStore getEventStore() {
+        return eventStoreProvider.get();
     }
 
     @Override

@@ -15,14 +15,14 @@ abstract class TransportComponent implements Closeable {
 
     abstract TransportRuntime getTransportRuntime();
 
-    abstract EventStore getSchedulerConfig();
+    abstract EventStore getEventStore();
 
     /**
-     * Only the object from getSchedulerConfig is closed; the runtime is left as is.
+     * Only the object from getEventStore is closed; the runtime is left as is.
      */
     @Override
     public void close() throws IOException {
-        getSchedulerConfig().close();
+        getEventStore().close();
     }
 
     /**

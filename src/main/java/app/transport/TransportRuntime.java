@@ -28,22 +28,22 @@ public class TransportRuntime implements f5.q_2 {
     private final Clock wallClock;
     private final Clock uptimeClock;
     private final Scheduler scheduler;
-    private final Uploader eventStore;
+    private final Uploader uploader;
 
-    TransportRuntime(Clock uptimeClock, Clock wallClock, Scheduler scheduler, Uploader eventStore, WorkInitializer eventSink) {
-        this.uptimeClock = uptimeClock;
+    TransportRuntime(Clock wallClock, Clock uptimeClock, Scheduler scheduler, Uploader uploader, WorkInitializer workInitializer) {
         this.wallClock = wallClock;
+        this.uptimeClock = uptimeClock;
         this.scheduler = scheduler;
-        this.eventStore = eventStore;
+        this.uploader = uploader;
 
-        // Called once per construction. The sink itself is not kept.
-        eventSink.ensureContextsScheduled();
+        // Called once per construction. The initializer itself is not kept.
+        workInitializer.ensureContextsScheduled();
     }
 
     private EventInternal buildEvent(f5.l_2 event) {
         return EventInternal.builder()
-                .setEventMillis(uptimeClock.getTime())
-                .setUptimeMillis(wallClock.getTime())
+                .setEventMillis(wallClock.getTime())
+                .setUptimeMillis(uptimeClock.getTime())
                 .setTransportName(event.g())
                 .setEncodedPayload(new EncodedPayload(event.b(), event.d()))
                 .setCode(event.c().getCode())
@@ -94,8 +94,8 @@ public class TransportRuntime implements f5.q_2 {
         scheduler.schedule(event.f().withPriority(event.c().getPriority()), buildEvent(event), callback);
     }
 
-    public Uploader getEventStore() {
-        return eventStore;
+    public Uploader getUploader() {
+        return uploader;
     }
 
     public TransportFactory newTransport(Destination backend) {

@@ -13,37 +13,37 @@ import javax.inject.Provider;
  * providers.
  */
 public final class TransportRuntime_Factory implements Factory<TransportRuntime> {
-    private final Provider<Clock> uptimeClockProvider;
     private final Provider<Clock> wallClockProvider;
+    private final Provider<Clock> uptimeClockProvider;
     private final Provider<Scheduler> schedulerProvider;
-    private final Provider<Uploader> eventStoreProvider;
+    private final Provider<Uploader> uploaderProvider;
     /**
      * Supplies the WorkInitializer passed as the constructor's last argument.
      */
-    private final Provider<WorkInitializer> transportContextProvider;
+    private final Provider<WorkInitializer> workInitializerProvider;
 
     /**
-     * Parameter order must match TransportRuntime's constructor, which takes the uptime clock
-     * before the wall clock; swapping them swaps the two timestamps.
+     * Parameter order must match TransportRuntime's constructor, which takes the wall clock
+     * before the uptime clock; swapping them swaps the two timestamps.
      */
-    public TransportRuntime_Factory(Provider<Clock> uptimeClock, Provider<Clock> wallClock, Provider<Scheduler> scheduler, Provider<Uploader> eventStore, Provider<WorkInitializer> transportContext) {
-        this.uptimeClockProvider = uptimeClock;
+    public TransportRuntime_Factory(Provider<Clock> wallClock, Provider<Clock> uptimeClock, Provider<Scheduler> scheduler, Provider<Uploader> uploader, Provider<WorkInitializer> workInitializer) {
         this.wallClockProvider = wallClock;
+        this.uptimeClockProvider = uptimeClock;
         this.schedulerProvider = scheduler;
-        this.eventStoreProvider = eventStore;
-        this.transportContextProvider = transportContext;
+        this.uploaderProvider = uploader;
+        this.workInitializerProvider = workInitializer;
     }
 
-    public static TransportRuntime_Factory create(Provider<Clock> uptimeClock, Provider<Clock> wallClock, Provider<Scheduler> scheduler, Provider<Uploader> eventStore, Provider<WorkInitializer> transportContext) {
-        return new TransportRuntime_Factory(uptimeClock, wallClock, scheduler, eventStore, transportContext);
+    public static TransportRuntime_Factory create(Provider<Clock> wallClock, Provider<Clock> uptimeClock, Provider<Scheduler> scheduler, Provider<Uploader> uploader, Provider<WorkInitializer> workInitializer) {
+        return new TransportRuntime_Factory(wallClock, uptimeClock, scheduler, uploader, workInitializer);
     }
 
-    public static TransportRuntime newInstance(Clock uptimeClock, Clock wallClock, Scheduler scheduler, Uploader eventStore, WorkInitializer transportContext) {
-        return new TransportRuntime(uptimeClock, wallClock, scheduler, eventStore, transportContext);
+    public static TransportRuntime newInstance(Clock wallClock, Clock uptimeClock, Scheduler scheduler, Uploader uploader, WorkInitializer workInitializer) {
+        return new TransportRuntime(wallClock, uptimeClock, scheduler, uploader, workInitializer);
     }
 
     @Override
     public TransportRuntime get() {
-        return newInstance(uptimeClockProvider.get(), wallClockProvider.get(), schedulerProvider.get(), eventStoreProvider.get(), transportContextProvider.get());
+        return newInstance(wallClockProvider.get(), uptimeClockProvider.get(), schedulerProvider.get(), uploaderProvider.get(), workInitializerProvider.get());
     }
 }
