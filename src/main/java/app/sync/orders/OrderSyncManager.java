@@ -173,8 +173,7 @@ public class OrderSyncManager extends BaseSyncManager implements BackgroundTask 
         Gson gson = new Gson();
         String itemsstring = gson.toJson(dto.getItems());
         // Sent as Gson writes it, so escaped quotes or slashes inside values survive.
-        String serialized = itemsstring;
-        dto.setItemsString(serialized);
+        dto.setItemsString(itemsstring);
 
         String booksstring = gson.toJson(booksId);
         String serializeds = booksstring.replace("\\", "");
