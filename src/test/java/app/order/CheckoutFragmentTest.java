@@ -135,12 +135,17 @@ public class CheckoutFragmentTest {
         ((EditText) activity.findViewById(R.id.edName)).setText("Rita");
         ((EditText) activity.findViewById(R.id.deliver_mobile)).setText("501234567");
         addTwoBoxes();
+        askForTheQuote();
+        return backendOrder();
+    }
+
+    /** The quote asked twice: first the order, then its price. */
+    private void askForTheQuote() {
         ReceiptHelper.selectedId = "-1";
         click(R.id.cvQuote);
         waitFor(() -> !"-1".equals(ReceiptHelper.selectedId));
         click(R.id.cvQuote);
         waitFor(() -> !((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString().isEmpty());
-        return backendOrder();
     }
 
     @Test
@@ -157,11 +162,7 @@ public class CheckoutFragmentTest {
         RecyclerView products = layOut(activity.findViewById(R.id.rv_product_list));
         products.getChildAt(0).findViewById(R.id.image_add).performClick(); // the Letter: no qtyMultiPlyByUnitPrice
         idle();
-        ReceiptHelper.selectedId = "-1";
-        click(R.id.cvQuote);
-        waitFor(() -> !"-1".equals(ReceiptHelper.selectedId));
-        click(R.id.cvQuote);
-        waitFor(() -> !((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString().isEmpty());
+        askForTheQuote();
         assertEquals("3.0", ((TextView) activity.findViewById(R.id.txt_value_price)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cvSubmit).getVisibility());
     }
