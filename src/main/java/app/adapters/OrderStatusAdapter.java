@@ -22,7 +22,6 @@ import com.belnono.app.models.LanguageLabels;
 import com.belnono.app.models.OrderStates;
 import com.belnono.app.royaltech.R;
 
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -287,8 +287,8 @@ public class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             isValid = true;
                         }
 
-                        // The tag "0" or "1" records the row's checked state; it starts at "0" in
-                        // the holder constructor.
+                        // The tag "0" or "1" records the row's checked state; each bind sets it
+                        // from selectedProducts.
                         if (toppingHolder.checkBox.getTag().toString().equalsIgnoreCase("0")) {
                             if (isValid) {
                                 BasketFragment2.selectedProducts.add(toppingHolder.product);

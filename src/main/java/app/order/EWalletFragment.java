@@ -158,7 +158,6 @@ public class EWalletFragment extends BaseFragment {
     private void saveWallet() {
         String card_no = cardNumberField.getText().toString().trim();
         String expiry_date = expiryDateField.getText().toString().trim();
-        String pinno = securityPinField.getText().toString().trim();
 
         wallet.setPayment_term(paymentTermSpinner.getSelectedItem().toString());
         wallet.setCard_type(cardTypeSpinner.getSelectedItem().toString());
