@@ -262,6 +262,11 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
         item.setAfterTax(item.getFinalPrice() + (item.getTax() * total) / 100);
     }
 
+    /** A promo line's taxed amount: the promo unit price times the quantity, less the discount, plus the tax on the total. */
+    static double promoAfterTax(OrderItem item) {
+        return Double.parseDouble(item.getPromoPrice()) * item.getQuantity() - item.getDiscountAmount() + (item.getTax() * item.getTotalPrice()) / 100;
+    }
+
     /** The order's totals from its lines and coupon books, as the product screen sums them. */
     public static void updateTotals(Order order) {
         long totalQty = 0;
@@ -271,7 +276,7 @@ public class BasketFragment extends BaseFragment implements NavigationListener, 
             totalPrice += item.getTotalPrice();
             finalPrice += item.getFinalPrice();
             tax += (item.getTax() * item.getFinalPrice()) / 100;
-            afterTax += item.getPromoID() != 0 && item.getQuantity() > 0 ? Double.parseDouble(item.getPromoPrice()) * item.getQuantity() - item.getDiscountAmount() + (item.getTax() * item.getTotalPrice()) / 100 : item.getAfterTax();
+            afterTax += item.getPromoID() != 0 && item.getQuantity() > 0 ? promoAfterTax(item) : item.getAfterTax();
         }
         if (order.getCouponBooks() != null) {
             for (com.belnono.app.models.CouponBook book : order.getCouponBooks()) {

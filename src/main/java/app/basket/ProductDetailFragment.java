@@ -1325,7 +1325,7 @@ public class ProductDetailFragment extends BaseFragment implements NavigationLis
                     // For promo items the taxed amount is built from the promo unit price times
                     // the quantity, less the discount, plus the tax on the total.
                     if (item.getPromoID() != 0) {
-                        afterTax = Double.parseDouble(item.getPromoPrice()) * item.getQuantity() - item.getDiscountAmount() + ((item.getTax() * item.getTotalPrice()) / 100);
+                        afterTax = BasketFragment.promoAfterTax(item);
                     }
                     priceAfterTax = priceAfterTax + afterTax;
                     order.setTotalPrice(order.getTotalPrice() + item.getTotalPrice());

@@ -428,13 +428,7 @@ public class Product extends RealmObject implements ProductFull {
      * overload.
      */
     public void setDiscounts(List<Discount> discounts) {
-        if (discounts == null || discounts instanceof RealmList) {
-            realmSet$discounts((RealmList<Discount>) discounts);
-        } else {
-            RealmList<Discount> copy = new RealmList<Discount>();
-            copy.addAll(discounts);
-            realmSet$discounts(copy);
-        }
+        realmSet$discounts(RealmLists.of(discounts));
     }
 
     public void setDiscounts(RealmList<Discount> discounts) {

@@ -176,13 +176,7 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
      * RealmList.
      */
     public void setDiscounts(List<DiscountDynamic> discounts) {
-        if (discounts == null || discounts instanceof RealmList) {
-            realmSet$discounts((RealmList<DiscountDynamic>) discounts);
-        } else {
-            RealmList<DiscountDynamic> copy = new RealmList<DiscountDynamic>();
-            copy.addAll(discounts);
-            realmSet$discounts(copy);
-        }
+        realmSet$discounts(RealmLists.of(discounts));
     }
 
     public void setId(long id) {

@@ -190,13 +190,7 @@ public class ProductOffline extends RealmObject implements Serializable, Product
      * RealmList.
      */
     public void setDiscounts(List<Discount> discounts) {
-        if (discounts == null || discounts instanceof RealmList) {
-            realmSet$discounts((RealmList<Discount>) discounts);
-        } else {
-            RealmList<Discount> copy = new RealmList<Discount>();
-            copy.addAll(discounts);
-            realmSet$discounts(copy);
-        }
+        realmSet$discounts(RealmLists.of(discounts));
     }
 
     public void setId(long id) {
