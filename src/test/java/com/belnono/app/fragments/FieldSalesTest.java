@@ -50,6 +50,7 @@ import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
 import app.data.PreferenceStore;
 import app.testing.AppStart;
+import app.testing.Screen;
 import app.order.CustomerProfileFragment;
 import io.realm.Realm;
 
@@ -327,9 +328,7 @@ public class FieldSalesTest {
         SalesHostActivity host = show(new OrdersFragment());
         RecyclerView orders = host.findViewById(R.id.orders_list);
         waitFor(() -> orders.getAdapter().getItemCount() == 1);
-        orders.measure(0, 0);
-        orders.layout(0, 0, 1000, 10000);
-        assertEquals("Sales", ((TextView) orders.getChildAt(0).findViewById(R.id.or_customer_name)).getText().toString());
+        assertEquals("Sales", ((TextView) Screen.row(orders, 0).findViewById(R.id.or_customer_name)).getText().toString());
     }
 
     @Test

@@ -25,10 +25,14 @@ import java.util.List;
 @Config(application = BaseApplication.class)
 public class QuantityViewTest {
 
+    /** A stepper in a plain activity. */
+    private static QuantityView stepper() {
+        return new QuantityView(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
+    }
+
     @Test
     public void stepsWithoutAListener_andReportsTypedAndSteppedQuantitiesToOne() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        QuantityView view = new QuantityView(activity, null);
+        QuantityView view = stepper();
         view.setQuantity(1);
         view.findViewById(R.id.qty_up).performClick();
         assertEquals(2, view.getQuantity(), 0);
@@ -48,8 +52,7 @@ public class QuantityViewTest {
 
     @Test
     public void typedTextThatIsNoNumberReadsAsZero_andTheButtonsStepFromZero() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        QuantityView view = new QuantityView(activity, null);
+        QuantityView view = stepper();
         view.quantityField.setText("12a");
         assertEquals(0, view.getQuantity(), 0);
         view.findViewById(R.id.qty_up).performClick();
@@ -61,8 +64,7 @@ public class QuantityViewTest {
 
     @Test
     public void upAtTheMaximumStaysAtTheMaximum_andTheListenerHearsNoHigherQuantity() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        QuantityView view = new QuantityView(activity, null);
+        QuantityView view = stepper();
         view.setMaxQuantit(3);
         view.setQuantity(3);
         List<Double> heard = new ArrayList<>();
@@ -74,14 +76,13 @@ public class QuantityViewTest {
 
     @Test
     public void aRestoredQuantityKeepsTheDownButton() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        QuantityView before = new QuantityView(activity, null);
+        QuantityView before = stepper();
         before.setId(R.id.qv_item_count);
         before.setQuantity(3);
         SparseArray<Parcelable> state = new SparseArray<>();
         before.saveHierarchyState(state);
 
-        QuantityView after = new QuantityView(activity, null);
+        QuantityView after = stepper();
         after.setId(R.id.qv_item_count);
         after.restoreHierarchyState(state);
         assertEquals("3", after.quantityField.getText().toString());
