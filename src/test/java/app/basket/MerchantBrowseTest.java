@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,11 +55,13 @@ public class MerchantBrowseTest {
     private static final String RESTAURANTS = "{\"id\":6,\"name\":\"Restaurants\"}";
     private BackendStandIn backend;
     private MainActivity activity;
+    private ActivityController<MainActivity> main;
     private RecyclerView merchants;
     private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void tearDown() {
+        main.pause().stop().destroy(); // the merchant list stops its active-orders poll, which would reach a later test's server
         backend.stop();
         TimeZone.setDefault(zone);
     }
@@ -84,7 +87,8 @@ public class MerchantBrowseTest {
         BaseApplication app = BaseApplication.getInstance();
         new PreferenceStore(app).setAppLanguage(app, "English");
         AppStart.logIn("sam", "secret1");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         assertTrue(top() instanceof SelectMerchantFragment);
         merchants = top().getView().findViewById(R.id.recycler_near_merchants);
         waitFor(() -> merchants.getAdapter() != null && merchants.getAdapter().getItemCount() == 2);

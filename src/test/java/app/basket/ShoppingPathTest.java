@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,6 +63,7 @@ public class ShoppingPathTest {
             + ",\"promos\":[],\"sizes\":[]},{\"id\":13,\"name\":\"Cola\",\"basePrice\":5,\"category\":" + BURGERS + ",\"promos\":[],\"sizes\":[]}";
     private BackendStandIn backend;
     private MainActivity activity;
+    private ActivityController<MainActivity> main;
     private RealmDataStore data;
     private PreferenceStore store;
 
@@ -75,11 +77,13 @@ public class ShoppingPathTest {
         store.setAppLanguage(RuntimeEnvironment.getApplication(), "English");
         AppStart.logIn("sam", "secret1");
         data = new RealmDataStore();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
     }
 
     @After
     public void tearDown() {
+        main.pause().stop().destroy(); // the merchant list stops its active-orders poll, which would reach a later test's server
         backend.stop();
     }
 

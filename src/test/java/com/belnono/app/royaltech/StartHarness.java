@@ -73,7 +73,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {app.orders.ShadowMapView.class, app.testing.ShadowPlayServicesAvailable.class})
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = {app.orders.ShadowMapView.class, app.testing.ShadowPlayServicesAvailable.class})
 public class StartHarness {
 
     /** The launcher first, then the activities the app opens, in the order a user meets them. */
@@ -364,6 +364,7 @@ public class StartHarness {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
             if (window != root) System.out.println("   window over it:");
             print(window, "   ");
+            for (String fault : app.testing.Usable.faults(window)) System.out.println("   fault: " + fault);
             canvas.save();
             if (window != root && params.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && params.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
                 canvas.translate(params.x, params.y); // a popup at its anchor
@@ -396,6 +397,9 @@ public class StartHarness {
         if (v instanceof CompoundButton && ((CompoundButton) v).isChecked()) line.append(" (checked)");
         if (v instanceof TextView && ((TextView) v).getError() != null) line.append(" error: \"").append(((TextView) v).getError()).append('"');
         if (v.getVisibility() != View.VISIBLE) line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (v.getVisibility() == View.VISIBLE) line.append(" @").append(at[0]).append(',').append(at[1]).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
         System.out.println(line);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
