@@ -31,9 +31,10 @@ public final class Usable {
     }
 
     /**
-     * The shown controls (views with a click listener) and words (texts) of the window that are 0 px,
-     * off the window where nothing scrolls, under another control that takes their touch, a control
-     * with no picture and no word, or a text in the colour of its background.
+     * The shown controls (views with a click listener) and texts that the code uses (with an id, or
+     * set through their parent, as a toolbar's title) of the window that are 0 px, off the window where nothing scrolls, or under another control that
+     * takes their touch; a control with no picture and no word; any text in the colour of its
+     * background.
      */
     public static List<String> faults(View window) {
         List<String> faults = new ArrayList<>();
@@ -45,7 +46,8 @@ public final class Usable {
         if (v.getVisibility() != View.VISIBLE) return;
         boolean control = v.hasOnClickListeners();
         boolean words = v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0;
-        if (control || words && v.getId() != View.NO_ID) {
+        boolean squeezed = (v.getWidth() == 0) != (v.getHeight() == 0); // a line with no width: the views beside it took the room
+        if (control || words && (v.getId() != View.NO_ID || squeezed)) {
             String name = name(v);
             Rect seen = new Rect();
             if (v.getWidth() == 0 || v.getHeight() == 0) {

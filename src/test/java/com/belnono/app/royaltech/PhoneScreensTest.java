@@ -53,6 +53,7 @@ public class PhoneScreensTest {
         assertUsable(login);
         ((EditText) login.findViewById(R.id.email)).setText("sam");
         ((EditText) login.findViewById(R.id.password)).setText("secret1");
+        assertUsable(login); // with its login button
         Usable.touch(login.findViewById(R.id.cvLogin));
         Activity main = next(login);
         assertUsable(main); // the Terms of Service over the merchant list
@@ -107,6 +108,7 @@ public class PhoneScreensTest {
     }
 
     static void assertUsable(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the next frame lays out what was just shown
         for (View window : StartHarness.windows(activity)) assertEquals(Collections.emptyList(), Usable.faults(window));
     }
 }
