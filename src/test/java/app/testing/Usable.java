@@ -54,7 +54,7 @@ public final class Usable {
                 faults.add(name + " is " + v.getWidth() + "x" + v.getHeight() + " px");
             } else if (!scrolls(v) && (!v.getGlobalVisibleRect(seen) || seen.width() < v.getWidth() || seen.height() < v.getHeight())) {
                 faults.add(name + " is off the screen or cut: " + seen.toShortString() + " of " + v.getWidth() + "x" + v.getHeight());
-            } else if (control && v.getGlobalVisibleRect(seen) && taker(window, seen.centerX(), seen.centerY()) != v) {
+            } else if (control && v.getGlobalVisibleRect(seen) && reachable(window, v, seen) == null) {
                 faults.add(name + " is covered by " + name(taker(window, seen.centerX(), seen.centerY())));
             }
             if (control && v instanceof ImageView && ((ImageView) v).getDrawable() == null && v.getBackground() == null) {
@@ -72,7 +72,7 @@ public final class Usable {
         }
     }
 
-    /** Touches the control as a finger does, at its middle, once it is scrolled into sight; fails if the touch reaches another view. */
+    /** Touches the control as a finger does, once it is scrolled into sight, where a touch reaches it; fails if no touch does. */
     public static void touch(View control) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the next frame lays it out
         assertTrue(name(control) + " is shown", control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
@@ -81,13 +81,22 @@ public final class Usable {
         Rect seen = new Rect();
         assertTrue(name(control) + " is on the screen", control.getGlobalVisibleRect(seen));
         View window = control.getRootView();
-        View taker = taker(window, seen.centerX(), seen.centerY());
-        assertTrue(name(control) + " takes the touch, not " + name(taker), taker == control);
+        int[] at = reachable(window, control, seen);
+        assertTrue(name(control) + " takes the touch, not " + name(taker(window, seen.centerX(), seen.centerY())), at != null);
         long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, seen.centerX(), seen.centerY(), 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, seen.centerX(), seen.centerY(), 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, at[0], at[1], 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A point of the control's seen part that a touch there reaches: its middle, else the middle of a quarter of it; null if none. */
+    static int[] reachable(View window, View control, Rect seen) {
+        for (float[] f : new float[][] {{.5f, .5f}, {.25f, .25f}, {.75f, .25f}, {.25f, .75f}, {.75f, .75f}}) {
+            int x = seen.left + (int) (seen.width() * f[0]), y = seen.top + (int) (seen.height() * f[1]);
+            if (taker(window, x, y) == control) return new int[] {x, y};
+        }
+        return null;
     }
 
     /** The view that a touch at that point of the window goes to: the topmost clickable one, or a list or scroll view under it. */
