@@ -50,11 +50,12 @@ public final class Usable {
         if (control || words && (v.getId() != View.NO_ID || squeezed)) {
             String name = name(v);
             Rect seen = new Rect();
+            boolean inSight = v.getGlobalVisibleRect(seen);
             if (v.getWidth() == 0 || v.getHeight() == 0) {
                 faults.add(name + " is " + v.getWidth() + "x" + v.getHeight() + " px");
-            } else if (!scrolls(v) && (!v.getGlobalVisibleRect(seen) || seen.width() < v.getWidth() || seen.height() < v.getHeight())) {
+            } else if (!scrolls(v) && (!inSight || seen.width() < v.getWidth() || seen.height() < v.getHeight())) {
                 faults.add(name + " is off the screen or cut: " + seen.toShortString() + " of " + v.getWidth() + "x" + v.getHeight());
-            } else if (control && v.getGlobalVisibleRect(seen) && reachable(window, v, seen) == null) {
+            } else if (control && inSight && reachable(window, v, seen) == null) {
                 faults.add(name + " is covered by " + name(taker(window, seen.centerX(), seen.centerY())));
             }
             if (control && v instanceof ImageView && ((ImageView) v).getDrawable() == null && v.getBackground() == null) {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import app.data.AppState;
 import app.testing.AppStart;
+import app.testing.MainLooper;
 import app.testing.Usable;
 import com.belnono.app.activities.SplashScreenActivity;
 import com.belnono.app.backend.BackendStandIn;
@@ -92,19 +93,20 @@ public class PhoneScreensTest {
         return activity;
     }
 
-    /** The control that shows that id name or word, in the topmost window first, once it shows (at most 5 s). */
-    static View shown(Activity activity, String name) throws InterruptedException {
-        for (int wait = 0; wait < 250; wait++) {
-            for (View window : StartHarness.windows(activity)) {
-                View view = StartHarness.find(window, StartHarness.named(name));
-                while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent(); // the control it is on
-                if (view != null) return view;
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** The control that shows that id name or word, in the topmost window first, once it shows. */
+    static View shown(Activity activity, String name) {
+        View[] control = {null};
+        MainLooper.waitFor(() -> (control[0] = control(activity, name)) != null);
+        return control[0];
+    }
+
+    static View control(Activity activity, String name) {
+        for (View window : StartHarness.windows(activity)) {
+            View view = StartHarness.find(window, StartHarness.named(name));
+            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent(); // the control it is on
+            if (view != null) return view;
         }
-        StartHarness.print(activity.getWindow().getDecorView(), "");
-        throw new AssertionError(name + " is not shown");
+        return null;
     }
 
     static void assertUsable(Activity activity) {

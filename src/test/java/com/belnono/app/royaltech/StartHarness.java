@@ -396,10 +396,13 @@ public class StartHarness {
         }
         if (v instanceof CompoundButton && ((CompoundButton) v).isChecked()) line.append(" (checked)");
         if (v instanceof TextView && ((TextView) v).getError() != null) line.append(" error: \"").append(((TextView) v).getError()).append('"');
-        if (v.getVisibility() != View.VISIBLE) line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        if (v.getVisibility() == View.VISIBLE) line.append(" @").append(at[0]).append(',').append(at[1]).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v.getVisibility() != View.VISIBLE) {
+            line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        } else {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            line.append(" @").append(at[0]).append(',').append(at[1]).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        }
         System.out.println(line);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
