@@ -60,13 +60,12 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
             holder.contactPersonText.setText("");
         }
         holder.mobileText.setText(holder.customer.getMobileNumber());
-        // A synced customer gets the "notsync" drawable and an unsynced one gets "sync", as
-        // written.
+        // A synced customer gets the "sync" drawable and an unsynced one gets "notsync".
         if (holder.customer.isSynced()) {
-            holder.syncIcon.setImageResource(R.drawable.iv_image_notsync);
+            holder.syncIcon.setImageResource(R.drawable.iv_image_sync);
 
         } else {
-            holder.syncIcon.setImageResource(R.drawable.iv_image_sync);
+            holder.syncIcon.setImageResource(R.drawable.iv_image_notsync);
         }
 
         // Only an is_approved value of 1 counts as approved; any other value shows the reject

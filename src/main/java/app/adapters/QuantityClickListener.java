@@ -32,12 +32,12 @@ class QuantityClickListener implements View.OnClickListener {
             return;
         }
 
-        // Reaching zero clears the shared selectedIds and measures for every product, not just
-        // this row's.
+        // Reaching zero clears this product's selectedIds and measures; other products keep theirs.
         if (quantity == 0) {
+            long productId = adapter.items.get(position).getId();
             holder.dynamicLayout.removeAllViews();
-            ReceiptHelper.selectedIds.clear();
-            ReceiptHelper.measures.clear();
+            ReceiptHelper.selectedIds.removeIf(id -> id == productId);
+            ReceiptHelper.measures.removeIf(measure -> measure.getProductID() == productId);
             holder.addButton.setVisibility(View.GONE);
             holder.hintText.setVisibility(View.INVISIBLE);
 

@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -16,8 +17,13 @@ import com.belnono.app.models.Product;
 import com.belnono.app.models.Reviews;
 
 import java.lang.reflect.Type;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class PreferenceStore extends SharedPrefsBase {
 
@@ -196,8 +202,39 @@ public class PreferenceStore extends SharedPrefsBase {
         putString(context,"com.belnono", "company_merchant", json);
     }
 
+    /** Keeps the password's digest (see passwordDigest), never the password itself. */
     public void setUserPassword(String password) {
-        putString(context,"com.belnono", "user_password", password);
+        putString(context,"com.belnono", "user_password", passwordDigest(password));
+    }
+
+    /**
+     * What the device keeps of a password: PBKDF2 of it under a new random salt, as
+     * "salt:digest" in Base64, so that the password can be checked but not read back.
+     */
+    public static String passwordDigest(String password) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return passwordDigest(password, salt);
+    }
+
+    /** Whether the password is the one whose digest was kept; false when none was kept. */
+    public static boolean passwordMatches(String password, String kept) {
+        try {
+            String[] parts = kept == null ? new String[0] : kept.split(":");
+            return parts.length == 2 && kept.equals(passwordDigest(password, Base64.decode(parts[0], Base64.NO_WRAP)));
+        } catch (IllegalArgumentException e) {
+            return false; // not a digest
+        }
+    }
+
+    private static String passwordDigest(String password, byte[] salt) {
+        try {
+            byte[] digest = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(digest, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void setProducts(List<Product> list) {

@@ -194,7 +194,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 			return;
 		}
 
-		// the looked-up unit price is not applied; only an entered amount counts here
+		// the catalogue's unit price counts until an amount is entered
 		String assetTypeName = assetTypeNames.get(selectedAssetTypeIndex);
 		if(!assetTypeName.equalsIgnoreCase("Cooler dispenser")){
 			int length = assetBarCodes.size();
@@ -202,23 +202,23 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 				if (assetTypeName.equalsIgnoreCase(assetBarCodes.get(i).getName())) {
 					taxPercent = assetBarCodes.get(i).getAssetTaxPercentage();
 					if(receivedAmountString.equalsIgnoreCase("")){
-						assetBarCodes.get(i).getUnitPrice();
+						unitPrice = assetBarCodes.get(i).getUnitPrice();
 					}
 					break;
 				}
 			}
 		}else{
-			// For a cooler dispenser the tax rate comes from the first added serial only; an empty
-			// serial list leaves the rate at 0.
+			// For a cooler dispenser the tax rate and unit price come from the first added serial
+			// only; an empty serial list leaves them at 0.
 			for (AssetsSerialNo assetsSerialNo : serialList) {
 				taxPercent = assetsSerialNo.getTax_percentage();
-				assetsSerialNo.getUnit_price();
+				unitPrice = assetsSerialNo.getUnit_price();
 				break;
 			}
 		}
 
-		// The subtotal uses only the typed amount; with an empty field the unit price stays 0, so
-		// typing 12.5 with a count of 2 and 10% VAT gives subtotal 25.0, VAT 2.5 and total 27.5.
+		// A typed amount replaces the unit price, so typing 12.5 with a count of 2 and 10% VAT
+		// gives subtotal 25.0, VAT 2.5 and total 27.5.
 		if(!receivedAmountString.equalsIgnoreCase("")){
 			unitPrice = Double.parseDouble(receivedAmountString);
 		}

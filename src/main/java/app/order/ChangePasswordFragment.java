@@ -238,7 +238,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 retypePasswordField.setError(getString(R.string.error_password_match));
                 cancel = true;
                 focusView = retypePasswordField;
-            } else if (!savedPass.equals(oldPassWord)) {
+            } else if (!PreferenceStore.passwordMatches(oldPassWord, savedPass)) {
                 oldPasswordField.setError(getString(R.string.error_old_required));
                 cancel = true;
                 focusView = oldPasswordField;
@@ -273,7 +273,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                     public void onResult(Object response, boolean success, String message) {
                         dismissProgress();
                         if (success) {
-                            PreferencesManager.putString("user_password", newPassWord);
+                            PreferencesManager.putString("user_password", PreferenceStore.passwordDigest(newPassWord));
                             Toast.makeText(getActivity(), "Password reset successfully", Toast.LENGTH_SHORT).show();
                             getActivity().onBackPressed();
                         } else {

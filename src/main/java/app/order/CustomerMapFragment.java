@@ -34,6 +34,7 @@ import com.google.maps.model.DirectionsResult;
 import com.google.maps.model.DirectionsRoute;
 import com.google.maps.model.LatLng;
 import com.google.maps.model.TravelMode;
+import com.google.gson.Gson;
 import com.belnono.app.models.Customer;
 import com.belnono.app.royaltech.R;
 
@@ -53,12 +54,8 @@ import org.joda.time.DateTime;
 public class CustomerMapFragment extends BaseFragment implements View.OnClickListener, GoogleMap.OnInfoWindowClickListener {
 
 
-    /**
-     * Static, so it is shared by every instance and set by newInstance instead of stored in the
-     * arguments. The last value set wins, and a recreated fragment sees whatever value is still
-     * held.
-     */
-    private static Customer customer;
+    /** Read from the arguments (as JSON, set by newInstance), so a recreated fragment keeps it. */
+    private Customer customer;
     MapView mapView;
     boolean needsInitialZoom;
     private GoogleMap googleMap;
@@ -243,14 +240,14 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * The customer goes into a static field and the argument bundle stays empty.
+     * The customer goes into the arguments as JSON.
      */
     public static CustomerMapFragment newInstance(Customer customer) {
 
         CustomerMapFragment fragment = new CustomerMapFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
-        CustomerMapFragment.customer = customer;
+        args.putString("Customer", new Gson().toJson(customer));
 
 
         return fragment;
@@ -258,6 +255,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     protected void initViews(View v, Bundle savedInstanceState) {
+        this.customer = new Gson().fromJson(getArguments().getString("Customer"), Customer.class);
         if (this.customer != null) {
             this.getActivity().setTitle(this.customer.getName());
         } else {

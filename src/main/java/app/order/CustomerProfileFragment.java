@@ -883,9 +883,9 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
                 AddressData address = data.getParcelableExtra("ADDRESS_INTENT");
                 if (address != null) {
                     address.a();
-                    // homeLocation may be null here if the "Select" button ran before any fix
-                    // arrived, since onClick copies lastLocation as it is. The catch then only
-                    // logs the failure.
+                    // homeLocation is null for a customer with none stored yet, or when "Select"
+                    // ran before any fix arrived, since onClick copies lastLocation as it is.
+                    if (homeLocation == null) homeLocation = new Location("");
                     homeLocation.setLatitude(address.b());
                     homeLocation.setLongitude(address.c());
                     homeAddress = address.d();
@@ -902,6 +902,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
                 AddressData address = data.getParcelableExtra("ADDRESS_INTENT");
                 if (address != null) {
                     address.a();
+                    if (workLocation == null) workLocation = new Location("");
                     workLocation.setLatitude(address.b());
                     workLocation.setLongitude(address.c());
                     workAddress = address.d();

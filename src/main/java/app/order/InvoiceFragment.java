@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,13 +121,13 @@ public class InvoiceFragment extends BaseFragment implements
         if (file.exists()) //Checking for the file is exist or not
         {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(file);
+            // The viewer reads the private file through the app's file provider, with a read grant.
+            Uri uri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file);
             intent.setDataAndType(uri, "application/pdf");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // Each setFlags call replaces every flag set before it, so only
-            // FLAG_ACTIVITY_NO_HISTORY is on the intent when the chooser starts.
+            // setFlags replaces FLAG_ACTIVITY_NEW_TASK; the read grant and NO_HISTORY stay on.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             try {
                 Intent intentShareFile = Intent.createChooser(intent, "Open File");
                 startActivity(intentShareFile);   //Starting the pdf viewer

@@ -79,6 +79,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
@@ -251,6 +252,8 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
         // The picker texts are read fresh on each save. resetSectionVisibility blanks them
         // whenever another edit card is chosen, so an empty text means "not changed".
         selectedDate = dateText.getText().toString();
+        // a date picked alone goes out with the order's times, since a date is sent with its time
+        boolean datePicked = !selectedDate.isEmpty();
         selectedFromTime = fromTimeText.getText().toString();
         selectedToTime = toTimeText.getText().toString();
         String pickupFromTime = "", pickupToTime = "";
@@ -274,10 +277,11 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 }
                 if (selectedFromTime.isEmpty())
                 {
-                    // An unchanged time fills only the selected* field; pickupFromTime stays empty
-                    // and is sent empty. A combined "date time" string is sent only for times the
-                    // user actually picked, e.g. "25-12-2024 10:30 am".
+                    // An unchanged time fills only the selected* field; pickupFromTime is sent
+                    // empty unless a new date was picked. A combined "date time" string is sent,
+                    // e.g. "25-12-2024 10:30 am".
                     selectedFromTime = order.getPickup_time_from();
+                    if (datePicked) pickupFromTime = selectedDate + " " + Objects.toString(selectedFromTime, "");
                 }
                 else
                 {
@@ -286,6 +290,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 if (selectedToTime.isEmpty())
                 {
                     selectedToTime = order.getPickup_time_to();
+                    if (datePicked) pickupToTime = selectedDate + " " + Objects.toString(selectedToTime, "");
                 }
                 else
                 {
@@ -310,6 +315,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 if (selectedFromTime.isEmpty())
                 {
                     selectedFromTime = order.getDelivery_time_from();
+                    if (datePicked) deliverFromTime = selectedDate + " " + Objects.toString(selectedFromTime, "");
                 }
                 else
                 {
@@ -318,6 +324,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 if (selectedToTime.isEmpty())
                 {
                     selectedToTime = order.getDelivery_time_to();
+                    if (datePicked) deliverToTime = selectedDate + " " + Objects.toString(selectedToTime, "");
                 }
                 else
                 {
@@ -341,6 +348,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 if (selectedFromTime.isEmpty())
                 {
                     selectedFromTime = order.getDelivery_time_from();
+                    if (datePicked) deliverFromTime = selectedDate + " " + Objects.toString(selectedFromTime, "");
                 }
                 else
                 {
@@ -349,6 +357,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
                 if (selectedToTime.isEmpty())
                 {
                     selectedToTime = order.getDelivery_time_to();
+                    if (datePicked) deliverToTime = selectedDate + " " + Objects.toString(selectedToTime, "");
                 }
                 else
                 {
@@ -373,6 +382,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
             if (selectedFromTime.isEmpty())
             {
                 selectedFromTime = order.getDelivery_time_from();
+                if (datePicked) deliverFromTime = selectedDate + " " + Objects.toString(selectedFromTime, "");
             }
             else
             {
@@ -381,6 +391,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
             if (selectedToTime.isEmpty())
             {
                 selectedToTime = order.getDelivery_time_to();
+                if (datePicked) deliverToTime = selectedDate + " " + Objects.toString(selectedToTime, "");
             }
             else
             {

@@ -161,7 +161,7 @@ public class AccountScreensTest {
 
         current.setText("secret1");
         screen.findViewById(R.id.change_password_submit).performClick();
-        waitFor(() -> "pw2".equals(PreferencesManager.getString("user_password")));
+        waitFor(() -> PreferenceStore.passwordMatches("pw2", PreferencesManager.getString("user_password")));
         boolean[] loggedIn = {false};
         client.login(new LoginDTO("sam", "pw2"), false, (data, success, message) -> loggedIn[0] = success);
         waitFor(() -> loggedIn[0]);
@@ -259,6 +259,24 @@ public class AccountScreensTest {
         // what the customer left as it was (the address, its coordinates) stays
         assertEquals("1 Main St", pending[0].getAddress());
         assertEquals("25.2", pending[0].getLat());
+
+        // a new date alone moves the order to that date at its times
+        screen = open(PendingOrdersFragment.newInstance()).getView();
+        RecyclerView again = screen.findViewById(R.id.rv_orders_list);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        again.measure(0, 0);
+        again.layout(0, 0, 1000, 1000);
+        again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvMain).performClick();
+        screen.findViewById(R.id.cvEdit).performClick();
+        screen.findViewById(R.id.cvDate).performClick();
+        date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2031, 1, 20);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        screen.findViewById(R.id.cvOrderUpdate).performClick();
+        TextView newDay = screen.findViewById(R.id.txt_deliver_date);
+        waitFor(() -> "20-02-2031".equals(newDay.getText().toString()));
+        assertEquals("10:30", ((TextView) screen.findViewById(R.id.txt_order_rec_from_time)).getText().toString());
 
         screen.findViewById(R.id.cvDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -199,7 +199,7 @@ public class LoginActivity extends BaseActivity
 							ImageLoader.getInstance().clearDiskCache();
 
 							MainActivity.isInForeground = false;
-							PreferencesManager.putString("user_password", b);
+							PreferencesManager.putString("user_password", PreferenceStore.passwordDigest(b));
 							if (PreferencesManager.getObject("customer_pref", Customer.class) != null) {
 								if (PreferencesManager.getObject("customer_pref", Customer.class).getId() != customer.getId()) {
 									PreferencesManager.remove("last_pre_req_time");
@@ -283,7 +283,7 @@ public class LoginActivity extends BaseActivity
 							ImageLoader.getInstance().clearDiskCache();
 
 							MainActivity.isInForeground = false;
-							PreferencesManager.putString("user_password", b);
+							PreferencesManager.putString("user_password", PreferenceStore.passwordDigest(b));
 							if (PreferencesManager.getObject("customer_pref", Customer.class) != null) {
 								if (PreferencesManager.getObject("customer_pref", Customer.class).getId() != customer.getId()) {
 									PreferencesManager.remove("last_pre_req_time");
@@ -1065,12 +1065,10 @@ public class LoginActivity extends BaseActivity
         passwordInnerCard = findViewById(R.id.cvPasswordInner);
 
 		String lastLoginEmail = preferenceStore.getUserName();
-		String lastPassword = preferenceStore.getUserPassword();
 
-		// Prefill the saved credentials
+		// Prefill the saved user name; only a digest of the password is kept, so it is typed again
 		if (lastLoginEmail != null && lastLoginEmail.length() > 0) {
 			emailField.setText(lastLoginEmail);
-			passwordField.setText(lastPassword);
 		}
 
         if (currentCompany != null && currentCompany.getIs_mile_now() == 1) {
@@ -1254,7 +1252,7 @@ public class LoginActivity extends BaseActivity
 						
 						
 						MainActivity.isInForeground = false;
-						PreferencesManager.putString("user_password", b);
+						PreferencesManager.putString("user_password", PreferenceStore.passwordDigest(b));
 						if (PreferencesManager.getObject("customer_pref", Customer.class) != null) {
 							if (PreferencesManager.getObject("customer_pref", Customer.class).getId() != customer.getId()) {
 								PreferencesManager.remove("last_pre_req_time");

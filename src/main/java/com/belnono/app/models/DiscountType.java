@@ -7,12 +7,13 @@ import io.realm.RealmObject;
 import io.realm.IdNameRecord;
 import io.realm.internal.RealmObjectProxy;
 
+import java.io.Serializable;
+
 /**
- * Realm model for a discount type; unlike the other models here it does not implement
- * Serializable, so Java serialization of a Discount or DiscountDynamic holding one will fail on
- * that reference.
+ * Realm model for a discount type; Serializable like the Discount and DiscountDynamic that hold
+ * one.
  */
-public class DiscountType extends RealmObject implements IdNameRecord {
+public class DiscountType extends RealmObject implements IdNameRecord, Serializable {
 
     @SerializedName("id")
     @Expose

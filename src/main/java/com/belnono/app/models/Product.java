@@ -756,9 +756,9 @@ public class Product extends RealmObject implements ProductFull {
 
     /**
      * Equality here is deliberately cross-type. It is true only for a SpecialPrices whose
-     * productId equals this id, a ProductDynamic with the same id, or a String equal to this name
-     * ignoring case, and for this same instance. Any other object, including another Product,
-     * gives false. The relation is not symmetric. hashCode is not overridden to match.
+     * productId equals this id, a Product or ProductDynamic with the same id, or a String equal to
+     * this name ignoring case. Any other object gives false. The relation is not symmetric.
+     * hashCode is the id's, as for a ProductDynamic.
      */
     @Override
     public boolean equals(Object object) {
@@ -774,12 +774,21 @@ public class Product extends RealmObject implements ProductFull {
         if (object != null && object instanceof ProductDynamic) {
             sameBasicProductId = ((ProductDynamic) object).getId()==getId();
         }
+
+        if (object != null && object instanceof Product) {
+            sameBasicProductId = ((Product) object).getId()==getId();
+        }
         // A null name makes equalsIgnoreCase return false, so a String never matches a Product
         // without a name.
         if (object != null && object instanceof String){
             sameBasicProductId = object.toString().equalsIgnoreCase(getName());
         }
         return sameBasicProductId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getId());
     }
 
     

@@ -78,8 +78,7 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
     /**
      * Equality depends on id alone, and a SpecialPrices whose getProductId matches also counts as
      * equal. This makes equals asymmetric, because SpecialPrices.equals need not return true in
-     * reverse. hashCode is not overridden, so hash-based collections can hold two products that
-     * compare equal.
+     * reverse. hashCode is the id's, so products that compare equal hash alike.
      */
     @Override
     public boolean equals(Object o) {
@@ -89,6 +88,11 @@ public class ProductDynamic extends RealmObject implements Serializable, Product
             return true;
         else
             return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getId());
     }
 
 

@@ -3,6 +3,7 @@ package com.belnono.app.activities;
 import static app.testing.MainLooper.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +76,12 @@ public class AccountScreensTest {
         assertEquals(MainActivity.class.getName(), next(login));
         assertEquals(7, PreferencesManager.getObject("customer_pref", Customer.class).getId());
         assertNotNull(PreferencesManager.getString("user_token_pref", null));
+        // the password is not kept as it is typed, nor typed in for the next login
+        assertFalse(PreferencesManager.getString("user_password").contains("secret1"));
+        assertFalse(new PreferenceStore(login).getUserPassword().contains("secret1"));
+        Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("sam", ((EditText) again.findViewById(R.id.email)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.password)).getText().toString());
         assertEquals(MainActivity.class.getName(), next(start(SplashScreenActivity.class)));
     }
 

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -51,7 +54,10 @@ import app.connectivity.RestClient;
 import app.data.PreferenceStore;
 import app.testing.AppStart;
 import app.testing.Screen;
+import app.order.CustomerMapFragment;
 import app.order.CustomerProfileFragment;
+import app.orders.ShadowMapView;
+import com.app.akplacepicker.models.AddressData;
 import io.realm.Realm;
 
 /**
@@ -172,11 +178,35 @@ public class FieldSalesTest {
     }
 
     @Test
-    public void createCustomerOpensTheCustomerForm() {
+    public void aCustomerRowShowsWhetherTheCustomerIsSynced() {
+        customer(1, "Sent", "", 1, 1, "0");
+        Customer sent = store.getCustomer(1);
+        sent.setSynced(true);
+        store.saveCustomer(sent);
+        customer(2, "Local", "", 1, 1, "0");
+        RecyclerView list = show(CustomersFragment.newInstance(1)).findViewById(R.id.customers_list);
+        for (int i = 0; i < 2; i++) {
+            View row = Screen.row(list, i);
+            boolean synced = ((TextView) row.findViewById(R.id.cu_customer_name)).getText().toString().equals("Sent");
+            assertEquals(synced ? R.drawable.iv_image_sync : R.drawable.iv_image_notsync,
+                    shadowOf(((ImageView) row.findViewById(R.id.cu_sync)).getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void createCustomerOpensTheCustomerForm_whereAPickedHomeLocationIsTaken() {
         SalesHostActivity host = show(CustomersFragment.newInstance(1));
         host.findViewById(R.id.ll_create_customer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.getFragmentManager().findFragmentById(R.id.content_frame) instanceof CustomerProfileFragment);
+        CustomerProfileFragment form = (CustomerProfileFragment) host.getFragmentManager().findFragmentById(R.id.content_frame);
+        Location fix = new Location("gps");
+        fix.setLatitude(25.2);
+        fix.setLongitude(55.3);
+        form.onLocationChanged(fix); // the device's first fix
+        host.findViewById(R.id.cvPickLocation).performClick();
+        Intent picker = shadowOf(host).getNextStartedActivity();
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("ADDRESS_INTENT", new AddressData(25.25, 55.36, "Airport Rd")));
+        assertEquals("Airport Rd", ((EditText) host.findViewById(R.id.rg_customer_address)).getText().toString());
     }
 
     @Test
@@ -332,6 +362,18 @@ public class FieldSalesTest {
     }
 
     @Test
+    @Config(shadows = ShadowMapView.class)
+    public void aCustomersMapShowsThatCustomerAgainAfterAnotherCustomersMap() throws Exception {
+        SalesHostActivity host = show(CustomerMapFragment.newInstance(new Gson().fromJson("{\"id\":1,\"name\":\"Amy\"}", Customer.class)));
+        host.replaceFragment(CustomerMapFragment.newInstance(new Gson().fromJson("{\"id\":2,\"name\":\"Bob\"}", Customer.class)), true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bob", host.getTitle().toString());
+        host.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Amy", host.getTitle().toString());
+    }
+
+    @Test
     public void aStandIssuedFreeOfChargeIsRecorded_leavesTheVanStock_andItsReceiptPrints() throws Exception {
         seedShop();
         // the van's asset stock: nothing in the app fills it either
@@ -345,6 +387,9 @@ public class FieldSalesTest {
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertTrue(scan != null && host.getPackageManager().resolveActivity(scan, 0) != null);
         ((com.belnono.app.base.ui.views.QuantityView) host.findViewById(R.id.qv_item_count)).setQuantity(2);
+        // with the amount cleared the catalogue's unit price (15) counts
+        ((EditText) host.findViewById(R.id.et_received_amount)).setText("");
+        assertEquals("30.0", ((TextView) host.findViewById(R.id.subtotal_amount)).getText().toString());
         ((Spinner) host.findViewById(R.id.sp_asset_cooler_sale)).setSelection(1); // FOC
         shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(R.id.btn_save_asset).performClick();

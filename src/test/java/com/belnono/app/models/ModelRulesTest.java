@@ -2,11 +2,16 @@ package com.belnono.app.models;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.belnono.app.models.enums.SyncModuleType;
 import com.belnono.app.models.local.InvoicesTransaction;
 import com.google.gson.Gson;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class ModelRulesTest {
@@ -33,5 +38,22 @@ public class ModelRulesTest {
     public void syncModuleIsFoundByNameIgnoringCase() {
         assertEquals(SyncModuleType.Pre_Requisite, SyncModuleType.find("pre_requisite", SyncModuleType.values()));
         assertNull(SyncModuleType.find("Payroll", SyncModuleType.values()));
+    }
+
+    @Test
+    public void aDynamicDiscountWithItsTypeIsSerialized() throws Exception {
+        DiscountDynamic discount = new Gson().fromJson("{\"id\":4,\"discountType\":{\"id\":1,\"name\":\"Percent\"}}", DiscountDynamic.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(discount);
+    }
+
+    @Test
+    public void productsWithTheSameIdAreEqualAndHashAlike() {
+        Gson gson = new Gson();
+        Set<Object> products = new HashSet<>();
+        products.add(gson.fromJson("{\"id\":8,\"name\":\"Tea\"}", Product.class));
+        assertTrue(products.contains(gson.fromJson("{\"id\":8,\"name\":\"Green tea\"}", Product.class)));
+        products.add(gson.fromJson("{\"id\":9}", ProductDynamic.class));
+        assertTrue(products.contains(gson.fromJson("{\"id\":9}", ProductDynamic.class)));
+        assertEquals(2, products.size());
     }
 }
