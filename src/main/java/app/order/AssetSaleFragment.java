@@ -150,6 +150,8 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	private double taxAmount;
 	private double taxPercent;
 	private double totalWithTax;
+	/** The unit price the amounts were last worked out with; the save takes it until an amount is typed. */
+	private double unitPrice;
 
 	private int coolerSaleIndex = 0;
 	private String latitude;
@@ -181,7 +183,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 		String receivedAmountString = receivedAmountEdit.getText().toString();
 		double itemCount = itemCountView.getQuantity();
 
-		double unitPrice = 0;
+		unitPrice = 0;
 		taxPercent = 0.0;
 		totalWithTax = 0.0;
 		taxAmount = 0.0;
@@ -220,7 +222,11 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 		// A typed amount replaces the unit price, so typing 12.5 with a count of 2 and 10% VAT
 		// gives subtotal 25.0, VAT 2.5 and total 27.5.
 		if(!receivedAmountString.equalsIgnoreCase("")){
-			unitPrice = Double.parseDouble(receivedAmountString);
+			try {
+				unitPrice = Double.parseDouble(receivedAmountString);
+			} catch (NumberFormatException e) {
+				unitPrice = 0; // a part-typed amount such as "." counts as 0, as the save takes it
+			}
 		}
 
 		double subtotal = unitPrice * itemCount;
@@ -608,7 +614,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 	 */
 	private void computeAmountsFromPrice() {
 
-		double unitPrice = 0;
+		unitPrice = 0;
 		taxPercent = 0.0;
 		totalWithTax = 0.0;
 		taxAmount = 0.0;
@@ -645,8 +651,12 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 		}
 
 		double itemCount = itemCountView.getQuantity();
-		// A typed amount that is not a number makes parseDouble throw here.
-		double subtotal = Double.parseDouble(receivedAmount) * itemCount;
+		double subtotal;
+		try {
+			subtotal = Double.parseDouble(receivedAmount) * itemCount;
+		} catch (NumberFormatException e) {
+			subtotal = 0; // a part-typed amount such as "." counts as 0, as the save takes it
+		}
 		taxAmount =  ((taxPercent) * subtotal) / 100;
 		totalWithTax = taxAmount + subtotal;
 
@@ -1096,7 +1106,7 @@ public class AssetSaleFragment extends BaseFragment implements View.OnClickListe
 				double unitValue = 0;
 
 				try {
-					unitValue = 0;
+					unitValue = unitPrice; // the price the amounts show until an amount is typed
 					if (!receivedAmountEdit.getText().toString().equalsIgnoreCase("")) {
 						unitValue = Double.parseDouble(receivedAmountEdit.getText().toString());
 					}

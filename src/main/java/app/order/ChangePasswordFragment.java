@@ -238,6 +238,11 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 retypePasswordField.setError(getString(R.string.error_password_match));
                 cancel = true;
                 focusView = retypePasswordField;
+            } else if (newPassWord.length() <= 4) {
+                // the login screen takes only passwords longer than 4, as sign-up does
+                newPasswordField.setError(getString(R.string.error_invalid_password));
+                cancel = true;
+                focusView = newPasswordField;
             } else if (!PreferenceStore.passwordMatches(oldPassWord, savedPass)) {
                 oldPasswordField.setError(getString(R.string.error_old_required));
                 cancel = true;
@@ -248,7 +253,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 // There was an error; don't submit and focus the first
                 // form field with an error.
                 focusView.requestFocus();
-            } else {
+            } else if (checkNetwork()) { // offline, changePassword never answers and the spinner would stay
                 String androidId = "";
                 try {
                     androidId = Settings.Secure.getString(getActivity().getContentResolver(),

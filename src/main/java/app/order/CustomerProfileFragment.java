@@ -612,9 +612,10 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
 
     @Override
     public void onResult(Customer response, boolean isUpdate, String errorMessage) {
-        // The response is saved as the cached customer and the screen closes whatever errorMessage
-        // holds. A null response would overwrite the cached object.
+        // A refused or failed save keeps the cached customer and the screen (the request shows
+        // the server's error); a saved one is cached and the screen closes.
         dismissProgress();
+        if (!isUpdate || response == null) return;
         PreferencesManager.putObject("customer_pref", response);
         getActivity().onBackPressed();
     }

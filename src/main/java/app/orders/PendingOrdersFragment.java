@@ -936,9 +936,8 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
             workLocationCard.setCardBackgroundColor(Color.WHITE);
             currentLocationCard.setCardBackgroundColor(Color.WHITE);
             if (customer != null) {
-                // Home coordinates must both be strictly positive. Zero, and any negative latitude
-                // or longitude, are rejected as unset.
-                if (customer.getAddress() != null && customer.getAddress().length() != 0 && customer.getLatitude() > 0.0 && customer.getLongitude() > 0.0) {
+                // Home coordinates of 0 are rejected as unset; west or south of 0 they are negative.
+                if (customer.getAddress() != null && customer.getAddress().length() != 0 && customer.getLatitude() != 0.0 && customer.getLongitude() != 0.0) {
                     locationChoice = 1;
                     selectedLatitude = customer.getLatitude();
                     selectedLongitude = customer.getLongitude();
@@ -963,8 +962,8 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
             if (customer != null)
             {
                 // Work coordinates are stored as strings and parsed here. A null or non-numeric
-                // value throws before the positive check.
-                if (customer.getWork_address() != null && customer.getWork_address().length() != 0 && Double.parseDouble(customer.getWork_latitude()) > 0.0 && Double.parseDouble(customer.getWork_longitude()) > 0.0) {
+                // value throws before the zero check.
+                if (customer.getWork_address() != null && customer.getWork_address().length() != 0 && Double.parseDouble(customer.getWork_latitude()) != 0.0 && Double.parseDouble(customer.getWork_longitude()) != 0.0) {
                     locationChoice = 2;
                     selectedLatitude = Double.parseDouble(customer.getWork_latitude());
                     selectedLongitude = Double.parseDouble(customer.getWork_longitude());
@@ -1057,9 +1056,9 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Switches the sheet into edit mode for one card. It clears the picker texts, hides every
-     * other card and the details, and shows only the chosen card with Update and Cancel. The
-     * selected coordinates are not cleared here.
+     * Switches the sheet into edit mode for one card. It clears the picker texts and the
+     * selected coordinates, hides every other card and the details, and shows only the chosen
+     * card with Update and Cancel.
      */
     private void resetSectionVisibility(View v)
     {
@@ -1067,6 +1066,7 @@ public class PendingOrdersFragment extends BaseFragment implements View.OnClickL
         fromTimeText.setText("");
         toTimeText.setText("");
         addressText.setText("");
+        selectedLatitude = selectedLongitude = 0.0; // a location picked for the other leg is not sent for this one
 
         detailsFlipper.setVisibility(View.GONE);
         flipSenderSection.setVisibility(View.GONE);

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.pm.PackageManager;
@@ -85,7 +89,7 @@ public class AccountScreensTest {
                 + "{\"name\":\"Marina\",\"formatted_address\":\"Marina Walk\",\"geometry\":{\"location\":{\"lat\":25.08,\"lng\":55.14}}}],"
                 + "\"preReqData\":{\"products_dynamic\":[" + RIDE + "]},"
                 + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"contact_person_name\":\"Sam\",\"mobileNumber\":\"555\","
-                + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":55.3,\"default_address\":\"h\",\"country_id\":1,"
+                + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":-55.3,\"default_address\":\"h\",\"country_id\":1,"
                 + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"},"
                 + "\"redeem_points\":" + POINTS + "}]}");
         BaseApplication app = BaseApplication.getInstance();
@@ -150,20 +154,36 @@ public class AccountScreensTest {
     @Test
     public void changePasswordRefusesAWrongCurrentPasswordAndChangesItOnTheServer() throws Exception {
         View screen = open(ChangePasswordFragment.newInstance()).getView();
-        EditText current = screen.findViewById(R.id.old_password);
-        ((EditText) screen.findViewById(R.id.new_password)).setText("pw2");
-        ((EditText) screen.findViewById(R.id.re_new_password)).setText("pw2");
+        EditText current = screen.findViewById(R.id.old_password), fresh = screen.findViewById(R.id.new_password);
+        EditText again = screen.findViewById(R.id.re_new_password);
+        current.setText("secret1");
+        // one the login screen would refuse (4 characters or fewer)
+        fresh.setText("pw2");
+        again.setText("pw2");
+        screen.findViewById(R.id.change_password_submit).performClick();
+        assertEquals(activity.getString(R.string.error_invalid_password), String.valueOf(fresh.getError()));
 
+        fresh.setText("secret2");
+        again.setText("secret2");
         current.setText("wrong");
         screen.findViewById(R.id.change_password_submit).performClick();
         idle();
         assertEquals(activity.getString(R.string.error_old_required), String.valueOf(current.getError()));
 
+        // offline the phone says so, and no spinner waits for an answer that never comes
         current.setText("secret1");
+        ConnectivityManager network = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
         screen.findViewById(R.id.change_password_submit).performClick();
-        waitFor(() -> PreferenceStore.passwordMatches("pw2", PreferencesManager.getString("user_password")));
+        idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        shadowOf(network).setActiveNetworkInfo(online);
+
+        screen.findViewById(R.id.change_password_submit).performClick();
+        waitFor(() -> PreferenceStore.passwordMatches("secret2", PreferencesManager.getString("user_password")));
         boolean[] loggedIn = {false};
-        client.login(new LoginDTO("sam", "pw2"), false, (data, success, message) -> loggedIn[0] = success);
+        client.login(new LoginDTO("sam", "secret2"), false, (data, success, message) -> loggedIn[0] = success);
         waitFor(() -> loggedIn[0]);
     }
 
@@ -213,6 +233,14 @@ public class AccountScreensTest {
         screen.findViewById(R.id.cvSave).performClick();
         waitFor(() -> backend.customer("sam").contains("\"default_address\":\"w\""));
         assertTrue(backend.customer("sam").contains("\"work_address\":\"5 | Tower Rd\""));
+
+        // a save that fails keeps the stored profile and the screen
+        Fragment profile = open(CustomerProfileFragment.newInstance());
+        backend.stop();
+        profile.getView().findViewById(R.id.cvSave).performClick();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
+        assertEquals("Sam Hill", PreferencesManager.getObject("customer_pref", Customer.class).getName());
+        assertEquals(profile, activity.getFragmentManager().findFragmentById(R.id.content_frame));
     }
 
     @Test
@@ -277,6 +305,9 @@ public class AccountScreensTest {
         TextView newDay = screen.findViewById(R.id.txt_deliver_date);
         waitFor(() -> "20-02-2031".equals(newDay.getText().toString()));
         assertEquals("10:30", ((TextView) screen.findViewById(R.id.txt_order_rec_from_time)).getText().toString());
+        // the customer's home, west of Greenwich, is a place the order can move to
+        screen.findViewById(R.id.cvPHomeLocation).performClick();
+        assertEquals("1 Main St", ((TextView) screen.findViewById(R.id.tvAddress)).getText().toString());
 
         screen.findViewById(R.id.cvDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

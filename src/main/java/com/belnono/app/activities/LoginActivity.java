@@ -187,6 +187,8 @@ public class LoginActivity extends BaseActivity
 
 				final String a = username, b = password;
 
+				// offline, login() never answers, so the spinner would never close
+				if (!requestExecutor.checkNetwork(true, true)) return;
 				ProgressHelper.show(this, getString(R.string.logging_in));
 				requestExecutor.login(loginDTO, false, new ResponseCallback<Customer>() {
 					@Override
@@ -271,6 +273,8 @@ public class LoginActivity extends BaseActivity
 				}
 
 
+				// offline, login() never answers, so the spinner would never close
+				if (!requestExecutor.checkNetwork(true, true)) return;
 				ProgressHelper.show(this, getString(R.string.logging_in));
 				requestExecutor.login(loginDTO, false, new ResponseCallback<Customer>() {
 					@Override
@@ -1228,6 +1232,7 @@ public class LoginActivity extends BaseActivity
 	}
 
 	private void loginSocialAccount(String email, String socialAccountId, String fullName, String registryType) {
+		if (!requestExecutor.checkNetwork(true, true)) return;
 		ProgressHelper.show(this, getString(R.string.logging_in));
 		try {
 

@@ -362,6 +362,26 @@ public class FieldSalesTest {
     }
 
     @Test
+    public void aStandLeftOnDepositWithNoAmountTypedIsChargedTheCataloguePrice() throws Exception {
+        seedShop();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"id\":1,\"name\":\"Stand\",\"quantity\":5}",
+                com.belnono.app.models.AssetsStockPerVehicle.class)));
+        realm.close();
+        SalesHostActivity host = show(AssetSaleFragment.newInstance(1));
+        ((com.belnono.app.base.ui.views.QuantityView) host.findViewById(R.id.qv_item_count)).setQuantity(2);
+        ((Spinner) host.findViewById(R.id.sp_asset_cooler_sale)).setSelection(2); // Deposit
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) host.findViewById(R.id.et_received_amount)).setText("");
+        host.findViewById(R.id.btn_save_asset).performClick();
+        waitFor(() -> !host.findViewById(R.id.btn_save_asset).isEnabled());
+        final double[] deposit = {-1};
+        new RestClient(host).fetchCustomerHistory(1L, (history, ok, msg) -> deposit[0] = history.getAssetHistoryList().get(0).getDepositAmount());
+        waitFor(() -> deposit[0] >= 0);
+        assertEquals(30.0, deposit[0], 0);
+    }
+
+    @Test
     @Config(shadows = ShadowMapView.class)
     public void aCustomersMapShowsThatCustomerAgainAfterAnotherCustomersMap() throws Exception {
         SalesHostActivity host = show(CustomerMapFragment.newInstance(new Gson().fromJson("{\"id\":1,\"name\":\"Amy\"}", Customer.class)));
@@ -387,7 +407,8 @@ public class FieldSalesTest {
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertTrue(scan != null && host.getPackageManager().resolveActivity(scan, 0) != null);
         ((com.belnono.app.base.ui.views.QuantityView) host.findViewById(R.id.qv_item_count)).setQuantity(2);
-        // with the amount cleared the catalogue's unit price (15) counts
+        // with the amount cleared the catalogue's unit price (15) counts; "." is a decimal amount being typed
+        ((EditText) host.findViewById(R.id.et_received_amount)).setText(".");
         ((EditText) host.findViewById(R.id.et_received_amount)).setText("");
         assertEquals("30.0", ((TextView) host.findViewById(R.id.subtotal_amount)).getText().toString());
         ((Spinner) host.findViewById(R.id.sp_asset_cooler_sale)).setSelection(1); // FOC
