@@ -270,6 +270,17 @@ public class FieldSalesTest {
         store.saveProducts(List.of(fetched));
     }
 
+    /** The shop, five stands in the van and the asset screen for Amy. */
+    private SalesHostActivity standSale() throws Exception {
+        seedShop();
+        // the van's asset stock: nothing in the app fills it either
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"id\":1,\"name\":\"Stand\",\"quantity\":5}",
+                com.belnono.app.models.AssetsStockPerVehicle.class)));
+        realm.close();
+        return show(AssetSaleFragment.newInstance(1));
+    }
+
     /** Types a quantity of the first product in the picker and takes it; the picker's list. */
     private static RecyclerView pickProduct(SalesHostActivity host, int count) {
         host.findViewById(R.id.co_add_item).performClick();
@@ -363,12 +374,7 @@ public class FieldSalesTest {
 
     @Test
     public void aStandLeftOnDepositWithNoAmountTypedIsChargedTheCataloguePrice() throws Exception {
-        seedShop();
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"id\":1,\"name\":\"Stand\",\"quantity\":5}",
-                com.belnono.app.models.AssetsStockPerVehicle.class)));
-        realm.close();
-        SalesHostActivity host = show(AssetSaleFragment.newInstance(1));
+        SalesHostActivity host = standSale();
         ((com.belnono.app.base.ui.views.QuantityView) host.findViewById(R.id.qv_item_count)).setQuantity(2);
         ((Spinner) host.findViewById(R.id.sp_asset_cooler_sale)).setSelection(2); // Deposit
         shadowOf(Looper.getMainLooper()).idle();
@@ -395,13 +401,7 @@ public class FieldSalesTest {
 
     @Test
     public void aStandIssuedFreeOfChargeIsRecorded_leavesTheVanStock_andItsReceiptPrints() throws Exception {
-        seedShop();
-        // the van's asset stock: nothing in the app fills it either
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"id\":1,\"name\":\"Stand\",\"quantity\":5}",
-                com.belnono.app.models.AssetsStockPerVehicle.class)));
-        realm.close();
-        SalesHostActivity host = show(AssetSaleFragment.newInstance(1));
+        SalesHostActivity host = standSale();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         host.findViewById(R.id.cameraImg).performClick(); // the barcode scanner is a declared activity
         Intent scan = shadowOf(host).getNextStartedActivity();
