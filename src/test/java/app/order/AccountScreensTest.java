@@ -258,18 +258,7 @@ public class AccountScreensTest {
         Order[] created = {null};
         client.createOrderForCustomer(false, customer, (data, success, message) -> created[0] = data);
         waitFor(() -> created[0] != null);
-        View screen = open(PendingOrdersFragment.newInstance()).getView();
-        RecyclerView list = screen.findViewById(R.id.rv_orders_list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvMain).performClick();
-        screen.findViewById(R.id.cvEdit).performClick();
-        screen.findViewById(R.id.cvDate).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2031, 0, 15);
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        View screen = pickNewDate(2031, 0, 15);
         screen.findViewById(R.id.cvFromTime).performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(10, 30);
@@ -289,18 +278,7 @@ public class AccountScreensTest {
         assertEquals("25.2", pending[0].getLat());
 
         // a new date alone moves the order to that date at its times
-        screen = open(PendingOrdersFragment.newInstance()).getView();
-        RecyclerView again = screen.findViewById(R.id.rv_orders_list);
-        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
-        again.measure(0, 0);
-        again.layout(0, 0, 1000, 1000);
-        again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvMain).performClick();
-        screen.findViewById(R.id.cvEdit).performClick();
-        screen.findViewById(R.id.cvDate).performClick();
-        date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2031, 1, 20);
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        screen = pickNewDate(2031, 1, 20);
         screen.findViewById(R.id.cvOrderUpdate).performClick();
         TextView newDay = screen.findViewById(R.id.txt_deliver_date);
         waitFor(() -> "20-02-2031".equals(newDay.getText().toString()));
@@ -403,6 +381,23 @@ public class AccountScreensTest {
         client.fetchPendingOrders((data, success, message) -> pending[0] = data);
         waitFor(() -> pending[0] != null);
         assertTrue(pending[0].isEmpty());
+    }
+
+    /** Opens Pending Orders, picks its one order, taps Edit and picks this date; the screen. */
+    private View pickNewDate(int year, int month, int day) throws Exception {
+        View screen = open(PendingOrdersFragment.newInstance()).getView();
+        RecyclerView list = screen.findViewById(R.id.rv_orders_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvMain).performClick();
+        screen.findViewById(R.id.cvEdit).performClick();
+        screen.findViewById(R.id.cvDate).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month, day);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        return screen;
     }
 
     private Fragment open(BaseFragment fragment) throws Exception {
