@@ -781,7 +781,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
 
     /**
      * Rows whose stored measure has product id pId and position i + 1 get their weight updated;
-     * other rows are appended as new measures with position i and blank fields read as 0.
+     * other rows are appended as new measures with position i + 1 and blank fields read as 0.
      */
     private boolean collectMeasures(ViewGroup dynamicLayout, long pId) {
         int childCount = dynamicLayout.getChildCount();
@@ -796,6 +796,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                 AppCompatEditText heightEt = child.findViewById(R.id.et_height);
 
                 viewFound = true;
+                valueFound = false;
                 if (ReceiptHelper.measures.size() > 0) {
                     for (int j = 0; j < ReceiptHelper.measures.size(); j++) {
                         // Positions are 1-based row numbers, as findMeasures and the row tags use.
@@ -845,7 +846,7 @@ public class ProductAdapter6 extends RecyclerView.Adapter<ProductAdapter6.Produc
                     objectMeasures.setDb_height(Double.parseDouble(heightStr));
                     objectMeasures.setDb_weight(Double.parseDouble(weightStr));
                     ReceiptHelper.measures.add(objectMeasures);
-                } else if (valueFound && ReceiptHelper.measures.size() != ReceiptHelper.selectedIds.size()) {
+                } else if (!valueFound && ReceiptHelper.measures.size() != ReceiptHelper.selectedIds.size()) {
                     Log.d("ScanValue", "-------------------Value: " + "Added");
                     ObjectMeasures objectMeasures = new ObjectMeasures();
                     objectMeasures.setPosition(i + 1);

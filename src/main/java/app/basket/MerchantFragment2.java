@@ -2124,8 +2124,8 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
     }
 
     /**
-     * Narrows nearMerchants to merchant type id and selects the closest one to the customer's
-     * default address. Nothing is selected when none match.
+     * Narrows nearMerchants to merchant type id, lists them for the sort chips, and selects the
+     * closest one to the customer's default address. Nothing is selected when none match.
      */
     private void selectNearestMerchantOfType(int id) {
         if (nearMerchants.size() > 0) {
@@ -2138,6 +2138,8 @@ public class MerchantFragment2 extends BaseFragment implements NavigationListene
                     typeMerchants.add(merchant);
                 }
             }
+            merchantSortAdapter = new MerchantListAdapter(getActivity(), typeMerchants, company, labels, this);
+            nearMerchantsRecycler.setAdapter(merchantSortAdapter);
 
             if (typeMerchants.size() > 0) {
                 if (currentLocation != null) {

@@ -1063,12 +1063,13 @@ public class CustomerAddressFragment extends BaseFragment implements ResponseCal
                 CustomerAddressFragment.this.selectedStateId = 0;
                 CustomerAddressFragment.this.emiratesStates = CustomerAddressFragment.this.getApiHelper().getStatesForCountry(CustomerAddressFragment.this.selectedCountryId);
                 CustomerAddressFragment.this.emiratesSpinner.setAdapter(new EmiratesSpinnerAdapter(CustomerAddressFragment.this.getActivity(), CustomerAddressFragment.this.emiratesStates, CustomerAddressFragment.this.company));
-                // With no states for the chosen country, the emirate card is hidden. Nothing here
-                // makes it visible again.
+                // With no states for the chosen country, the emirate card is hidden; a country with
+                // states shows it again.
                 if (CustomerAddressFragment.this.emiratesStates.size() == 0) {
                     CustomerAddressFragment.this.emirateCard.setVisibility(View.GONE);
                     return;
                 }
+                CustomerAddressFragment.this.emirateCard.setVisibility(View.VISIBLE);
                 return;
             }
             if (CustomerAddressFragment.this.selectedCountryId == 0) {

@@ -344,6 +344,8 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
         btnCustomerDeactivate.setOnClickListener(this);
         btnPaid.setOnClickListener(this);
         btnPay.setOnClickListener(this);
+        btnCustomerUpdate.setOnClickListener(this);
+        btnCustomerOrder.setOnClickListener(this);
         toDateView.setOnClickListener(this);
         fromDateView.setOnClickListener(this);
         toDateView.addTextChangedListener(this);
@@ -485,10 +487,10 @@ public class CustomerClosureFragment extends BaseFragment implements View.OnClic
 
             case R.id.btn_customer_order:
                 getBaseActivity().replaceFragment(CreateOrderFragment3.newInstance(), true, false);
-                // no break: the deactivate handling below runs as well
+                break;
             case R.id.btn_customer_deactivate:
-                // Records with is_approved 0 count as inactive here, and both actions stop before
-                // any request is sent.
+                // Records with is_approved 0 count as inactive here, and the deactivation stops
+                // before any request is sent.
                 Customer customerObject = getApiHelper().getCustomer(customerId);
                 if (customerObject.getIs_approved() == 0) {
                     Toast.makeText(getActivity(), "Customer already inactive",Toast.LENGTH_LONG).show();

@@ -528,6 +528,7 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
             if (statesProvinces != null) {
                 for (int i = 0; i < statesProvinces.size(); i++) {
                     if (customer.getState_id() == statesProvinces.get(i).getId() ) {
+                        stateId = customer.getState_id();
                         stateSpinner.setSelection(i);
                         break;
                     }
@@ -994,10 +995,12 @@ public class CustomerProfileFragment extends BaseFragment implements ResponseCal
                 emirateSpinner.setAdapter(new EmiratesSpinnerAdapter(getActivity(),
                         emiratesStates ,company));
 
-                // With no states for the country the emirate card is hidden. Nothing in this
-                // listener shows it again when a later country has states.
+                // With no states for the country the emirate card is hidden; a country with states
+                // shows it again.
                 if (emiratesStates.size() == 0) {
                     emirateCard.setVisibility(View.GONE);
+                } else {
+                    emirateCard.setVisibility(View.VISIBLE);
                 }
             } else {
                 countrySelectionReady = true;

@@ -238,17 +238,19 @@ public class RewardsScreen extends BaseFragment implements NavigationListener, V
                     if (redeemPoints.getPoints_customer_id().equals("0")) {
                         customerId = "";
                     }
+                    // Each redemption is its own invoice and transaction for the partner.
+                    String reference = customerId + System.currentTimeMillis();
                     Map<String, String> queryMap = new HashMap<>();
                     queryMap.put("loyalty_id", customerId);
                     queryMap.put("mobile_number", redeemPoints.getMobile_number());
                     queryMap.put("country_code", redeemPoints.getCountry_code().replace("+", ""));
                     queryMap.put("store_id", "NW200");
-                    queryMap.put("invoice_number", "2021989770111309975732");
+                    queryMap.put("invoice_number", reference);
                     queryMap.put("points", amount);
                     queryMap.put("amount", "0");
                     queryMap.put("lock_id", lockId);
                     queryMap.put("activity_code", "POSLOCKPOINT");
-                    queryMap.put("transaction_id", "2021989770111309975732");
+                    queryMap.put("transaction_id", reference);
                     getApiService().redeemPoint(queryMap).enqueue(new Callback<ApiResponse<Object>>() {
                         @Override
                         public void onResponse(Call<ApiResponse<Object>> call, Response<ApiResponse<Object>> response) {

@@ -358,17 +358,19 @@ public class RidePlanFragment extends BaseFragment implements View.OnClickListen
     public void onActivityResult(final int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results from the picker carry the address under "ADDRESS_INTENT". Request code 1001
-        // fills the from-address and 1002 the to-address.
+        // sets the pickup place and the from-address, 1002 the destination and the to-address.
         if (data != null) {
             AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
             addressData.a();
             if (requestCode == 1001) {
                 addressPending = false;
                 fromAddressData = addressData;
+                pickupPlace = new SearchPlace(addressData.d(), addressData.d(), addressData.b(), addressData.c());
                 fromAddressView.setText(addressData.d());
             } else if (requestCode == 1002) {
                 addressPending = false;
                 toAddressData = addressData;
+                destinationPlace = new SearchPlace(addressData.d(), addressData.d(), addressData.b(), addressData.c());
                 toAddressView.setText(addressData.d());
             }
         }

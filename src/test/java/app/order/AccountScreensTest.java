@@ -6,7 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
+import com.app.akplacepicker.models.AddressData;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,11 +89,11 @@ public class AccountScreensTest {
     public void setUp() throws Exception {
         backend = AppStart.backend("{\"companies\":[" + COMPANY + "],\"drivers\":[{\"id\":9,\"salesman_name\":\"Ali\",\"truck\":{\"name\":\"Van\",\"number\":\"D 12\"},"
                 + "\"logs\":[{\"latitude\":25.0,\"longitude\":55.0},{\"latitude\":25.1,\"longitude\":55.1},{\"latitude\":25.15,\"longitude\":55.2}]}],"
-                + "\"countries\":[{\"id\":1,\"name\":\"UAE\"}],\"translations\":{\"labelTranslations\":[]},\"places\":[{\"name\":\"Airport\",\"formatted_address\":\"Airport Rd\",\"geometry\":{\"location\":{\"lat\":25.25,\"lng\":55.36}}},"
+                + "\"countries\":[{\"id\":1,\"name\":\"UAE\"},{\"id\":2,\"name\":\"Monaco\"}],\"translations\":{\"labelTranslations\":[]},\"places\":[{\"name\":\"Airport\",\"formatted_address\":\"Airport Rd\",\"geometry\":{\"location\":{\"lat\":25.25,\"lng\":55.36}}},"
                 + "{\"name\":\"Marina\",\"formatted_address\":\"Marina Walk\",\"geometry\":{\"location\":{\"lat\":25.08,\"lng\":55.14}}}],"
-                + "\"preReqData\":{\"products_dynamic\":[" + RIDE + "]},"
+                + "\"preReqData\":{\"products_dynamic\":[" + RIDE + "],\"emirates_states_provinces\":[{\"id\":3,\"name\":\"Dubai\",\"country_id\":1}]},"
                 + "\"customers\":[{\"id\":5,\"username\":\"sam\",\"password\":\"secret1\",\"name\":\"Sam\",\"contact_person_name\":\"Sam\",\"mobileNumber\":\"555\","
-                + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":-55.3,\"default_address\":\"h\",\"country_id\":1,"
+                + "\"address\":\"1 Main St\",\"latitude\":25.2,\"longitude\":-55.3,\"default_address\":\"h\",\"country_id\":1,\"state_id\":3,\"emirate_state_province\":\"Dubai\","
                 + "\"customerType\":{\"id\":1,\"name\":\"Retail\"},\"route\":{\"id\":2,\"name\":\"North\"},"
                 + "\"redeem_points\":" + POINTS + "}]}");
         BaseApplication app = BaseApplication.getInstance();
@@ -107,6 +111,7 @@ public class AccountScreensTest {
     public void tearDown() {
         main.pause().stop().destroy(); // the tracking and ride screens stop their location polls, which would reach the next test's server
         backend.stop();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
@@ -196,6 +201,13 @@ public class AccountScreensTest {
         screen.findViewById(R.id.img_verify).performClick();
 
         waitFor(() -> "60".equals(PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class).getPoints_balance()));
+
+        // a second redemption is a transaction of its own, which the partner records too
+        screen = open(RewardsScreen.newInstance()).getView();
+        ((EditText) screen.findViewById(R.id.ed_redeem_points)).setText("20");
+        ((EditText) screen.findViewById(R.id.ed_otp)).setText(backend.loyaltyOtp("555"));
+        screen.findViewById(R.id.img_verify).performClick();
+        waitFor(() -> "40".equals(PreferencesManager.getObject("redeem_points_pref", RedeemPoints.class).getPoints_balance()));
     }
 
     @Test
@@ -220,11 +232,14 @@ public class AccountScreensTest {
 
     @Test
     public void myProfileAndMyWorkAddressAreSavedOnTheServer() throws Exception {
+        // a spinner tells its listener of a selection as the phone does, once it is laid out
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         View screen = open(CustomerProfileFragment.newInstance()).getView();
         ((EditText) screen.findViewById(R.id.rg_customer_name)).setText("Sam Hill");
         screen.findViewById(R.id.cvSave).performClick();
         waitFor(() -> "Sam Hill".equals(PreferencesManager.getObject("customer_pref", Customer.class).getName()));
         assertTrue(backend.customer("sam").contains("Sam Hill"));
+        assertTrue(backend.customer("sam").contains("\"state_id\":3"));
 
         screen = open(CustomerAddressFragment.newInstance()).getView();
         ((EditText) screen.findViewById(R.id.txt_office_no)).setText("5");
@@ -236,6 +251,14 @@ public class AccountScreensTest {
 
         // a save that fails keeps the stored profile and the screen
         Fragment profile = open(CustomerProfileFragment.newInstance());
+        // a country without states hides the state card, one with states shows it again
+        Spinner countries = profile.getView().findViewById(R.id.spCountry);
+        countries.setSelection(1);
+        idle();
+        assertEquals(View.GONE, profile.getView().findViewById(R.id.cvEmirate).getVisibility());
+        countries.setSelection(0);
+        idle();
+        assertEquals(View.VISIBLE, profile.getView().findViewById(R.id.cvEmirate).getVisibility());
         backend.stop();
         profile.getView().findViewById(R.id.cvSave).performClick();
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
@@ -341,7 +364,8 @@ public class AccountScreensTest {
 
     @Test
     public void aRideIsQuotedThenPlacedFromTwoSearchedPlaces() throws Exception {
-        View screen = open(RidePlanFragment.newInstance()).getView();
+        Fragment plan = open(RidePlanFragment.newInstance());
+        View screen = plan.getView();
         RecyclerView rides = screen.findViewById(R.id.rv_product_list), places = screen.findViewById(R.id.places_recycler_view);
         rides.measure(0, 0);
         rides.layout(0, 0, 1000, 300);
@@ -355,6 +379,8 @@ public class AccountScreensTest {
             places.setAdapter(null);
         }
         assertEquals("Marina Walk", ((TextView) screen.findViewById(R.id.ed_from_address)).getText().toString());
+        // the pickup changed on the trip details through the address picker is the one sent
+        plan.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("ADDRESS_INTENT", new AddressData(25.1, 55.2, "Depot Rd")));
         screen.findViewById(R.id.cvSubmit).performClick();
         TextView submit = screen.findViewById(R.id.txt_submit_text);
         waitFor(() -> "Place Ride".equals(submit.getText().toString()));
@@ -368,6 +394,7 @@ public class AccountScreensTest {
         client.fetchPendingOrders((data, success, message) -> ride[0] = data.get(0));
         waitFor(() -> ride[0] != null);
         assertEquals("Airport Rd", ride[0].getReceiver_address());
+        assertEquals("Depot Rd", ride[0].getPickup_address());
         assertEquals(41, ride[0].getOrderItems().get(0).getProduct().getId());
     }
 

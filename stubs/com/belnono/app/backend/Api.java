@@ -54,6 +54,7 @@ final class Api {
     private final Map<Long, Set<String>> favourites = new HashMap<>();
     private final Map<Long, JsonObject> assets = new LinkedHashMap<>();
     private final Map<String, String> loyaltyOtps = new HashMap<>(), loyaltyCodes = new HashMap<>(), loyaltyLocks = new HashMap<>();
+    private final Set<String> loyaltyTransactions = new HashSet<>();
     private final SecureRandom random = new SecureRandom();
     private long lastId = 100;
     private int lastSequence;
@@ -161,6 +162,8 @@ final class Api {
         open("POST", "redeemPoint", c -> {
             String locked = loyaltyLocks.get(c.param("lock_id"));
             if (locked == null || !locked.equals(c.param("mobile_number") + " " + c.param("points"))) throw new Call.Fail(422, "No such lock");
+            // the partner records each transaction once
+            if (!loyaltyTransactions.add(c.param("transaction_id"))) throw new Call.Fail(422, "Transaction already recorded");
             loyaltyLocks.remove(c.param("lock_id"));
             JsonObject points = pointsOf(c.param("mobile_number"));
             points.addProperty("points_balance", String.valueOf(Call.number(points.get("points_balance").getAsString()).longValue() - Call.number(c.param("points")).longValue()));

@@ -38,6 +38,7 @@ import app.data.PreferenceStore;
 import app.order.DashboardFragment;
 import app.order.PromoDashboardFragment;
 import app.testing.AppStart;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,8 +94,19 @@ public class MainActivityTest {
     @Config(qualifiers = "ar-ldrtl")
     public void aRightToLeftMarketplaceStartsOnTheMerchants() {
         new PreferenceStore(app).setAppLanguage(app, "Arabic");
+        backend.seed("{\"merchants\":[{\"id\":11,\"long_name\":\"Corner Grocer\",\"latitude\":25.2,\"longitude\":55.3,\"merchant_type\":{\"id\":1,\"name\":\"Fruit\"},\"overall_ratings\":4},"
+                + "{\"id\":12,\"long_name\":\"Market Hall\",\"latitude\":25.3,\"longitude\":55.4,\"merchant_type\":{\"id\":1,\"name\":\"Fruit\"}}],\"preReqData\":{\"merchant_types\":[{\"id\":1,\"name\":\"Fruit\"}]}}");
         company("Fruit & Vegetable", 0);
-        assertEquals(MerchantFragment2.class, home(open(null)));
+        MainActivity main = open(null);
+        assertEquals(MerchantFragment2.class, home(main));
+        // the merchants of the first type are listed, and the Top Rated chip keeps the rated one
+        RecyclerView near = main.findViewById(R.id.recycler_near_merchants), chips = main.findViewById(R.id.recycler_sorting_filters);
+        waitFor(() -> near.getAdapter() != null && near.getAdapter().getItemCount() == 2);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1000, 300);
+        chips.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cv_txt_label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, near.getAdapter().getItemCount());
     }
 
     @Test

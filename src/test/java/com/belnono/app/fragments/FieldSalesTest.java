@@ -48,6 +48,7 @@ import java.util.List;
 import app.base.BaseFragment;
 import app.order.AssetSaleFragment;
 import app.order.CreateOrderFragment3;
+import app.order.CustomerClosureFragment;
 import app.util.BluetoothConnector;
 import app.connectivity.RealmDataStore;
 import app.connectivity.RestClient;
@@ -207,6 +208,20 @@ public class FieldSalesTest {
         Intent picker = shadowOf(host).getNextStartedActivity();
         shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("ADDRESS_INTENT", new AddressData(25.25, 55.36, "Airport Rd")));
         assertEquals("Airport Rd", ((EditText) host.findViewById(R.id.rg_customer_address)).getText().toString());
+    }
+
+    @Test
+    public void aCustomersClosureScreenOpensHisUpdateAndHisOrder() {
+        customer(4, "Kim", "", 1, 1, "0");
+        SalesHostActivity host = show(CustomerClosureFragment.newInstance(4));
+        host.findViewById(R.id.btn_customer_update).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getFragmentManager().findFragmentById(R.id.content_frame) instanceof CustomerProfileFragment);
+        host.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.btn_customer_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getFragmentManager().findFragmentById(R.id.content_frame) instanceof CreateOrderFragment3);
     }
 
     @Test
